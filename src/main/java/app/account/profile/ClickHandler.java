@@ -1,0 +1,88 @@
+package app.account.profile;
+
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.text.Editable;
+import android.view.View;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.base2.Navigator;
+import app.view.ids.ViewIds;
+import kotlin.jvm.internal.Intrinsics;
+import s.a.h2;
+
+public final class ClickHandler implements View.OnClickListener {
+    public final Object target;
+    public final int index;
+
+    @Override public final void onClick(View v) {
+        switch (index) {
+            case 0: {
+                Navigator navigator = ((AccountSettingFragment) target).getNavigator();
+                if (navigator != null) {
+                    navigator.navigateUp();
+                }
+                break;
+            }
+            case 1: {
+                AccountSettingFragment fragment = (AccountSettingFragment) target;
+                String nickname;
+                TextInputEditText nicknameEditText = (TextInputEditText) fragment.findCachedView(
+                    ViewIds.nicknameEditText);
+                Intrinsics.c(nicknameEditText, "nicknameEditText");
+                Editable nicknameEditable = nicknameEditText.getText();
+                if (nicknameEditable != null) {
+                    nickname = nicknameEditable.toString();
+                } else {
+                    nickname = null;
+                }
+                if (nickname == null) {
+                    h2.o0(fragment.getString(2131886418), false, 2);
+                } else {
+                    fragment.launch(new SaveDataContinuation(fragment, nickname, null));
+                }
+                break;
+            }
+            case 2: {
+                AccountSettingFragment fragment = (AccountSettingFragment) target;
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(fragment.requireContext());
+                dialogBuilder.g(2131886126);
+                dialogBuilder.a_4.c = 2131231022;
+                dialogBuilder.a_4.h = fragment.getString(2131886348);
+                dialogBuilder.d(2131886184, DismissDialogListener.instance);
+                dialogBuilder.e(2131886346, new LogoutClickListener(fragment));
+                dialogBuilder.f(2131886347, new LogoutConfirmListener(fragment));
+                dialogBuilder.a().show();
+                break;
+            }
+            case 3: {
+                AccountSettingFragment fragment = (AccountSettingFragment) target;
+                if (fragment == null) {
+                    Intrinsics.h("fragment");
+                    throw null;
+                }
+                Intent pickIntent = new Intent("android.intent.action.GET_CONTENT");
+                pickIntent.addCategory("android.intent.category.OPENABLE");
+                pickIntent.setType("image/*");
+                Intent chooseImageIntent = new Intent("android.intent.action.PICK",
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                chooseImageIntent.setType("image/*");
+                Intent chooserIntent = Intent.createChooser(pickIntent, "Select Image");
+                chooserIntent.putExtra("android.intent.extra.INITIAL_INTENTS",
+                    new Intent[] {chooseImageIntent});
+                fragment.startActivityForResult(chooserIntent, 1001);
+                break;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+
+    public ClickHandler(int index, Object obj) {
+        this.index = index;
+        target = obj;
+    }
+}

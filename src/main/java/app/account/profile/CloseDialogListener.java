@@ -1,0 +1,17 @@
+package app.account.profile;
+
+import android.content.DialogInterface;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CloseDialogListener implements DialogInterface.OnClickListener {
+    public static final CloseDialogListener instance = new CloseDialogListener();
+
+    @Override public final void onClick(DialogInterface dialogInterface, int which) {
+        if (dialogInterface == null) {
+            Intrinsics.h("dialogInterface");
+            throw null;
+        }
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,32 @@
+package app.account.profile
+
+import android.view.View
+import android.widget.Button
+import kotlinx.coroutines.channels.ActorScope
+import kotlinx.coroutines.delay
+
+/**
+ * Click handler for the exit button. Each click shows a confirm dialog.
+ * Its positive button dismisses the dialog and finishes the exit one
+ * second later. After 500 ms the view is made clickable again if
+ * [restoreClickable] is set.
+ */
+internal class ConfirmExitClickLoop(
+    private val targetView: View,
+    private val restoreClickable: Boolean,
+    private val fragment: SettingFragment,
+) : suspend (ActorScope<View>) -> Unit {
+    override suspend fun invoke(scope: ActorScope<View>) {
+        for (button in scope.channel) {
+            button as Button
+            val builder = e.i.a.c.y.b(button.context)
+            builder.g(2131886126)
+            builder.a_4.h = "确定要完全退出APP吗？退出后将无法记录位置信息和收到消息推送提醒。"
+            builder.f(2131886274) { di, _ -> di?.dismiss(); fragment.launchInScope { delay(1000L); u.t.z_2.E() } }
+            builder.d(2131886184, CancelClickListener)
+            builder.a().show()
+            delay(500)
+            if (restoreClickable) targetView.isClickable = true
+        }
+    }
+}

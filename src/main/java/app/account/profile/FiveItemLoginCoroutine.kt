@@ -1,0 +1,12 @@
+package app.account.profile
+
+import android.content.Context
+import app.common.ReasonPageMapper
+import platform.analytics.Analytics
+
+class FiveItemLoginCoroutine : suspend (Context) -> Unit {
+
+    override suspend fun invoke(context: Context) {
+        Analytics.realtimeEvent("login_interceptor", ReasonPageMapper("", ""))
+    }
+}

@@ -1,0 +1,22 @@
+package app.account.profile;
+
+import android.content.DialogInterface;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LogoutConfirmListener implements DialogInterface.OnClickListener {
+    public final AccountSettingFragment fragment;
+
+    @Override public final void onClick(DialogInterface dialogInterface, int which) {
+        if (dialogInterface == null) {
+            Intrinsics.h("dialogInterface");
+            throw null;
+        }
+        dialogInterface.dismiss();
+        fragment.launch(new RemoveUserCoroutine(fragment, null));
+    }
+
+    public LogoutConfirmListener(AccountSettingFragment accountSettingFragment) {
+        this.fragment = accountSettingFragment;
+    }
+}

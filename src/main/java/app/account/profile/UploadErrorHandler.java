@@ -1,0 +1,26 @@
+package app.account.profile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class UploadErrorHandler extends Lambda implements Function1 {
+    public static final UploadErrorHandler instance = new UploadErrorHandler();
+
+    public UploadErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Exception exception = (Exception) obj;
+        if (exception == null) {
+            Intrinsics.h("e");
+            throw null;
+        }
+        exception.printStackTrace();
+        e.d.a.b.m.a(2131886315, 0);
+        return Unit.INSTANCE;
+    }
+}

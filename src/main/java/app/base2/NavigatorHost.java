@@ -1,0 +1,6 @@
+package app.base2;
+
+public interface NavigatorHost {
+
+    Navigator getNavigator();
+}

@@ -1,0 +1,37 @@
+package app.care;
+
+import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class AddSomebodyBaseModel extends e.b.a.t<AddSomebodyHolder> {
+    public Function0<Unit> onAddClick;
+
+    @Override
+    public void l(AddSomebodyHolder addSomebodyHolder) {
+        if (addSomebodyHolder == null) {
+            Intrinsics.throwParameterIsNullException("holder");
+            throw null;
+        }
+        View addSomebodyLayout = addSomebodyHolder.addSomebodyLayout;
+        if (addSomebodyLayout == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("addButton");
+            throw null;
+        }
+        addSomebodyLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Function0<Unit> onAddClick = AddSomebodyBaseModel.this.onAddClick;
+                if (onAddClick != null) {
+                    onAddClick.invoke();
+                }
+            }
+        });
+    }
+
+    @Override
+    public int o() {
+        return 2131558518;
+    }
+}

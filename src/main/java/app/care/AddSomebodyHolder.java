@@ -1,0 +1,22 @@
+package app.care;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import app.view.ids.ViewIds;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AddSomebodyHolder extends e.b.a.q {
+    public View addSomebodyLayout;
+
+    @Override
+    public void a(View view) {
+        if (view != null) {
+            LinearLayout linearLayout = (LinearLayout) view.findViewById(ViewIds.addSomebody);
+            Intrinsics.checkExpressionValueIsNotNull(linearLayout, "itemView.addSomebody");
+            this.addSomebodyLayout = linearLayout;
+            return;
+        }
+        Intrinsics.throwParameterIsNullException("itemView");
+        throw null;
+    }
+}

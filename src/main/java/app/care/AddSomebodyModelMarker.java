@@ -1,0 +1,4 @@
+package app.care;
+
+public interface AddSomebodyModelMarker {
+}

@@ -1,0 +1,5 @@
+package app.care;
+
+public interface CareEpoxyModelMarker {
+
+}

@@ -1,0 +1,59 @@
+package app.care;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CareMeEpoxyHolder extends e.b.a.q {
+    public View itemView;
+    public TextView nameTextView;
+    public ImageView avatarImageView;
+    public TextView locationTextView;
+    public TextView addTimeTextView;
+    public Button checkLocationButton;
+
+    public final TextView getAddTimeTextView() {
+        TextView textView = this.addTimeTextView;
+        if (textView != null) {
+            return textView;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("addTimeTextView");
+        throw null;
+    }
+
+    @Override
+    public void a(View view) {
+        if (view != null) {
+            this.itemView = view;
+            View findViewById = view.findViewById(2131361964);
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.checkLocation)");
+            this.checkLocationButton = (Button) findViewById;
+
+            View findViewById2 = view.findViewById(2131361918);
+            Intrinsics.checkExpressionValueIsNotNull(findViewById2, "itemView.findViewById(R.id.avatar)");
+            this.avatarImageView = (ImageView) findViewById2;
+
+            View findViewById3 = view.findViewById(2131362090);
+            Intrinsics.checkExpressionValueIsNotNull(findViewById3, "itemView.findViewById(R.id.frontIcon)");
+            ImageView imageView = (ImageView) findViewById3;
+
+            View findViewById4 = view.findViewById(2131362208);
+            Intrinsics.checkExpressionValueIsNotNull(findViewById4, "itemView.findViewById(R.id.name)");
+            this.nameTextView = (TextView) findViewById4;
+
+            View findViewById5 = view.findViewById(2131362149);
+            Intrinsics.checkExpressionValueIsNotNull(findViewById5, "itemView.findViewById(R.id.locationDesc)");
+            this.locationTextView = (TextView) findViewById5;
+
+            View findViewById6 = view.findViewById(2131361882);
+            Intrinsics.checkExpressionValueIsNotNull(findViewById6, "itemView.findViewById(R.id.addTime)");
+            this.addTimeTextView = (TextView) findViewById6;
+
+            return;
+        }
+        Intrinsics.throwParameterIsNullException("itemView");
+        throw null;
+    }
+}

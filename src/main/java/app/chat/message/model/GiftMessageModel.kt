@@ -1,0 +1,63 @@
+package app.chat.message.model
+
+import android.view.View
+import android.widget.ImageView
+import app.conf.GiftSpec
+import app.ids.LayoutIds
+import app.ids.ViewIds
+import app.util.loadGiftImage
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelClass
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.actor
+import kotlinx.coroutines.delay
+import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
+
+@EpoxyModelClass
+abstract class GiftMessageModel : EpoxyMessageModel<GiftMessageModel.GiftHolder>(){
+    override val leftLayoutId: Int get() = LayoutIds.item_message_gift_left
+    override val rightLayoutId: Int get() = LayoutIds.item_message_gift_right
+    @EpoxyAttribute
+    var senderName: String? = null
+    @EpoxyAttribute
+    var giftId: String? = null
+    @EpoxyAttribute
+    var extraInfo: String? = null
+    @EpoxyAttribute
+    var gifts: List<GiftSpec>? = null
+
+    override fun bind(holder: GiftHolder) {
+        val senderAvatar = holder.avatar
+        senderAvatar.loadAvatar(senderName)
+        senderAvatar.setVipVisible(isVip)
+        // Avatar clicks run one at a time on the main thread; the avatar stays
+        // unclickable until 500 ms after the click handler has run.
+        val avatarClicks = GlobalScope.actor<MessageAvatar>(Dispatchers.Main, capacity = Channel.CONFLATED) {
+            for (clicked in channel) {
+                onAvatarClick?.invoke(clicked)
+                delay(500)
+                senderAvatar.isClickable = true
+            }
+        }
+        senderAvatar.setOnClickListener {
+            senderAvatar.isClickable = false
+            avatarClicks.offer(senderAvatar)
+        }
+        if(gifts.orEmpty().none { it.id == giftId }){
+            return
+        }
+        giftId?.let { loadGiftImage(holder.gift, it) }
+    }
+
+    inner class GiftHolder : EpoxyHolder(){
+        override fun bindView(itemView: View){
+            avatar = itemView.findViewById(ViewIds.senderAvatar)
+            gift = itemView.findViewById(ViewIds.gift)
+        }
+        lateinit var avatar: MessageAvatar
+        lateinit var gift: ImageView
+    }
+}

@@ -1,0 +1,92 @@
+package app.chat.message.model
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import app.R
+import app.util.loadImage
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelClass
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.actor
+import kotlinx.coroutines.delay
+import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
+
+@EpoxyModelClass
+abstract class GiftRequestModel : EpoxyMessageModel<GiftRequestModel.GiftHolder>() {
+
+    override fun getLeftLayout() = R.layout.item_message_ask_gift_left
+
+    override fun getRightLayout() = R.layout.item_message_ask_gift_right
+
+    @EpoxyAttribute
+    @JvmField
+    var senderName: String? = null
+
+    @EpoxyAttribute
+    @JvmField
+    var giftImageUrl: String? = null
+
+    @EpoxyAttribute
+    @JvmField
+    var count: Long? = null
+
+    @EpoxyAttribute
+    @JvmField
+    var desc: String? = null
+
+    @EpoxyAttribute
+    @JvmField
+    var onAgree: (() -> Unit)? = null
+
+    override fun bind(holder: GiftHolder): Unit = with(holder) {
+
+        senderAvatar.loadAvatar(senderName)
+        senderAvatar.setVipVisible(isVip)
+
+        // Conflated actor: taps are ignored until the avatar is re-enabled 500 ms after handling.
+        val avatarActor = GlobalScope.actor<MessageAvatar>(
+            Dispatchers.Main,
+            capacity = Channel.CONFLATED
+        ) {
+            for (avatar in channel) {
+                onAvatarClick?.invoke(avatar)
+                delay(500)
+                senderAvatar.isClickable = true
+            }
+        }
+
+        senderAvatar.setOnClickListener {
+            senderAvatar.isClickable = false
+            avatarActor.offer(holder.senderAvatar)
+        }
+
+        holder.count.text = this@GiftRequestModel.count.toString()
+        holder.desc.text = this@GiftRequestModel.desc
+        holder.agree.setOnClickListener {
+            onAgree?.invoke()
+        }
+
+        giftImageUrl?.let { giftImage.loadImage(it) }
+    }
+
+    inner class GiftHolder : EpoxyHolder() {
+        lateinit var giftImage: ImageView
+        lateinit var senderAvatar: MessageAvatar
+        lateinit var count: TextView
+        lateinit var desc: TextView
+        lateinit var agree: TextView
+
+        override fun bindView(itemView: View) {
+            giftImage = itemView.findViewById(R.id.giftImage)
+            senderAvatar = itemView.findViewById(R.id.senderAvatar)
+            count = itemView.findViewById(R.id.count)
+            desc = itemView.findViewById(R.id.desc)
+            agree = itemView.findViewById(R.id.agree)
+        }
+    }
+
+}

@@ -1,0 +1,107 @@
+package app.chat.message.model
+
+import android.view.View
+import android.widget.ImageView
+import app.ids.DrawableIds
+import app.ids.LayoutIds
+import app.ids.ViewIds
+import app.util.dpToPx
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyAttribute.Option.DoNotHash
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelClass
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
+import e.e.a.n.x.c.i
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.actor
+import kotlinx.coroutines.delay
+import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
+
+@EpoxyModelClass
+abstract class ImageMessageModel : EpoxyMessageModel<ImageMessageModel.ImageHolder>(){
+    override val leftLayoutId: Int get() = LayoutIds.item_message_image_left
+    override val rightLayoutId: Int get() = LayoutIds.item_message_image_right
+    @EpoxyAttribute
+    var avatarUrl: String? = null
+    @EpoxyAttribute
+    var imageUrl: String? = null
+    @EpoxyAttribute
+    var width: Int = 0
+    @EpoxyAttribute
+    var height: Int = 0
+    @EpoxyAttribute(DoNotHash)
+    var onClickAction: ((View) -> Unit)? = null
+
+    override fun bind(holder: ImageHolder) {
+        val senderAvatar = holder.senderAvatar
+        senderAvatar.loadAvatar(avatarUrl)
+        senderAvatar.setVipVisible(isVip)
+        // Avatar clicks run one at a time on the main thread; the avatar stays
+        // unclickable until 500 ms after the click handler has run.
+        val avatarClicks = GlobalScope.actor<MessageAvatar>(Dispatchers.Main, capacity = Channel.CONFLATED) {
+            for (clicked in channel) {
+                onAvatarClick?.invoke(clicked)
+                delay(500)
+                senderAvatar.isClickable = true
+            }
+        }
+        senderAvatar.setOnClickListener {
+            senderAvatar.isClickable = false
+            avatarClicks.offer(senderAvatar)
+        }
+        val imageWidth = width
+        val imageHeight = height
+        holder.message.apply {
+            setOnClickListener {
+                onClickAction?.invoke(it)
+            }
+            if (imageWidth != 0 && imageHeight != 0) {
+                var w: Int
+                var h: Int
+                if (imageWidth > imageHeight && imageWidth * 1f / imageHeight > 1.5) {
+                    w = (dpToPx(162f) * imageWidth * 1f / imageHeight * 0.75).toInt()
+                    if (w > dpToPx(300f)) {
+                        w = dpToPx(300f)
+                    }
+                } else {
+                    w = dpToPx(162f)
+                }
+                val minSize = dpToPx(50f)
+                if (imageWidth > imageHeight) {
+                    h = w
+                    w = imageHeight * h / imageWidth
+                } else {
+                    h = imageWidth * w / imageHeight
+                }
+                layoutParams.apply {
+                    this.width = if (w < minSize) minSize else w
+                    this.height = if (h < minSize) minSize else h
+                }
+                layoutParams = layoutParams
+            }
+            setOnLongClickListener(onLongClick)
+        }
+        val radius = dpToPx(8f)
+        val (leftTopRadius, rightTopRadius) = if (isSelf) {
+            Pair(radius.toFloat(), 0f)
+        } else {
+            Pair(0f, radius.toFloat())
+        }
+        Glide.with(holder.message).load(imageUrl)
+                .placeholder(DrawableIds.ic_ui_laoding)
+                .transform(i(), GranularRoundedCorners(leftTopRadius, rightTopRadius, radius.toFloat(), radius.toFloat()))
+                .into(holder.message)
+    }
+
+    inner class ImageHolder : EpoxyHolder(){
+        override fun bindView(itemView: View){
+            senderAvatar = itemView.findViewById(ViewIds.senderAvatar)
+            message = itemView.findViewById(ViewIds.message)
+        }
+        lateinit var senderAvatar: MessageAvatar
+        lateinit var message: ImageView
+    }
+}

@@ -1,0 +1,57 @@
+package app.chat.message.model
+
+import android.annotation.SuppressLint
+import android.view.View
+import android.widget.TextView
+import app.ids.LayoutIds
+import app.ids.ViewIds
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelClass
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.Channel.Factory.CONFLATED
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.channels.actor
+import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
+
+@SuppressLint("NonConstantResourceId")
+@EpoxyModelClass(layout = LayoutIds.item_message_text_left)
+abstract class TextMessageModel : EpoxyMessageModel<TextMessageModel.Holder>() {
+    @EpoxyAttribute var text: String? = null
+    @EpoxyAttribute var senderName: String? = null
+
+    override fun getLeftLayout() = LayoutIds.item_message_text_left
+
+    override fun getRightLayout() = LayoutIds.item_message_text_right
+
+    override fun bind(holder: Holder) = with(holder) {
+        message.text = text
+        message.setTextColor(if ((this@TextMessageModel as ColoredTextMessageModel).whiteText) -1 else -0x1000000)
+        message.setOnLongClickListener(onLongClick)
+        senderAvatar.loadAvatar(senderName)
+        senderAvatar.setVipVisible(isVip)
+        // Debounces avatar clicks: the view is re-enabled 500 ms after each handled click
+        val channel = GlobalScope.actor<View>(Dispatchers.Default, capacity = CONFLATED) {
+            for (message in this) {
+                onAvatarClick?.invoke(message as MessageAvatar)
+                delay(500)
+                senderAvatar.isClickable = true
+            }
+        }
+        senderAvatar.setOnClickListener {
+            senderAvatar.isClickable = false
+            channel.offer(senderAvatar)
+        }
+    }
+
+    class Holder : EpoxyHolder() {
+        lateinit var senderAvatar: MessageAvatar
+        lateinit var message: TextView
+
+        override fun bindView(itemView: View) {
+            senderAvatar = itemView.findViewById(ViewIds.senderAvatar)
+            message = itemView.findViewById(ViewIds.message)
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.chat.message2;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import pb.Conversation;
+
+import app.base2.Navigator;
+import app.session.utils.SessionDependency;
+import app.session.utils.SessionUserResolver;
+
+import s.a.h2;
+
+public final class ChatImageClickHandler extends z.t.c.h_2 implements z.t.b.p {
+    @Override
+    public final String getName() {
+        return "onChatImageClick";
+    }
+
+    @Override
+    public final String f() {
+        return "onChatImageClick(Landroid/content/Context;Lpb/Conversation$ChatMessage;)V";
+    }
+
+    @Override
+    public final z.x.c d() {
+        return z.t.c.s_2.a(MessageListFragment.class);
+    }
+
+    protected ChatImageClickHandler() {
+        super(0, null);
+    }
+
+    @Override
+    public Object G(Object p1, Object p2) {
+        Context context = (Context) p1;
+        Conversation.ChatMessage message = (Conversation.ChatMessage) p2;
+        if (context == null) {
+            z.t.c.i.h("p1");
+            throw null;
+        } else if (message == null) {
+            z.t.c.i.h("p2");
+            throw null;
+        } else {
+            MessageListFragment messageListFragment = (MessageListFragment) this.b_3;
+            Iterable messages = messageListFragment.getImViewModel().messageCache.getMessages(message.getChatId());
+            // Image messages that carry at least one usable URL
+            List<Conversation.ChatMessage> imageMessages = new ArrayList<>();
+            for (Object element : messages) {
+                Conversation.ChatMessage it = (Conversation.ChatMessage) element;
+                boolean hasUrl = false;
+                if (it.hasContent() && it.getType() == Conversation.ChatMessageType.CMT_Image && it.getContent().hasImage()) {
+                    Conversation.ChatMessageContent content = it.getContent();
+                    z.t.c.i.c(content, "it.content");
+                    Conversation.ChatCT_Image image = content.getImage();
+                    z.t.c.i.c(image, "it.content.image");
+                    String url = image.getUrl();
+                    if (url == null || url.length() == 0) {
+                        content = it.getContent();
+                        z.t.c.i.c(content, "it.content");
+                        image = content.getImage();
+                        z.t.c.i.c(image, "it.content.image");
+                        url = image.getFullUrl();
+                        if (url == null || url.length() == 0) {
+                            content = it.getContent();
+                            z.t.c.i.c(content, "it.content");
+                            image = content.getImage();
+                            z.t.c.i.c(image, "it.content.image");
+                            url = image.getThumbnailUrl();
+                            if (url != null && url.length() != 0) {
+                                hasUrl = true;
+                            }
+                        } else {
+                            hasUrl = true;
+                        }
+                    } else {
+                        hasUrl = true;
+                    }
+                }
+                if (hasUrl) {
+                    imageMessages.add(it);
+                }
+            }
+            // Prefer url, then fullUrl, then thumbnailUrl
+            List<String> urls = new ArrayList<>(e.i.a.b.c.q.b.K(imageMessages, 10));
+            Iterator<Conversation.ChatMessage> iterator = imageMessages.iterator();
+            while (iterator.hasNext()) {
+                Conversation.ChatMessage imageMessage = iterator.next();
+                Conversation.ChatMessageContent content2 = imageMessage.getContent();
+                z.t.c.i.c(content2, "it.content");
+                Conversation.ChatCT_Image image2 = content2.getImage();
+                z.t.c.i.c(image2, "it.content.image");
+                String imageUrl = image2.getUrl();
+                if (!(imageUrl == null || imageUrl.length() == 0)) {
+                    content2 = imageMessage.getContent();
+                    z.t.c.i.c(content2, "it.content");
+                    image2 = content2.getImage();
+                    z.t.c.i.c(image2, "it.content.image");
+                    imageUrl = image2.getUrl();
+                } else {
+                    content2 = imageMessage.getContent();
+                    z.t.c.i.c(content2, "it.content");
+                    image2 = content2.getImage();
+                    z.t.c.i.c(image2, "it.content.image");
+                    imageUrl = image2.getFullUrl();
+                    if (!(imageUrl == null || imageUrl.length() == 0)) {
+                        content2 = imageMessage.getContent();
+                        z.t.c.i.c(content2, "it.content");
+                        image2 = content2.getImage();
+                        z.t.c.i.c(image2, "it.content.image");
+                        imageUrl = image2.getFullUrl();
+                    } else {
+                        content2 = imageMessage.getContent();
+                        z.t.c.i.c(content2, "it.content");
+                        image2 = content2.getImage();
+                        z.t.c.i.c(image2, "it.content.image");
+                        imageUrl = image2.getThumbnailUrl();
+                    }
+                }
+                urls.add(imageUrl);
+            }
+            List<String> nonEmptyUrls = new ArrayList<>();
+            for (String url : urls) {
+                boolean isEmpty = true;
+                if (url != null) {
+                    if (url.length() != 0) {
+                        isEmpty = false;
+                    }
+                }
+                if (true ^ isEmpty) {
+                    nonEmptyUrls.add(url);
+                }
+            }
+            ArrayList<String> imageUrls = new ArrayList<>(nonEmptyUrls);
+            ArrayList<String> emptyList = new ArrayList<>();
+            int index = -1;
+            int i = 0;
+            for (Conversation.ChatMessage imageMessage : imageMessages) {
+                if (imageMessage.getMessageId() == message.getMessageId()) {
+                    index = i;
+                    break;
+                }
+                i++;
+            }
+            SessionDependency sessionDependency = SessionUserResolver.dependency;
+            if (sessionDependency == null) {
+                z.t.c.i.i("dependency");
+                throw null;
+            }
+            Navigator navigator = messageListFragment.getNavigator();
+            Fragment fragment = sessionDependency.createImagePreviewFragment(imageUrls, emptyList, index, false, 0L);
+            if (navigator != null) {
+                h2.N(navigator, fragment, null, 2, null);
+            }
+            return z.o.a;
+        }
+    }
+}

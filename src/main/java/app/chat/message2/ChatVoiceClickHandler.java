@@ -1,0 +1,90 @@
+package app.chat.message2;
+
+import android.content.Context;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import pb.Conversation;
+
+import s.a.c1;
+import s.a.h2;
+import s.a.m1;
+
+import app.common.utils.ChatSettings;
+import app.session.utils.SessionDependency;
+import app.session.utils.SessionUserResolver;
+import app.storage.MmkvKt;
+
+public final class ChatVoiceClickHandler extends z.t.c.h_2 implements z.t.b.l {
+    @Override
+    public final String getName() {
+        return "onChatVoiceClick";
+    }
+
+    @Override
+    public final String f() {
+        return "onChatVoiceClick(Lpb/Conversation$ChatMessage;)V";
+    }
+
+    @Override
+    public final z.x.c d() {
+        return z.t.c.s_2.a(MessageListFragment.class);
+    }
+
+    public ChatVoiceClickHandler(MessageListFragment fragment) {
+        super(1, fragment);
+    }
+
+    @Override
+    public Object N(Object p1) {
+        Conversation.ChatMessage message = (Conversation.ChatMessage) p1;
+        if (message == null) {
+            z.t.c.i.h("p1");
+            throw null;
+        }
+        Context context = ((MessageListFragment) this.b_3).getContext();
+        if (context != null) {
+            z.t.c.i.c(context, "context!!");
+            ChatSettings settings = ChatSettings.INSTANCE;
+            ExecutorService service = Executors.newCachedThreadPool();
+            z.t.c.i.c(service, "Execs.new()");
+            c1 dispatcher = e.i.a.b.c.q.b.F0(service);
+            s.a.a.g_2 coroutineScope = new s.a.a.g_2(dispatcher);
+            long chatId = message.getChatId();
+            Conversation.ChatMessageContent content = message.getContent();
+            z.t.c.i.c(content, "message.content");
+            Conversation.ChatCT_Voice voice = content.getVoice();
+            z.t.c.i.c(voice, "message.content.voice");
+            String url = voice.getUrl();
+            z.t.c.i.c(url, "message.content.voice.url");
+            String messageIdText = String.valueOf(message.getMessageId());
+            SessionDependency sessionDependency = SessionUserResolver.dependency;
+            if (sessionDependency == null) {
+                z.t.c.i.i("dependency");
+                throw null;
+            }
+            MMKV mmkv = null;
+            Number userId = sessionDependency.getUserId();
+            if (userId != null) {
+                long longValue = userId.longValue();
+                MmkvKt mmkvKt = MmkvKt.INSTANCE;
+                mmkv = MmkvKt.getById(longValue);
+            }
+            // Remember that this voice message has been played
+            if (mmkv != null) {
+                mmkv.putBoolean("voice_play_" + chatId + "_" + h2.j0(messageIdText), true);
+            }
+            m1 playJob = VoicePlayer.playJob;
+            if (playJob != null) {
+                e.i.a.b.c.q.b.C(playJob, null, 1, null);
+            }
+            VoicePlayer.playJob = e.i.a.b.c.q.b.m1(coroutineScope, null, null, new PlayVoiceCoroutine(message, url, context, chatId, messageIdText, null), 3, null);
+            return z.o.a;
+        }
+        z.t.c.i.g();
+        throw null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.chat.message2;
+
+public interface ListTouchListener {
+    void onListTouch();
+}

@@ -1,0 +1,32 @@
+package app.chat.message2;
+
+import android.util.Log;
+
+import androidx.fragment.app.Fragment;
+
+import z.t.b.a;
+
+public final class OnListTouchAction extends z.t.c.j implements a {
+    public final MessageListFragment this$0;
+
+    public OnListTouchAction(MessageListFragment fragment) {
+        super(0);
+        this.this$0 = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        String message;
+        message = "on list touch".toString();
+        Log.d("SCROLL", message);
+        Fragment parentFragment = this.this$0.getParentFragment();
+        if (!(parentFragment instanceof ListTouchListener)) {
+            parentFragment = null;
+        }
+        ListTouchListener listener = (ListTouchListener) parentFragment;
+        if (listener != null) {
+            listener.onListTouch();
+        }
+        return z.o.a;
+    }
+}

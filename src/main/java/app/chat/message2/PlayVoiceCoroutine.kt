@@ -1,0 +1,111 @@
+package app.chat.message2
+
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Build
+import android.util.Log
+import app.media.FileDownloader
+import app.session.utils.SessionUserResolver
+import e.d.a.b.d
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+import pb.Conversation.ChatMessage
+import s.a.h2
+import u.t.z_2
+
+internal class PlayVoiceCoroutine(
+    private val message: ChatMessage,
+    private val url: String,
+    private val context: Context,
+    private val chatId: Long,
+    private val callbackArg: String,
+) {
+    suspend operator fun invoke() {
+        var mp = VoicePlayer.player
+        if (mp != null) {
+            try {
+                mp.reset()
+                if (VoicePlayer.currentMessage != null && VoicePlayer.currentMessage!!.messageId == message.messageId
+                    && VoicePlayer.currentMessage != null && VoicePlayer.currentMessage!!.chatId == message.chatId
+                ) {
+                    VoicePlayer.currentMessage = null
+                    VoicePlayer.onCompletionCallback?.invoke(null)
+                    return
+                }
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+        }
+        VoicePlayer.currentMessage = message
+
+        val ext = d.e(url)
+        val fileName = h2.L(url) + "." + ext
+        val cacheDir =
+                (SessionUserResolver.dependency.getUserId()!!.toString())
+        val path =
+            "${context.externalCacheDir ?: context.cacheDir}/audio/$cacheDir/$chatId/$fileName"
+        var exists = false
+        val file = d.d(path)
+        if (file != null) {
+            if (file.exists()) {
+                exists = true
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                try {
+                    val afd = z_2.F().contentResolver.openAssetFileDescriptor(
+                        Uri.parse(path),
+                        "r"
+                    )
+                    if (afd != null) {
+                        try {
+                            afd.close()
+                        } catch (ignore: IOException) {
+                        }
+                        exists = true
+                    }
+                } catch (ex: FileNotFoundException) {
+                }
+            }
+        }
+        if (!exists) {
+            val error = FileDownloader.instance.download(url, path)
+            if (error.isLeft) {
+                val msg = error.left!!.text
+                Log.i("Voice", msg ?: "")
+                return
+            }
+        }
+        try {
+            if (mp == null) {
+                mp = MediaPlayer()
+                VoicePlayer.player = mp
+            }
+            val attrs: AudioAttributes = AudioAttributes.Builder()
+                    .setUsage(AudioAttributes.USAGE_MEDIA).build()
+            mp.setAudioAttributes(attrs)
+            mp.setDataSource(
+                context,
+                Uri.fromFile(File(path))
+            )
+            mp.setOnCompletionListener(
+                PlaybackCompletionListener
+            )
+            mp.prepare()
+            mp.start()
+            VoicePlayer.onCompletionCallback?.invoke(callbackArg)
+
+        } catch (ex: IllegalStateException) {
+            ex.printStackTrace()
+            Log.e("Voice", ex.localizedMessage, ex)
+
+        } catch (ex: IOException) {
+            Log.e("Voice", ex.localizedMessage, ex)
+
+        } catch (ex: Exception) {
+            Log.e("Voice", ex.localizedMessage, ex)
+        }
+
+    }
+}

@@ -1,0 +1,6 @@
+package app.common;
+
+public final class AutoStartFlags {
+
+  public static boolean enabled;
+}

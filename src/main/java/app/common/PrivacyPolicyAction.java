@@ -1,0 +1,32 @@
+package app.common;
+
+import android.content.Context;
+
+import app.base2.Navigator;
+import app.ui.listener.WebDialogFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import s.a.h2;
+
+public final class PrivacyPolicyAction
+        extends Lambda
+        implements Function0 {
+  public final Navigator activity;
+  public Object invoke() {
+    Navigator navigator = this.activity;
+    if (navigator != null) {
+      WebDialogFragment.Companion companion = WebDialogFragment.Companion;
+      String url = "https://app.examplecorp.example/cms/yszc";
+      Function0 none = null;
+      h2.S(navigator, companion.newInstance(url, none), false, none, 6, none);
+    }
+
+    return Unit.INSTANCE;
+  }
+
+  public PrivacyPolicyAction(Context context, Navigator activity, String url) {
+    super(0);
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,41 @@
+package app.contacts;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import e.b.a.t;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public abstract class ContactEpoxyModelBase extends t<ContactViewHolder> {
+  public Function0<Unit> onAddLocationClick;
+
+  public String contactName = "";
+
+  public String phoneNumber = "";
+
+  @Override
+  public void l(ContactViewHolder holder) {
+    TextView textView = holder.contactNameView;
+    textView.setText(contactName);
+    TextView textView2 = holder.phoneNumberView;
+    textView2.setText(phoneNumber);
+    Button button = holder.addLocationButton;
+    button.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public final void onClick(View view) {
+        Function0<Unit> onAddLocationClick = ContactEpoxyModelBase.this.onAddLocationClick;
+        if (onAddLocationClick != null) {
+          onAddLocationClick.invoke();
+        }
+      }
+    });
+  }
+
+  @Override
+  public int o() {
+    return 2131558520;
+  }
+}

@@ -1,0 +1,28 @@
+package app.conversation.session;
+
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import app.ids.ViewIds;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BackspaceKeyAction extends Lambda implements Function0 {
+   public final BaseSessionFragment owner;
+
+   public BackspaceKeyAction(BaseSessionFragment owner) {
+      this.owner = owner;
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      EditText var1 = (EditText)this.owner.findViewCached(ViewIds.editMessage);
+      if (var1 != null) {
+         var1.dispatchKeyEvent(new KeyEvent(0, 67));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

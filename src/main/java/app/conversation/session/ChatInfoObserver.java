@@ -1,0 +1,69 @@
+package app.conversation.session;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import app.session.utils.UserChatPayload;
+import app.ids.ViewIds;
+import kotlin.jvm.internal.Intrinsics;
+import platform.analytics.Analytics;
+import pb.Conversation.Chat;
+import pb.User.UserInfo;
+
+import s.a.f1;
+import s.a.h2;
+import s.a.p2.v_2;
+import s.a.s0;
+import unnamed.FragmentStateObserver;
+
+public final class ChatInfoObserver<T> implements Observer<T> {
+   public final BaseSessionFragment $owner;
+
+   public ChatInfoObserver(BaseSessionFragment owner) {
+      this.$owner = owner;
+   }
+
+   @Override
+   public final void onChanged(T o) {
+      Chat chat = (Chat)o;
+      if (chat != null) {
+         BaseSessionFragment fragment = this.$owner;
+         // The session observers are registered only once per fragment.
+         if (!fragment.initialized) {
+            UserInfo var3 = chat.getUser();
+            Intrinsics.checkExpressionValueIsNotNull(var3, "chat.user");
+            long var4 = var3.getUserId();
+            long var6 = chat.getChatId();
+            Analytics.INSTANCE.trackEvent("view_session", new UserChatPayload(var4, var6));
+            fragment.getSessionViewModel().flagLiveData.e(fragment, new TypingStateObserver<>(fragment, chat));
+            fragment.getSessionViewModel().onlineState.e(fragment, new FragmentStateObserver<>(0, fragment));
+            fragment.getSessionViewModel().friendState.e(fragment, new FragmentStateObserver<>(1, fragment));
+            this.$owner.initialized = true;
+         }
+
+         TextView var12 = (TextView)this.$owner.findViewCached(ViewIds.title);
+         Intrinsics.checkExpressionValueIsNotNull(var12, "title");
+         UserInfo var13 = chat.getUser();
+         Intrinsics.checkExpressionValueIsNotNull(var13, "chat.user");
+         var12.setText(var13.getNickname());
+         fragment = this.$owner;
+         fragment.getSessionViewModel().friendState.e(fragment, new AddFriendObserver<>(fragment));
+         TextView var14 = (TextView)this.$owner.findViewCached(ViewIds.addFriend);
+         if (var14 != null) {
+            v_2 var8 = h2.d(f1.a, s0.a(), -1, null, null, new AddFriendClickCoroutine(var14, true, null, this.$owner, chat), 12);
+            var14.setOnClickListener(new ViewClickOffer(var14, true, var8, var14));
+         }
+      }
+
+      BaseSessionFragment var10 = this.$owner;
+      if (var10 == null) {
+         throw null;
+      } else {
+         if (chat != null) {
+            var10.chat = chat;
+         }
+
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.conversation.session;
+
+import app.session.utils.SessionUserResolver;
+import app.im.viewmodel.IMViewModel;
+import app.im.viewmodel.ReportTyping;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import pb.Conversation.Chat;
+
+public final class ChatLoadAction extends Lambda implements Function1 {
+   public final Chat chat;
+
+   public ChatLoadAction(Chat chat) {
+      this.chat = chat;
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object var1) {
+      this.invoke((IMViewModel)var1);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(IMViewModel var1) {
+      if (var1 != null) {
+         Chat var2 = this.chat;
+         Long var3 = SessionUserResolver.INSTANCE.resolveUserId(var2);
+         if (var3 == null) {
+            Intrinsics.throwNpe();
+            throw null;
+         } else {
+            long var4 = (Long)var3;
+            IMViewModel.launchIn$default(var1, null, new ReportTyping(var1, var2, var4, null), 1);
+         }
+      } else {
+         Intrinsics.throwParameterIsNullException("$receiver");
+         throw null;
+      }
+   }
+}

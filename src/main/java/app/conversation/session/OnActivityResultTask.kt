@@ -1,0 +1,23 @@
+package app.conversation.session
+
+import android.content.Context
+import android.content.Intent
+import app.ids.StringIds
+import app.media.PhotoUtils
+
+class OnActivityResultTask(
+    private val fragment: BaseSessionFragment,
+    private val requestCode: Int,
+    private val resultCode: Int,
+    private val data: Intent?
+) : suspend (Context) -> Unit {
+
+    override suspend fun invoke(context: Context) {
+        PhotoUtils.handleActivityResult(context, requestCode, resultCode, data, { e: Exception ->
+            e.printStackTrace()
+            showToast(StringIds.image_select_failed)
+        }, { path: String ->
+            fragment.launchInScope { fragment.sendImage(path) }
+        })
+    }
+}

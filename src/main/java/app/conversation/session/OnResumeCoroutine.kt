@@ -1,0 +1,17 @@
+package app.conversation.session
+
+import app.im.activity.ImActivityItem
+import app.parcel.BaseMessage
+import kotlinx.coroutines.delay
+
+class OnResumeCoroutine(private val fragment: BaseSessionFragment) : suspend (BaseMessage?) -> Unit {
+
+    override suspend fun invoke(message: BaseMessage?) {
+        if (message is ImActivityItem) {
+            showToast(message.text)
+            delay(1000L)
+            fragment.launchInScope { fragment.navigator?.popBackStack() }
+            return
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.conversation.session
+
+import app.im.viewmodel.IMViewModel
+
+class QuestionAnsweredCoroutine(
+    private val sessionSnapshot: AnswerSendAction,
+    val `$input_viewModel`: IMViewModel
+) {
+    suspend operator fun invoke(): Unit {
+        sessionSnapshot.sessionModel.markQuestionAnswered(`$input_viewModel`, sessionSnapshot.message.chatId, sessionSnapshot.message.messageId, sessionSnapshot.message)
+        sessionSnapshot.sessionModel.withImViewModelAsync { imViewModel ->
+            imViewModel.loadLatestMessages(sessionSnapshot.chat.chatId, sessionSnapshot.chat.user.userId)
+        }
+    }
+}

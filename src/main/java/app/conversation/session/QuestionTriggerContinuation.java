@@ -1,0 +1,61 @@
+package app.conversation.session;
+
+import android.content.Context;
+import android.view.View;
+
+import app.ids.ViewIds;
+import app.util.CoroutineHelpers;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import panel.switcher.BasePanelSwitchController;
+
+@DebugMetadata(
+   c = "pub.fury.im.features.conversation.session.clean.BaseSessionFragment$showQuestionPanel$1",
+   f = "BaseSessionFragment.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class QuestionTriggerContinuation extends SuspendLambda implements Function2 {
+   public Context context;
+   public final BaseSessionFragment session;
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      if (completion == null) {
+         Intrinsics.throwParameterIsNullException("completion");
+         throw null;
+      }
+      QuestionTriggerContinuation continuation = new QuestionTriggerContinuation(this.session, completion);
+      continuation.context = (Context)value;
+      return (Continuation<Unit>)(Continuation)continuation;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object completion) {
+      return ((QuestionTriggerContinuation)(Object)this.create(receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      CoroutineHelpers.throwOnFailure(value);
+      BasePanelSwitchController controller = this.session.panelSwitchController;
+      if (controller != null) {
+         View root = controller.rootView;
+         int questionTrigger = ViewIds.questionTrigger;
+         root.findViewById(questionTrigger).performClick();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public QuestionTriggerContinuation(BaseSessionFragment session, Continuation completion) {
+      super(2, completion);
+      this.session = session;
+   }
+}

@@ -1,0 +1,119 @@
+package app.conversation.session;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.conversation.sender.SendLocationMessageCoroutine;
+import app.im.viewmodel.IMViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import pb.Conversation.Chat;
+
+import s.a.s0;
+
+@DebugMetadata(
+   c = "pub.fury.im.features.conversation.session.clean.SessionModel$sendLocation$1",
+   f = "SessionModel.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class SendLocationCoroutine extends SuspendLambda implements Function2 {
+   public final Context context;
+   public final Function0 callback;
+   public CoroutineScope p$;
+   public final SessionModel this$0;
+   public final double latitude;
+   public final double longitude;
+
+   public SendLocationCoroutine(SessionModel var1, Context var2, double var3, double var5, Function0 var7, Continuation var8) {
+      super(2, var8);
+      this.this$0 = var1;
+      this.context = var2;
+      this.latitude = var3;
+      this.longitude = var5;
+      this.callback = var7;
+   }
+
+   @Override
+   public Object invoke(Object var1, Object var2) {
+      return ((SendLocationCoroutine)this.create(var1, (Continuation)var2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Object var1, Continuation completion) {
+      if (completion != null) {
+         SendLocationCoroutine var10000 = new SendLocationCoroutine(this.this$0, this.context, this.latitude, this.longitude, this.callback, completion);
+         var10000.p$ = (CoroutineScope)var1;
+         return var10000;
+      } else {
+         Intrinsics.throwParameterIsNullException("completion");
+         throw null;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object var1) {
+      e.i.a.b.c.q.b.b2(var1);
+      Chat var5 = this.this$0.chatLiveData.d();
+      if (var5 == null) {
+         return Unit.INSTANCE;
+      } else {
+         Intrinsics.checkExpressionValueIsNotNull(var5, "chatInfo.value ?: return@launch");
+         this.this$0.runWithImViewModel(new SendLocationAction(this, var5));
+         return Unit.INSTANCE;
+      }
+   }
+
+   static final class SendLocationAction extends Lambda implements Function1 {
+      public final SendLocationCoroutine coroutine;
+      public final Chat chat;
+
+      SendLocationAction(SendLocationCoroutine coroutine, Chat chat) {
+         super(1);
+         this.coroutine = coroutine;
+         this.chat = chat;
+      }
+
+      @Override
+      public Object invoke(Object var1) {
+         IMViewModel viewModel = (IMViewModel)var1;
+         if (viewModel == null) {
+            Intrinsics.throwParameterIsNullException("$receiver");
+            throw null;
+         }
+
+         SendLocationCoroutine coroutine = this.coroutine;
+         Context context = coroutine.context;
+         Chat chat = this.chat;
+         double latitude = coroutine.latitude;
+         double longitude = coroutine.longitude;
+         ReadyCallbackAction callback = new ReadyCallbackAction(this);
+         if (context == null) {
+            Intrinsics.throwParameterIsNullException("context");
+            throw null;
+         }
+
+         if (chat == null) {
+            Intrinsics.throwParameterIsNullException("chat");
+            throw null;
+         }
+
+         try {
+            e.i.a.b.c.q.b.m1(e.i.a.b.c.q.b.b(s0.a.plus(e.i.a.b.c.q.b.c(null, 1, null))), null, null,
+                  new SendLocationMessageCoroutine(latitude, longitude, context, chat, viewModel, callback, null), 3, null);
+         } catch (Exception e1) {
+            Log.e("MessageSender", "sendLocationMessage error: " + e1.getLocalizedMessage(), e1);
+         }
+
+         return Unit.INSTANCE;
+      }
+   }
+}

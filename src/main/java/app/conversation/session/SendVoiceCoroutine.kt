@@ -1,0 +1,26 @@
+package app.conversation.session
+
+import android.content.Context
+import app.message.sender.MessageSender
+
+class SendVoiceCoroutine(
+    private val model: SessionModel,
+    private val context: Context,
+    private val path: String,
+    private val length: Long,
+    private val onSent: (() -> Unit)?
+) {
+    suspend operator fun invoke() {
+        val chat = model.chatInfo.value ?: return
+        model.withImViewModelAsync {
+            MessageSender.sendVoiceMessage(
+                context = context,
+                path = path,
+                length = length,
+                chat = chat,
+                viewModel = this,
+                onSent = { onSent?.invoke() }
+            )
+        }
+    }
+}

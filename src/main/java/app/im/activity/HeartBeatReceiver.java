@@ -1,0 +1,26 @@
+package app.im.activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import pb.Default;
+
+import pub.fury.im.imsdk.impl.IMBaseActivity;
+
+public final class HeartBeatReceiver extends Lambda implements Function1 {
+
+    @Override
+    public Object invoke(Object value) {
+        Default.HeartBeatResponse heartBeatResponse = (Default.HeartBeatResponse) value;
+        this.activity.launchJob(new HeartBeatContinuation(this, heartBeatResponse, null));
+
+        return Unit.INSTANCE;
+    }
+
+    public final IMBaseActivity activity;
+
+    public HeartBeatReceiver(IMBaseActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

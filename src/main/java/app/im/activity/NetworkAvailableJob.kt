@@ -1,0 +1,23 @@
+package app.im.activity
+
+import android.util.Log
+import im.storage.ChatStorage
+import pub.fury.im.imsdk.impl.IMBaseActivity
+
+suspend fun IMBaseActivity.networkAvailableJob() {
+    val tcp = yourTCPClient() ?: return
+    if (tcp.isConnected()) {
+        return
+    }
+    if (!isInForeground) {
+        Log.v("OKTCP", "on network available, but app is in background, abort connect request")
+        return
+    }
+    tcp.connect()
+    val authResult = tcp.authenticate()
+    if (authResult.isSuccess()) {
+        val chats = (authResult.data() as Number).toLong()
+        imViewModel().chats.value = ChatStorage.loadChats(chats)
+        imViewModel().notifyReady()
+    }
+}

@@ -1,0 +1,45 @@
+package app.im.viewmodel;
+
+import e.i.d.s0;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import app.client.ClientInfo;
+import app.client.ClientInfoHolder;
+import net.ixvevel.Request;
+
+public final class RequestBuilder<T extends s0>  {
+    public static final AtomicLong requestIdCounter = new AtomicLong(0L);
+
+    public T data;
+    public int flags;
+
+    public Request<T> build() {
+        long requestId = requestIdCounter.incrementAndGet();
+        T rdata = this.data;
+        int rflags = flags;
+        ClientInfo clientInfo = ClientInfoHolder.info;
+
+        String clientVersion = "";
+        String clientId = "";
+        String client = "";
+        if (clientInfo != null) {
+            String version = clientInfo.getVersion();
+            if (version != null) {
+                clientVersion = version;
+            }
+            String id = clientInfo.getId();
+            if (id != null) {
+                clientId = id;
+            }
+            String clientValue = clientInfo.getClient();
+            if (clientValue != null) {
+                client = clientValue;
+            }
+        }
+
+        String logId = s.a.h2.j0(String.valueOf(System.nanoTime()));
+
+        return new Request<T>(requestId, rdata, rflags, clientVersion, clientId, client, logId);
+    }
+}

@@ -1,0 +1,10 @@
+package app.location
+
+import app.parcel.Result
+
+suspend fun LocationViewModel.getLocations(userId: Long) {
+    val result = withIoContext { LocationApi.getApi().listPlaces(it, userId) }
+    if (result is Result.Success) {
+        pois.value = result.value.list ?: emptyList()
+    }
+}

@@ -1,0 +1,22 @@
+package app.location;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class LocationViewHolder extends RecyclerView.a0_2 {
+    public final TextView descView;
+    public final ImageView checkIcon;
+
+    public LocationViewHolder(View view) {
+        super(view);
+        View descViewById = view.findViewById(2131362149);
+        z.t.c.i.c(descViewById, "itemView.findViewById(R.id.locationDesc)");
+        this.descView = (TextView) descViewById;
+        View checkIconById = view.findViewById(2131361963);
+        z.t.c.i.c(checkIconById, "itemView.findViewById(R.id.checkIconImageView)");
+        this.checkIcon = (ImageView) checkIconById;
+    }
+}

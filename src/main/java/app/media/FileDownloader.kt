@@ -1,0 +1,53 @@
+package app.media
+
+import android.util.Log
+import app.either.Either
+import app.either.Failure
+import app.either.Success
+import app.parcel.BaseMessage
+import e.d.a.b.d
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import s.a.i
+
+object FileDownloader {
+  suspend fun download(downloadUrl: String, dest: String): Either<BaseMessage, File?> {
+    val response = try {
+      FontDownloadApi.getApi().fetchFont(downloadUrl).i()
+    } catch (ex: Exception) {
+      return Failure(BaseMessage(ex.localizedMessage))
+    }
+    val file = File(dest)
+    d.a(d.d(file.parent))
+
+    var inputStream: InputStream? = null
+    var fos: FileOutputStream? = null
+    try {
+      val data = ByteArray(8192)
+      var total: Long = 0
+      val content_length = response.contentLength()
+      inputStream = response.byteStream()
+      fos = FileOutputStream(file)
+      while (true) {
+        val count = inputStream.read(data)
+        if (count == -1) break
+        fos.write(data, 0, count)
+        total += count.toLong()
+        Log.v("FileDownloader", "file download: $total of $content_length")
+      }
+      fos.flush()
+    } catch (ignore: IOException) {
+      // a failed transfer is still reported as success, but without a file
+      return Success(null)
+    } finally {
+      try {
+        inputStream?.close()
+        fos?.close()
+      } catch (ignore: Exception) {
+      }
+    }
+    return Success(file)
+  }
+}

@@ -1,0 +1,27 @@
+package app.message.sender;
+
+import android.view.View;
+
+import s.a.p2.v_2;
+
+public final class ChannelClickListener implements android.view.View.OnClickListener {
+    public final View clickedView;
+    public final boolean disableOnClick;
+    public final v_2 channel;
+    public final View offeredView;
+
+    public void onClick(View view) {
+        if (this.disableOnClick) {
+            this.clickedView.setClickable(false);
+        }
+
+        this.channel.offer(this.offeredView);
+    }
+
+    public ChannelClickListener(View clickedView, boolean disableOnClick, v_2 channel, View offeredView) {
+        this.clickedView = clickedView;
+        this.disableOnClick = disableOnClick;
+        this.channel = channel;
+        this.offeredView = offeredView;
+    }
+}

@@ -1,0 +1,149 @@
+package app.notice;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public abstract class NoticeModel extends e.b.a.t<NoticeViewHolder> {
+
+    public String title;
+    public String message;
+    public Long time;
+    public int status;
+    public boolean read;
+    public boolean handled;
+    public boolean actionable;
+
+    public z.t.b.a<z.o> onReadClick;
+    public z.t.b.a<z.o> onItemClick;
+    public z.t.b.l<? super Boolean, z.o> onAgreeResult;
+
+    @Override
+    public void l(NoticeViewHolder holder) {
+        if (holder == null) {
+            z.t.c.i.h("holder");
+            throw null;
+        }
+
+        holder.getTitleView().setText(title);
+        TextView messageView = holder.messageView;
+        if (messageView == null) {
+            z.t.c.i.i("message");
+            throw null;
+        }
+        messageView.setText(message);
+
+        if (time != null) {
+            long time = this.time;
+            TextView timeView = holder.timeView;
+            if (timeView == null) {
+                z.t.c.i.i("time");
+                throw null;
+            }
+            // time is in seconds
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+            timeView.setText(format.format(new Date(time * 1000)));
+        }
+
+        holder.getReadMsgButton().setVisibility(actionable ? View.GONE : View.VISIBLE);
+        Button ignoreButton = holder.ignoreButton;
+        if (ignoreButton == null) {
+            z.t.c.i.i("ignoreButton");
+            throw null;
+        }
+        ignoreButton.setVisibility(actionable && (this.status == 0) ? View.VISIBLE : View.GONE);
+        holder.getAgreeButton().setVisibility(actionable ? View.VISIBLE : View.GONE);
+
+        if (actionable) {
+            ignoreButton.setOnClickListener(new NoticeClickListener(0, this));
+            holder.getAgreeButton().setOnClickListener(new NoticeClickListener(1, this));
+            if (status != 0) {
+                holder.getAgreeButton().setEnabled(false);
+                holder.getAgreeButton().setText(status == 2 ? "已忽略" : "已同意");
+            } else {
+                holder.getAgreeButton().setEnabled(true);
+                holder.getAgreeButton().setText("同意");
+            }
+        } else {
+            holder.getReadMsgButton().setOnClickListener(new NoticeClickListener(2, this));
+            holder.getReadMsgButton().setVisibility(View.VISIBLE);
+            View rootView = holder.rootView;
+            if (rootView == null) {
+                z.t.c.i.i("rootView");
+                throw null;
+            }
+            rootView.setOnClickListener(new NoticeClickListener(3, this));
+            if (handled) {
+                holder.getReadMsgButton().setEnabled(false);
+                holder.getReadMsgButton().setText("已处理");
+                holder.getTitleView().setTypeface(null, Typeface.NORMAL);
+            } else {
+                holder.getReadMsgButton().setEnabled(true);
+                holder.getReadMsgButton().setText("我知道了");
+                holder.getTitleView().setTypeface(null, Typeface.BOLD);
+            }
+        }
+    }
+
+    @Override
+    public int o() {
+        // layout resource id
+        return 2131558545;
+    }
+
+    public static final class NoticeClickListener implements View.OnClickListener {
+
+        public final int type;
+        public final Object owner;
+
+        public NoticeClickListener(int type, Object owner) {
+            this.type = type;
+            this.owner = owner;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            switch (type) {
+                case 0: {
+                    z.t.b.l<? super Boolean, z.o> onAgreeResult = ((NoticeModel) owner).onAgreeResult;
+                    if (onAgreeResult != null) {
+                        onAgreeResult.N(Boolean.FALSE);
+                    }
+                    break;
+                }
+                case 1: {
+                    z.t.b.l<? super Boolean, z.o> onAgreeResult = ((NoticeModel) owner).onAgreeResult;
+                    if (onAgreeResult != null) {
+                        onAgreeResult.N(Boolean.TRUE);
+                    }
+                    break;
+                }
+                case 2: {
+                    z.t.b.a<z.o> onReadClick = ((NoticeModel) owner).onReadClick;
+                    if (onReadClick != null) {
+                        onReadClick.invoke();
+                    }
+                    break;
+                }
+                case 3: {
+                    NoticeModel item = (NoticeModel) owner;
+                    if (!item.read) {
+                        z.t.b.a<z.o> onItemClick = item.onItemClick;
+                        if (onItemClick != null) {
+                            onItemClick.invoke();
+                        }
+                    }
+                    break;
+                }
+                default: {
+                    throw null;
+                }
+            }
+        }
+    }
+}

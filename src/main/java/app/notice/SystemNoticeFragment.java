@@ -1,0 +1,109 @@
+package app.notice;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import app.recycler.ControllerFragment;
+import app.recycler.ListViewIds;
+import app.view.ids.ViewIds;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.lordevo.location.feature.notice.SystemNoticeListController;
+
+import java.util.HashMap;
+
+/**
+ * 系统通知模块
+ */
+public final class SystemNoticeFragment extends ControllerFragment {
+  public final int layoutId;
+  
+  public SystemNoticeFragment() {
+    layoutId = 2131558510;
+  }
+  
+  @Override
+  public int getLayoutId() {
+    return layoutId;
+  }
+  
+  @Override
+  public e.b.a.n createController(Context context) {
+    return new SystemNoticeListController();
+  }
+  
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) view.findViewById(2131362284);
+    recyclerView.setItemSpacingDp(24);
+    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findCachedView(ListViewIds.smartRefresh);
+    if (refreshLayout != null) {
+      refreshLayout.setPadding(0, e.d.a.b.c.a(24f), 0, e.d.a.b.c.a(24f));
+      refreshLayout.D(false);
+      refreshLayout.P = false;
+    }
+    
+    launch(new RefreshDataSuspend(this, null));
+  }
+  
+  @Override
+  public void onLoadMore(e.m.a.b.f.i refreshLayout) {
+    launch(new RefreshDataSuspend(this, null));
+  }
+  
+  @Override
+  public void onRefresh(e.m.a.b.f.i refreshLayout) {
+  }
+  
+  @Override
+  public void showEmptyView() {
+    TextView view = (TextView) findCachedView(ViewIds.emptyTextView);
+    if (view != null) {
+      u.b.k.r.B0(view, true);
+    }
+  }
+  
+  @Override
+  public void hideEmptyView() {
+    TextView view = (TextView) findCachedView(ViewIds.emptyTextView);
+    if (view != null) {
+      u.b.k.r.B0(view, false);
+    }
+  }
+  
+  public HashMap viewCache;
+  
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    clearViewCache();
+  }
+  
+  @Override
+  public void clearViewCache() {
+    if (viewCache != null) {
+      viewCache.clear();
+    }
+  }
+  
+  @Override
+  public View findCachedView(int id) {
+    if (viewCache == null) {
+      viewCache = new HashMap();
+    }
+    View view = (View) viewCache.get(id);
+    if (view == null) {
+      View view2 = getView();
+      if (view2 == null) {
+        return null;
+      }
+      view = view2.findViewById(id);
+      viewCache.put(id, view);
+    }
+    return view;
+  }
+}

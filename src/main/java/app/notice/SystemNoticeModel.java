@@ -1,0 +1,32 @@
+package app.notice;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public abstract class SystemNoticeModel extends e.b.a.t<NoticeViewHolder2> {
+    public String titleText;
+    public String messageText;
+    public Long timestamp;
+
+    @Override
+    public void l(NoticeViewHolder2 holder) {
+        if (holder == null) {
+            z.t.c.i.h("holder");
+            throw null;
+        }
+        holder.titleView.setText(titleText);
+        holder.messageView.setText(messageText);
+        Long timestamp1 = timestamp;
+        // timestamp is in seconds
+        long longValue = (timestamp1 == null) ? System.currentTimeMillis() :
+                (timestamp1.longValue() * 1000);
+        holder.timeView.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                .format(new Date(longValue)));
+    }
+
+    @Override
+    public int o() {
+        return 2131558548;
+    }
+}

@@ -1,0 +1,139 @@
+package app.pay.webcheckout;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+import s.a.h2;
+
+import app.base2.Navigator;
+import app.ui.listener.HybridChromeClient;
+import app.ui.listener.WebDialogFragment;
+import app.view.ids.ViewIds;
+
+import kotlin.Lazy;
+import kotlin.SynchronizedLazyImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class WebPayFragment extends WebDialogFragment {
+
+  public static final Companion companion = new Companion(null);
+  public boolean launchedExternal;
+  public final Lazy referer$delegate = new SynchronizedLazyImpl(new ArgumentReader(0, this), null);
+  public final Lazy url2$delegate = new SynchronizedLazyImpl(new ArgumentReader(1, this), null);
+  public HashMap viewCache;
+
+
+  @Override
+  public void configureWindow(Window window) {
+    WindowManager.LayoutParams attributes = window.getAttributes();
+    attributes.gravity = Gravity.BOTTOM;
+    attributes.width = 1;
+    attributes.height = 1;
+    attributes.dimAmount = 0.0F;
+    attributes.alpha = 0.0F;
+    window.setAttributes(attributes);
+  }
+
+
+  @Override
+  public void setupWebView() {
+    // configure webview
+    WebView view = (WebView) this.findCachedView(ViewIds.webView);
+
+    Navigator navigator = this.findCallback();
+
+    MaterialToolbar toolbar = (MaterialToolbar) this.findCachedView(ViewIds.toolBar);
+
+    ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) this
+        .findCachedView(ViewIds.progressBar);
+    view.setWebChromeClient(new HybridChromeClient(toolbar, navigator, progressBar));
+
+
+    Context context = view.getContext();
+    view.setWebViewClient(new WebPayClient(this, context));
+
+    WebSettings settings = view.getSettings();
+    h2.u(settings);
+    configureSettings(settings);
+  }
+
+
+  @Override
+  public void loadUrl2(String url) {
+    if (url != null) {
+      WebView view = (WebView) this.findCachedView(ViewIds.webView);
+      if (view != null) {
+        view.loadUrl(url, Collections.singletonMap("Referer", (String) referer$delegate.getValue()));
+      }
+    }
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    if (launchedExternal) {
+      Context context = this.getContext();
+      if (context != null) {
+        e.i.a.b.c.q.b.V1(context, this.findCallback(), "wxpayh5", () -> {
+          loadUrl2((String) url2$delegate.getValue());
+          return Unit.INSTANCE;
+        });
+      }
+    }
+  }
+
+  @Override
+  public int getLayoutRes() {
+    return 2131558468;
+  }
+
+  @Override
+  public View findCachedView(int id) {
+    if (this.viewCache == null) {
+      this.viewCache = new HashMap();
+    }
+    View view = (View) this.viewCache.get(id);
+    if (view == null) {
+      View rootView = this.getView();
+      if (rootView == null) {
+        return null;
+      }
+      view = rootView.findViewById(id);
+      this.viewCache.put(id, view);
+    }
+    return view;
+  }
+
+
+  public static final class Companion {
+
+    public Companion(DefaultConstructorMarker constructorMarker) {
+    }
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    this.releaseViews();
+  }
+
+  @Override
+  public void releaseViews() {
+    if (this.viewCache != null) {
+      this.viewCache.clear();
+    }
+  }
+}

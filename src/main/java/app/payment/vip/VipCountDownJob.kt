@@ -1,0 +1,32 @@
+package app.payment.vip
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import app.R
+import app.coroutine.CoroutineHelpers
+import app.view.ids.ViewIds
+import app.view.setVisible
+import com.nex3z.flowlayout.FlowLayout
+
+class VipCountDownJob(private val fragment: VipFragment) {
+    suspend fun run(context: Context) {
+        while (CountDown.seconds >= 0) {
+            CoroutineHelpers.ensureActive(fragment)
+            val childView = (fragment.view?.findViewById<View>(ViewIds.commodityFlow) as FlowLayout?)?.getChildAt(1)
+            val tvCount = childView?.findViewById<TextView>(R.id.tv_count)
+            if (childView != null) {
+                tvCount?.setVisible(true)
+                var minutes = CountDown.seconds / 60
+                var seconds = CountDown.seconds % 60
+                tvCount?.text = context.getString(R.string.count_down_resume, "$minutes 分 $seconds 秒")
+                CoroutineHelpers.delay(1000)
+                CountDown.seconds--
+            } else
+                return
+        }
+        val childView = (fragment.view?.findViewById<View>(ViewIds.commodityFlow) as FlowLayout?)?.getChildAt(0)
+        val tvCount = childView?.findViewById<TextView>(R.id.tv_count)
+        tvCount?.setVisible(false)
+    }
+}

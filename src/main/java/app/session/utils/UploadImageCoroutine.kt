@@ -1,0 +1,29 @@
+package app.session.utils
+
+import android.content.Context
+import app.meme.jni.HostExtra
+import app.model.ProfileApi
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
+
+suspend fun String.uploadImage(
+    context: Context,
+    sid: String?,
+    filePath: String,
+    uploadUrl: String
+) = run {
+    val gson = GsonProvider.gson()
+    val param = gson.toJson(mapOf("sid" to (sid ?: this)))
+    val data = HostExtra.encode(context, param)
+    val fileName = File(filePath).name
+    val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+        .addFormDataPart("__data", data).addFormDataPart(
+            "file",
+            fileName,
+            File(filePath).asRequestBody("image/*".toMediaType())
+        )
+        .build()
+    ProfileApi.getApi().updateProfile(uploadUrl, body)
+}

@@ -1,0 +1,47 @@
+package app.storage
+
+import app.cache.model.ScopedApp
+import com.tencent.mmkv.MMKV
+import e.g.a.f
+import u.t.z_2
+
+private val cache: MutableMap<String, MMKV> by lazy { LinkedHashMap<String, MMKV>() }
+
+/**
+ * Gets the default [MMKV] instance.
+ */
+fun defaultKv(): MMKV = try {
+	MMKV.defaultMMKV()
+} catch (ex: IllegalStateException) {
+	(z_2.F() as ScopedApp).initialize()
+	MMKV.defaultMMKV()
+}
+
+/**
+ * Gets the [MMKV] instance for the [id].
+ */
+fun getById(id: Long): MMKV {
+	val sid = id.toString()
+	return cache.getOrPut(sid) {
+		try {
+			MMKV.mmkvWithID(sid)
+		} catch (ex: IllegalStateException) {
+			(z_2.F() as ScopedApp).initialize()
+			MMKV.mmkvWithID(sid)
+		}
+	}
+}
+
+/*===============================================*
+ *          INITIALIZATION ROUTINES              *
+ *===============================================*/
+
+fun ScopedApp.initialize() {
+	val dir = filesDir.absolutePath + "/mmkv"
+	val lifetime = object : MMKV.LibLoader {
+		override fun loadLibrary(libName: String?) {
+			f().c(this@initialize, libName, null, null)
+		}
+	}
+	MMKV.initialize(dir, lifetime)
+}

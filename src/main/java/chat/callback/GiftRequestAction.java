@@ -1,0 +1,27 @@
+package chat.callback;
+
+import pb.Conversation;
+
+public final class GiftRequestAction extends z.t.c.j implements z.t.b.a {
+    public final Conversation.ChatMessage message;
+    public final MessageItemBinder binder;
+
+    public GiftRequestAction(MessageItemBinder binder, Conversation.ChatMessage message, boolean flag) {
+        super(0);
+        this.binder = binder;
+        this.message = message;
+    }
+
+    @Override
+    public Object invoke() {
+        // only for messages not sent by the current user
+        if (!this.message.getIsMe()) {
+            z.t.b.l onRequestGiftClick = this.binder.onRequestGiftClick;
+            if (onRequestGiftClick != null) {
+                Conversation.ChatCT_RequestGift requestGift = this.message.getContent().getRequestGift();
+                onRequestGiftClick.N(requestGift);
+            }
+        }
+        return z.o.a;
+    }
+}

@@ -1,0 +1,23 @@
+package chat.callback;
+
+import pb.Conversation;
+
+public final class ViewClickAction extends z.t.c.j implements z.t.b.l {
+    public final Conversation.ChatMessage message;
+    public final MessageItemBinder binder;
+
+    public ViewClickAction(MessageItemBinder binder, Conversation.ChatMessage message, boolean flag) {
+        super(1);
+        this.binder = binder;
+        this.message = message;
+    }
+
+    @Override
+    public Object N(Object it) {
+        z.t.b.p onContentLongClick = this.binder.onContentLongClick;
+        if (onContentLongClick != null) {
+            return onContentLongClick.G(it, this.message);
+        }
+        return null;
+    }
+}

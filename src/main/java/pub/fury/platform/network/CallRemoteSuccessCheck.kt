@@ -1,0 +1,5 @@
+package pub.fury.platform.network
+
+internal object CallRemoteSuccessCheck : (ApiResponse<*>) -> Boolean {
+    override fun invoke(it: ApiResponse<*>) = it.status == 1
+}
