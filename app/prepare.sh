@@ -8,7 +8,11 @@ app=$(cd "$(dirname "$0")" && pwd); root=$(dirname "$app"); t="$app/target"
 rm -rf "$t/src" && mkdir -p "$t" && cp -rs "$root/src/main/java" "$t/src"
 while read -r g; do
   [[ -z "$g" || "$g" == \#* ]] && continue
-  (cd "$t/src" && for f in $g; do rm -rf "$f"; done)
+  if [[ "$g" == !* ]]; then  # !glob brings files of an excluded folder back
+    (cd "$root/src/main/java" && for f in ${g#!}; do mkdir -p "$t/src/$(dirname "$f")" && ln -sf "$PWD/$f" "$t/src/$f"; done)
+  else
+    (cd "$t/src" && for f in $g; do rm -rf "$f"; done)
+  fi
 done < "$app/excluded.txt"
 
 aars="$root/libs/target/aars"

@@ -12,14 +12,16 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import app.resources.style.StyleIds
-import e.i.a.b.c.q.b
-import s.a.G
-import s.a.g0
-import s.a.m1
-import u.m.a.c
+import app.common.inflateView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import androidx.fragment.app.DialogFragment
 
-abstract class BaseDialogFragment : c(), g0, Cancellable {
-  private val scope = b.d()
+abstract class BaseDialogFragment : DialogFragment(), CoroutineScope, Cancellable {
+  private val scope = MainScope()
   override val coroutineContext get() = scope.coroutineContext
 
   open val gravity: Int = Gravity.CENTER
@@ -30,7 +32,7 @@ abstract class BaseDialogFragment : c(), g0, Cancellable {
   open fun configureWindow(window: Window) = Unit
   open fun getExtraData(): Any? = null
 
-  fun runOnUI (p: suspend Context.() -> Unit): m1 = b.m1(this, coroutineContext, block =  {
+  fun runOnUI (p: suspend Context.() -> Unit): Job = launch(coroutineContext, block =  {
     context?.apply { p(this) }
   })
 
@@ -76,7 +78,7 @@ abstract class BaseDialogFragment : c(), g0, Cancellable {
   }
 
   override fun onDismiss(dialog: DialogInterface) {
-    b.B(this)
+    cancel()
     super.onDismiss(dialog)
   }
 
@@ -98,7 +100,7 @@ abstract class BaseDialogFragment : c(), g0, Cancellable {
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-    return inflater.G(getLayoutRes(), container)
+    return inflater.inflateView(getLayoutRes(), container)
   }
 
   fun findCallback(): Navigator? {

@@ -2,7 +2,7 @@ package app.base2;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class DialogIdCounterFactory extends z.t.c.j implements z.t.b.a {
+public final class DialogIdCounterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DialogIdCounterFactory INSTANCE = new DialogIdCounterFactory();
 
     public DialogIdCounterFactory() {

@@ -12,36 +12,35 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
-import s.a.h2;
-import s.a.m0;
-import s.a.t;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
 
-import u.m.a.e0;
 
 public class FragmentNavigator implements Navigator, Cancellable {
    public static final Companion Companion = new Companion(null);
-   public static final z.d navIdCounter = e.i.a.b.c.q.b.o1(NavIdCounterFactory.INSTANCE);
+   public static final kotlin.Lazy navIdCounter = kotlin.LazyKt.lazy(NavIdCounterFactory.INSTANCE);
    public final Cancellable backDispatcher;
    public final String logTag;
-   public final u.m.a.i fragmentManager;
+   public final androidx.fragment.app.FragmentManager fragmentManager;
    public final int containerId;
-   public final z.d tagMap;
-   public final z.d deferredMap;
-   public final z.d dialogIdCounter;
+   public final kotlin.Lazy tagMap;
+   public final kotlin.Lazy deferredMap;
+   public final kotlin.Lazy dialogIdCounter;
    public String currentTag;
 
-   public static final void addToBackStack(FragmentNavigator navigator, u.m.a.r transaction, String tag) {
-      if (!transaction.i) {
+   public static final void addToBackStack(FragmentNavigator navigator, androidx.fragment.app.FragmentTransaction transaction, String tag) {
+      if (!transaction.isAddToBackStackAllowed()) {
          throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
       } else {
-         transaction.h = true;
-         transaction.j_3 = tag;
-         transaction.f = 0;
+         transaction.addToBackStack(tag);
          Log.i(navigator.logTag, "add to stack " + tag);
       }
    }
 
-   public static void commitTransactionDefaults(FragmentNavigator navigator, u.m.a.i fragmentManager, boolean now, boolean allowStateLoss, z.t.b.l func, int mask, Object defaults) {
+   public static void commitTransactionDefaults(FragmentNavigator navigator, androidx.fragment.app.FragmentManager fragmentManager, boolean now, boolean allowStateLoss, kotlin.jvm.functions.Function1 func, int mask, Object defaults) {
       navigator.commitTransaction(fragmentManager, (mask & 1) != 0 ? false : now, (mask & 2) != 0 ? true : allowStateLoss, func);
    }
 
@@ -49,28 +48,28 @@ public class FragmentNavigator implements Navigator, Cancellable {
       if (globalNavId == null || globalNavId.length() == 0) {
          Log.e(this.logTag, "GLOBAL NAV ID EMPTY");
       } else {
-         s.a.s_2 deferred = (s.a.s_2) ((ArrayMap) this.deferredMap.getValue()).remove(globalNavId);
+         CompletableDeferred deferred = (CompletableDeferred) ((ArrayMap) this.deferredMap.getValue()).remove(globalNavId);
          if (deferred == null) {
             Log.e(this.logTag, "GLOBAL NAV ID NOT FOUND : " + globalNavId);
          } else {
-            if (deferred.isCancelled() || deferred.c0()) {
+            if (deferred.isCancelled() || deferred.isCompleted()) {
                Log.i(this.logTag, "TRANSACTION CANCELED OR COMPLETED. GLOBAL NAV ID " + globalNavId);
                return;
             }
 
-            if (deferred.a()) {
-               deferred.J(result);
+            if (deferred.isActive()) {
+               deferred.complete(result);
                Log.i(this.logTag, "complete deferred: " + globalNavId);
             } else {
-               String typeName = s.a.s_2.class.getSimpleName();
+               String typeName = CompletableDeferred.class.getSimpleName();
                Log.e(this.logTag, "TYPE MISS MATCH, NEEDED: " + typeName + " ACTUAL: " + result);
             }
          }
       }
    }
 
-   public final <T> s.a.s_2<T> createDeferred(Fragment fragment) {
-      s.a.s_2 deferred = e.i.a.b.c.q.b.a(null, 1);
+   public final <T> CompletableDeferred<T> createDeferred(Fragment fragment) {
+      CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
       long globalNavId = ((AtomicLong) this.dialogIdCounter.getValue()).getAndIncrement();
       Log.i(this.logTag, "createPopDeferred " + fragment.getClass().getSimpleName() + " id:" + globalNavId);
       Bundle arguments = fragment.getArguments();
@@ -88,13 +87,13 @@ public class FragmentNavigator implements Navigator, Cancellable {
       String currentTag = fragment.getTag();
       Log.i(this.logTag, "try pop " + currentTag);
       this.unregisterTag(fragment);
-      u.m.a.i manager = this.fragmentManager;
-      u.m.a.i.a found = null;
+      androidx.fragment.app.FragmentManager manager = this.fragmentManager;
+      androidx.fragment.app.FragmentManager.BackStackEntry found = null;
       if (!this.isStackEmpty(manager)) {
          // Search the back stack from the top for the entry named after this fragment.
-         for (int index = manager.f() - 1; index >= 0; index--) {
-            u.m.a.i.a entry = manager.e(index);
-            if (z.t.c.i.b(entry.getName(), currentTag)) {
+         for (int index = manager.getBackStackEntryCount() - 1; index >= 0; index--) {
+            androidx.fragment.app.FragmentManager.BackStackEntry entry = manager.getBackStackEntryAt(index);
+            if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getName(), currentTag)) {
                found = entry;
                break;
             }
@@ -103,7 +102,7 @@ public class FragmentNavigator implements Navigator, Cancellable {
 
       boolean popped = true;
       if (found != null) {
-         popped = u.b.k.r.k0(this.fragmentManager, found.getId(), 1);
+         popped = this.fragmentManager.popBackStackImmediate(found.getId(), 1);
       } else {
          commitTransactionDefaults(this, this.fragmentManager, false, false, new RemoveAndAddAction(fragment), 3, null);
          Log.i(this.logTag, "pop stack " + currentTag + " failed, target not found");
@@ -114,90 +113,74 @@ public class FragmentNavigator implements Navigator, Cancellable {
       return popped;
    }
 
-   public final <T> m0<T> showDialogDeferred(final u.m.a.c dialog, final boolean addToStack, final Transition transition) {
-      s.a.s_2 deferred = this.createDeferred(dialog);
-      this.commitTransaction(this.fragmentManager, false, false, new z.t.b.l() {
+   public final <T> Deferred<T> showDialogDeferred(final androidx.fragment.app.DialogFragment dialog, final boolean addToStack, final Transition transition) {
+      CompletableDeferred deferred = this.createDeferred(dialog);
+      this.commitTransaction(this.fragmentManager, false, false, new kotlin.jvm.functions.Function1() {
          @Override
-         public Object N(Object value) {
-            u.m.a.r transaction = (u.m.a.r) value;
+         public Object invoke(Object value) {
+            androidx.fragment.app.FragmentTransaction transaction = (androidx.fragment.app.FragmentTransaction) value;
             String tag = FragmentNavigator.this.buildTag(dialog);
             FragmentNavigator.this.registerTag(dialog);
             if (addToStack) {
                FragmentNavigator.addToBackStack(FragmentNavigator.this, transaction, tag);
             }
             if (transition != null) {
-               transaction.b_3 = transition.enterAnim;
-               transaction.c = transition.exitAnim;
-               transaction.d = transition.popEnterAnim;
-               transaction.e_3 = transition.popExitAnim;
+               transaction.setCustomAnimations(transition.enterAnim, transition.exitAnim, transition.popEnterAnim, transition.popExitAnim);
             }
 
-            dialog.o_2 = false;
-            dialog.p = true;
-            transaction.f(0, dialog, tag, 1);
-            dialog.n = false;
-            dialog.l = transaction.c();
-            return z.o.a;
+            dialog.show(transaction, tag);
+            return kotlin.Unit.INSTANCE;
          }
       });
       return deferred;
    }
 
-   public final void commitTransaction(u.m.a.i manager, boolean now, boolean allowStateLoss, z.t.b.l<? super u.m.a.r, z.o> func) {
-      u.m.a.j managerImpl = (u.m.a.j) manager;
-      u.m.a.r transaction = new u.m.a.a(managerImpl);
-      func.N(transaction);
+   public final void commitTransaction(androidx.fragment.app.FragmentManager manager, boolean now, boolean allowStateLoss, kotlin.jvm.functions.Function1<? super androidx.fragment.app.FragmentTransaction, kotlin.Unit> func) {
+      androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+      func.invoke(transaction);
       if (now) {
-         transaction.c();
+         transaction.commit();
       } else if (allowStateLoss) {
-         transaction.d();
+         transaction.commitAllowingStateLoss();
       }
 
-      e0 runner = new e0(manager);
-      if (manager instanceof u.m.a.j) {
+      {
          boolean stateSaved;
          try {
-            stateSaved = ((u.m.a.j) manager).d0();
+            stateSaved = manager.isStateSaved();
          } catch (Exception ex) {
             ex.printStackTrace();
             stateSaved = false;
          }
 
          if (stateSaved) {
-            // Clear the saved-state flags while running, then restore them.
-            u.m.a.j impl = (u.m.a.j) manager;
-            boolean previousStateSaved = impl.z;
-            boolean previousStopped = impl.A;
-            impl.z = false;
-            impl.A = false;
-            runner.invoke();
-            impl.A = previousStopped;
-            impl.z = previousStateSaved;
+            // The saved-state flags are private to androidx.fragment: run as is.
+            manager.executePendingTransactions();
          } else {
-            runner.invoke();
+            manager.executePendingTransactions();
          }
       }
    }
 
-   public <T> m0<T> navigateDeferred(Fragment fragment, Transition transition) {
-      s.a.s_2 deferred = this.createDeferred(fragment);
+   public <T> Deferred<T> navigateDeferred(Fragment fragment, Transition transition) {
+      CompletableDeferred deferred = this.createDeferred(fragment);
       commitTransactionDefaults(this, this.fragmentManager, false, false, new ShowFragmentAction(this, fragment, true, transition), 3, null);
       return deferred;
    }
 
    public void replaceFragment(Fragment fragment) {
-      u.m.a.i fragmentManager = this.fragmentManager;
+      androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
       if (!this.isStackEmpty(fragmentManager)) {
          // Drop every back stack entry above the root, forgetting their tags and deferreds.
-         for (int index = fragmentManager.f() - 1; index >= 1; index--) {
-            u.m.a.i.a entry = fragmentManager.e(index);
+         for (int index = fragmentManager.getBackStackEntryCount() - 1; index >= 1; index--) {
+            androidx.fragment.app.FragmentManager.BackStackEntry entry = fragmentManager.getBackStackEntryAt(index);
             String name = entry.getName();
             if (name != null) {
                for (Map.Entry<String, List<String>> tagEntry : this.getTagMap().entrySet()) {
                   String key = tagEntry.getKey();
                   List value = tagEntry.getValue();
-                  if (z.z.e_2.F(z.z.e_2.s(name, key + "_")) != null) {
-                     e.i.a.b.c.q.b.L1(value, new TagEqualsPredicate(this, name));
+                  if (StringsKt.toLongOrNull(StringsKt.removePrefix(name, (CharSequence) (key + "_"))) != null) {
+                     CollectionsKt.removeAll(value, new TagEqualsPredicate(this, name));
                      this.getTagMap().put(key, value);
                   }
                }
@@ -205,15 +188,15 @@ public class FragmentNavigator implements Navigator, Cancellable {
             }
          }
 
-         u.m.a.i.a rootEntry = fragmentManager.e(0);
-         u.b.k.r.k0(fragmentManager, rootEntry.getId(), 1);
+         androidx.fragment.app.FragmentManager.BackStackEntry rootEntry = fragmentManager.getBackStackEntryAt(0);
+         fragmentManager.popBackStackImmediate(rootEntry.getId(), 1);
       }
 
       this.createDeferred(fragment);
       String tag = this.buildTag(fragment);
       this.registerTag(fragment);
       this.currentTag = tag;
-      u.m.a.i manager = this.fragmentManager;
+      androidx.fragment.app.FragmentManager manager = this.fragmentManager;
       commitTransactionDefaults(this, manager, false, false, new ReplaceAllAction(manager, this, fragment, tag), 3, null);
    }
 
@@ -224,27 +207,27 @@ public class FragmentNavigator implements Navigator, Cancellable {
       } else if (!this.isStackEmpty(this.fragmentManager)) {
          current = this.getTopFragment();
       } else {
-         current = this.fragmentManager.d(this.currentTag);
+         current = this.fragmentManager.findFragmentByTag(this.currentTag);
       }
       return current;
    }
 
    public Fragment getTopFragment() {
-      List<Fragment> fragments = this.fragmentManager.h();
+      List<Fragment> fragments = this.fragmentManager.getFragments();
       ListIterator<Fragment> iterator = fragments.listIterator(fragments.size());
       // The topmost visible fragment that is also the last back stack entry.
       while (iterator.hasPrevious()) {
          Fragment candidate = iterator.previous();
-         if (!z.t.c.i.b(candidate.getTag(), "com.bumptech.glide.manager") && candidate.isVisible()) {
-            u.m.a.i manager = this.fragmentManager;
-            u.m.a.i.a lastEntry;
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate.getTag(), "com.bumptech.glide.manager") && candidate.isVisible()) {
+            androidx.fragment.app.FragmentManager manager = this.fragmentManager;
+            androidx.fragment.app.FragmentManager.BackStackEntry lastEntry;
             if (this.isStackEmpty(manager)) {
                lastEntry = null;
             } else {
-               lastEntry = manager.e(manager.f() - 1);
+               lastEntry = manager.getBackStackEntryAt(manager.getBackStackEntryCount() - 1);
             }
             String lastName = lastEntry != null ? lastEntry.getName() : null;
-            if (z.t.c.i.b(lastName, candidate.getTag())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lastName, candidate.getTag())) {
                return candidate;
             }
          }
@@ -256,12 +239,12 @@ public class FragmentNavigator implements Navigator, Cancellable {
       this.navigateDeferred(fragment, transition);
    }
 
-   public void showDialog(u.m.a.c dialog, boolean addToStack, Transition transition) {
+   public void showDialog(androidx.fragment.app.DialogFragment dialog, boolean addToStack, Transition transition) {
       this.showDialogDeferred(dialog, addToStack, transition);
    }
 
-   public <T> Object showDialogAwait(u.m.a.c dialog, boolean addToStack, Transition transition, z.r.d<? super T> continuation) {
-      return ((t) this.showDialogDeferred(dialog, addToStack, transition)).h0(continuation);
+   public <T> Object showDialogAwait(androidx.fragment.app.DialogFragment dialog, boolean addToStack, Transition transition, kotlin.coroutines.Continuation<? super T> continuation) {
+      return this.<T>showDialogDeferred(dialog, addToStack, transition).await(continuation);
    }
 
    public boolean popBackStack() {
@@ -284,7 +267,7 @@ public class FragmentNavigator implements Navigator, Cancellable {
       return this.popFragmentInternal(fragment, (Object) null);
    }
 
-   public <T> void dismissDialog(u.m.a.c dialog, T result) {
+   public <T> void dismissDialog(androidx.fragment.app.DialogFragment dialog, T result) {
       this.unregisterTag(dialog);
       this.completeDeferred(dialog.getTag(), result);
    }
@@ -293,7 +276,7 @@ public class FragmentNavigator implements Navigator, Cancellable {
       String base = this.getBaseTag(fragment.getClass());
       List instances = this.getTagMap().get(base);
       if (instances != null) {
-         e.i.a.b.c.q.b.L1(instances, new TagMatchPredicate(fragment));
+         CollectionsKt.removeAll(instances, new TagMatchPredicate(fragment));
          this.getTagMap().put(base, instances);
          Log.i(this.logTag, "remove instance tag " + fragment.getTag());
       }
@@ -310,8 +293,8 @@ public class FragmentNavigator implements Navigator, Cancellable {
       return builder.append(dialogId).toString();
    }
 
-   public final boolean isStackEmpty(u.m.a.i manager) {
-      return manager.f() == 0;
+   public final boolean isStackEmpty(androidx.fragment.app.FragmentManager manager) {
+      return manager.getBackStackEntryCount() == 0;
    }
 
    public final ArrayMap<String, List<String>> getTagMap() {
@@ -334,14 +317,14 @@ public class FragmentNavigator implements Navigator, Cancellable {
       this.getTagMap().put(baseTag, instances);
    }
 
-   public FragmentNavigator(u.m.a.i fragmentManager, int containerId) {
+   public FragmentNavigator(androidx.fragment.app.FragmentManager fragmentManager, int containerId) {
       this.fragmentManager = fragmentManager;
       this.containerId = containerId;
 
       this.logTag = "NAVIGATOR" + ((AtomicLong) navIdCounter.getValue()).getAndIncrement();
-      this.dialogIdCounter = e.i.a.b.c.q.b.o1(DialogIdCounterFactory.INSTANCE);
-      this.tagMap = e.i.a.b.c.q.b.o1(TagMapFactory.INSTANCE);
-      this.deferredMap = e.i.a.b.c.q.b.o1(DeferredMapFactory.INSTANCE);
+      this.dialogIdCounter = kotlin.LazyKt.lazy(DialogIdCounterFactory.INSTANCE);
+      this.tagMap = kotlin.LazyKt.lazy(TagMapFactory.INSTANCE);
+      this.deferredMap = kotlin.LazyKt.lazy(DeferredMapFactory.INSTANCE);
       this.backDispatcher = new Cancellable() {
          @Override
          public boolean isCancelled() {
@@ -352,37 +335,28 @@ public class FragmentNavigator implements Navigator, Cancellable {
                Log.i(FragmentNavigator.this.logTag, "onBackPressed: pop back stack immediate");
                Fragment top = FragmentNavigator.this.getTopFragment();
                String tag = top != null ? top.getTag() : null;
-               u.m.a.i manager = FragmentNavigator.this.fragmentManager;
+               androidx.fragment.app.FragmentManager manager = FragmentNavigator.this.fragmentManager;
                boolean popped = false;
                boolean handled;
-               if (!(manager instanceof u.m.a.j)) {
-                  handled = true;
-               } else {
+               {
                   boolean stateSaved;
                   try {
-                     stateSaved = ((u.m.a.j) manager).d0();
+                     stateSaved = manager.isStateSaved();
                   } catch (Exception ex) {
                      ex.printStackTrace();
                      stateSaved = false;
                   }
 
                   if (stateSaved) {
-                     // Clear the saved-state flags while popping, then restore them.
-                     u.m.a.j impl = (u.m.a.j) manager;
-                     boolean previousStateSaved = impl.z;
-                     boolean previousStopped = impl.A;
-                     impl.z = false;
-                     impl.A = false;
+                     // The saved-state flags are private to androidx.fragment: pop as is.
                      try {
-                        popped = manager.i();
+                        popped = manager.popBackStackImmediate();
                      } catch (Exception ex) {
                      }
                      handled = popped;
-                     impl.A = previousStopped;
-                     impl.z = previousStateSaved;
                   } else {
                      try {
-                        popped = manager.i();
+                        popped = manager.popBackStackImmediate();
                      } catch (Exception ex) {
                      }
                      handled = popped;
@@ -397,7 +371,7 @@ public class FragmentNavigator implements Navigator, Cancellable {
    }
 
    public boolean isCancelled() {
-      Fragment current = h2.A(this, false, 1, null);
+      Fragment current = this.findCurrentFragment(true);
       Cancellable handler;
       if (current instanceof Cancellable) {
          handler = (Cancellable) current;
@@ -412,21 +386,21 @@ public class FragmentNavigator implements Navigator, Cancellable {
       return handler.isCancelled();
    }
 
-   public <T> Object navigateAwait(Fragment fragment, Transition transition, z.r.d<? super T> continuation) {
-      return ((t) this.navigateDeferred(fragment, transition)).h0(continuation);
+   public <T> Object navigateAwait(Fragment fragment, Transition transition, kotlin.coroutines.Continuation<? super T> continuation) {
+      return this.<T>navigateDeferred(fragment, transition).await(continuation);
    }
 
    public <T extends Fragment> boolean hasFragmentOfType(Class<T> clas) {
       String name = clas.getName();
       List tags = this.getTagMap().get(name);
       if (tags == null) {
-         tags = z.p.i.a_4;
+         tags = kotlin.collections.CollectionsKt.emptyList();
       }
       if (tags.isEmpty()) {
          return false;
       }
       for (String tag : (List<String>) tags) {
-         if (this.fragmentManager.d(tag) != null) {
+         if (this.fragmentManager.findFragmentByTag(tag) != null) {
             return true;
          }
       }
@@ -434,7 +408,7 @@ public class FragmentNavigator implements Navigator, Cancellable {
    }
 
    public static final class Companion {
-      public Companion(z.t.c.f marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       }
    }
 }

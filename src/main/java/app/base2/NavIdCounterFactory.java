@@ -2,7 +2,7 @@ package app.base2;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class NavIdCounterFactory extends z.t.c.j implements z.t.b.a {
+public final class NavIdCounterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NavIdCounterFactory INSTANCE = new NavIdCounterFactory();
 
     public NavIdCounterFactory() {

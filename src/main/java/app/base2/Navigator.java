@@ -6,19 +6,19 @@ public interface Navigator extends Cancellable {
 
     void showFragment(Fragment fragment, Transition transition);
 
-    void showDialog(u.m.a.c dialog, boolean addToStack, Transition transition);
+    void showDialog(androidx.fragment.app.DialogFragment dialog, boolean addToStack, Transition transition);
 
-    <T> Object showDialogAwait(u.m.a.c dialog, boolean addToStack, Transition transition, z.r.d<? super T> continuation);
+    <T> Object showDialogAwait(androidx.fragment.app.DialogFragment dialog, boolean addToStack, Transition transition, kotlin.coroutines.Continuation<? super T> continuation);
 
     boolean popBackStack();
 
     boolean popFragment(Fragment fragment);
 
-    <T> void dismissDialog(u.m.a.c dialog, T result);
+    <T> void dismissDialog(androidx.fragment.app.DialogFragment dialog, T result);
 
     Fragment findCurrentFragment(boolean topFragment);
 
-    <T> Object navigateAwait(Fragment fragment, Transition transition, z.r.d<? super T> continuation);
+    <T> Object navigateAwait(Fragment fragment, Transition transition, kotlin.coroutines.Continuation<? super T> continuation);
 
     public void replaceFragment(Fragment fragment);
     <T extends Fragment> boolean hasFragmentOfType(Class<T> clas);

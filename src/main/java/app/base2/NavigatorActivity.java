@@ -3,10 +3,10 @@ package app.base2;
 import app.cache.model.ScopedActivity;
 
 public abstract class NavigatorActivity extends ScopedActivity implements NavigatorHost {
-    public final z.d navigatorLazy = e.i.a.b.c.q.b.o1(new z.t.b.a() {
+    public final kotlin.Lazy navigatorLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
-            u.m.a.i manager = NavigatorActivity.this.B();
+            androidx.fragment.app.FragmentManager manager = NavigatorActivity.this.getSupportFragmentManager();
             int containerId = NavigatorActivity.this.getContainerId();
             return new FragmentNavigator(manager, containerId);
         }
@@ -21,7 +21,7 @@ public abstract class NavigatorActivity extends ScopedActivity implements Naviga
     @Override
     public void onBackPressed() {
         if (!this.requireNavigator().isCancelled()) {
-            j_3.a();
+            getOnBackPressedDispatcher().onBackPressed();
         }
 
     }

@@ -2,18 +2,18 @@ package app.base2;
 
 import androidx.fragment.app.Fragment;
 
-public final class RemoveAndAddAction extends z.t.c.j implements z.t.b.l {
+public final class RemoveAndAddAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Fragment fragment;
 
     @Override
-    public Object N(Object value) {
-        this.invoke((u.m.a.r) value);
-        return z.o.a;
+    public Object invoke(Object value) {
+        this.invoke((androidx.fragment.app.FragmentTransaction) value);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public void invoke(u.m.a.r transaction) {
-        transaction.g(this.fragment);
-        transaction.h(this.fragment);
+    public void invoke(androidx.fragment.app.FragmentTransaction transaction) {
+        transaction.remove(this.fragment);
+        transaction.detach(this.fragment);
     }
 
     public RemoveAndAddAction(Fragment fragment) {

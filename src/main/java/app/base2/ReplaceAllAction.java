@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Iterator;
 
-public final class ReplaceAllAction extends z.t.c.j implements z.t.b.l {
-    public final u.m.a.i fragmentManager;
+public final class ReplaceAllAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.fragment.app.FragmentManager fragmentManager;
     public final FragmentNavigator navigator;
     public final Fragment fragment;
     public final String tag;
 
-    public ReplaceAllAction(u.m.a.i fragmentManager, FragmentNavigator navigator, Fragment fragment, String tag) {
+    public ReplaceAllAction(androidx.fragment.app.FragmentManager fragmentManager, FragmentNavigator navigator, Fragment fragment, String tag) {
         super(1);
         this.fragmentManager = fragmentManager;
         this.navigator = navigator;
@@ -19,21 +19,21 @@ public final class ReplaceAllAction extends z.t.c.j implements z.t.b.l {
     }
 
     @Override
-    public Object N(Object value) {
-        this.invoke((u.m.a.r) value);
-        return z.o.a;
+    public Object invoke(Object value) {
+        this.invoke((androidx.fragment.app.FragmentTransaction) value);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(u.m.a.r transaction) {
-        Iterator iterator = this.fragmentManager.h().iterator();
+    public final void invoke(androidx.fragment.app.FragmentTransaction transaction) {
+        Iterator iterator = this.fragmentManager.getFragments().iterator();
 
         while (iterator.hasNext()) {
             Fragment fragment = (Fragment) iterator.next();
-            transaction.g(fragment);
-            transaction.h(fragment);
+            transaction.remove(fragment);
+            transaction.detach(fragment);
         }
 
-        transaction.f(navigator.containerId, this.fragment, tag, 1);
-        transaction.j(this.fragment);
+        transaction.add(navigator.containerId, this.fragment, tag);
+        transaction.setPrimaryNavigationFragment(this.fragment);
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.core.common.base.R;
 
-public final class ShowFragmentAction extends z.t.c.j implements z.t.b.l {
+public final class ShowFragmentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FragmentNavigator navigator;
     public final Fragment fragment;
     public final boolean addToStack;
@@ -20,12 +20,12 @@ public final class ShowFragmentAction extends z.t.c.j implements z.t.b.l {
     }
 
     @Override
-    public Object N(Object value) {
-        this.invoke((u.m.a.r) value);
-        return z.o.a;
+    public Object invoke(Object value) {
+        this.invoke((androidx.fragment.app.FragmentTransaction) value);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(u.m.a.r transaction) {
+    public final void invoke(androidx.fragment.app.FragmentTransaction transaction) {
         String tag = this.navigator.buildTag(fragment);
         this.navigator.registerTag(fragment);
         if (this.addToStack) {
@@ -37,16 +37,13 @@ public final class ShowFragmentAction extends z.t.c.j implements z.t.b.l {
             transition = new Transition(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right);
         }
 
-        transaction.b_3 = transition.enterAnim;
-        transaction.c = transition.exitAnim;
-        transaction.d = transition.popEnterAnim;
-        transaction.e_3 = transition.popExitAnim;
+        transaction.setCustomAnimations(transition.enterAnim, transition.exitAnim, transition.popEnterAnim, transition.popExitAnim);
         int id = navigator.containerId;
 
         if (id == 0) {
             throw new IllegalArgumentException("Must use non-zero containerViewId");
         } else {
-            transaction.f(id, fragment, tag, 2);
+            transaction.replace(id, fragment, tag);
         }
     }
 }

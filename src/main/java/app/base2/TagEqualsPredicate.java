@@ -1,15 +1,15 @@
 package app.base2;
 
-public final class TagEqualsPredicate extends z.t.c.j implements z.t.b.l {
+public final class TagEqualsPredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String entry;
 
     @Override
-    public Object N(Object value) {
+    public Object invoke(Object value) {
         return this.invoke((String) value);
     }
 
     public final boolean invoke(String it) {
-        return z.t.c.i.b(it, entry);
+        return kotlin.jvm.internal.Intrinsics.areEqual(it, entry);
     }
 
     public TagEqualsPredicate(FragmentNavigator navigator, String entry) {

@@ -2,7 +2,7 @@ package app.base2;
 
 import android.util.ArrayMap;
 
-public final class TagMapFactory extends z.t.c.j implements z.t.b.a {
+public final class TagMapFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final TagMapFactory INSTANCE = new TagMapFactory();
 
     public TagMapFactory() {

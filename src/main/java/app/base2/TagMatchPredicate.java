@@ -2,16 +2,16 @@ package app.base2;
 
 import androidx.fragment.app.Fragment;
 
-public final class TagMatchPredicate extends z.t.c.j implements z.t.b.l {
+public final class TagMatchPredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Fragment fragment;
 
     @Override
-    public Object N(Object value) {
+    public Object invoke(Object value) {
         return this.invoke((String) value);
     }
 
     public final boolean invoke(String it) {
-        return z.t.c.i.b(it, fragment.getTag());
+        return kotlin.jvm.internal.Intrinsics.areEqual(it, fragment.getTag());
     }
 
     public TagMatchPredicate(Fragment fragment) {

@@ -3,11 +3,11 @@ package app.locale;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import u.b.k.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import z.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public class LocaleActivity extends g_2 {
+public class LocaleActivity extends AppCompatActivity {
     @Override
     public void attachBaseContext(Context context) {
         super.attachBaseContext(wrapContext(context));
@@ -19,7 +19,7 @@ public class LocaleActivity extends g_2 {
             super.onConfigurationChanged(newConfig);
             updateLocale(newConfig);
         } else {
-            Intrinsics.throwParameterIsNullException("newConfig");
+            Intrinsics.checkNotNullParameter(null, "newConfig");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import z.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LocaleApplication extends Application {
     public Context wrapContext(Context context) {
@@ -28,7 +28,7 @@ public class LocaleApplication extends Application {
             super.onConfigurationChanged(configuration);
             updateLocale(configuration);
         } else {
-            Intrinsics.throwParameterIsNullException("newConfig");
+            Intrinsics.checkNotNullParameter(null, "newConfig");
             throw null;
         }
     }

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import java.util.Locale;
 
-import z.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleUtils {
     public static final Locale getLocale(Context c) {
@@ -24,7 +24,7 @@ public final class LocaleUtils {
 
             return locale;
         } else {
-            Intrinsics.throwParameterIsNullException("c");
+            Intrinsics.checkNotNullParameter(null, "c");
             throw null;
         }
     }
@@ -45,7 +45,7 @@ public final class LocaleUtils {
         if (c != null) {
             return c.getSharedPreferences("language", 0).getString("CHOOSE_LANGUAGE", null);
         } else {
-            Intrinsics.throwParameterIsNullException("c");
+            Intrinsics.checkNotNullParameter(null, "c");
             throw null;
         }
     }

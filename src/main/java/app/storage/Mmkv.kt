@@ -2,8 +2,8 @@ package app.storage
 
 import app.cache.model.ScopedApp
 import com.tencent.mmkv.MMKV
-import e.g.a.f
-import u.t.z_2
+import com.blankj.utilcode.util.Utils
+import com.getkeepsafe.relinker.ReLinker
 
 private val cache: MutableMap<String, MMKV> by lazy { LinkedHashMap<String, MMKV>() }
 
@@ -13,7 +13,7 @@ private val cache: MutableMap<String, MMKV> by lazy { LinkedHashMap<String, MMKV
 fun defaultKv(): MMKV = try {
 	MMKV.defaultMMKV()
 } catch (ex: IllegalStateException) {
-	(z_2.F() as ScopedApp).initialize()
+	(Utils.getApp() as ScopedApp).initialize()
 	MMKV.defaultMMKV()
 }
 
@@ -26,7 +26,7 @@ fun getById(id: Long): MMKV {
 		try {
 			MMKV.mmkvWithID(sid)
 		} catch (ex: IllegalStateException) {
-			(z_2.F() as ScopedApp).initialize()
+			(Utils.getApp() as ScopedApp).initialize()
 			MMKV.mmkvWithID(sid)
 		}
 	}
@@ -40,7 +40,7 @@ fun ScopedApp.initialize() {
 	val dir = filesDir.absolutePath + "/mmkv"
 	val lifetime = object : MMKV.LibLoader {
 		override fun loadLibrary(libName: String?) {
-			f().c(this@initialize, libName, null, null)
+			ReLinker.loadLibrary(this@initialize, libName)
 		}
 	}
 	MMKV.initialize(dir, lifetime)

@@ -3,9 +3,9 @@ package app.sync;
 import app.cache.callback.CacheListener;
 import app.cache.model.AppContext;
 
-import z.o;
-import z.r.d;
-import z.t.c.i;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReconnectTask extends CacheListener.BaseActionHandler {
     public final String message;
@@ -15,11 +15,11 @@ public final class ReconnectTask extends CacheListener.BaseActionHandler {
     }
 
     @Override
-    public Object onCacheLoaded(AppContext appContext, boolean requireMessage, String value, d<? super o> continuation) {
+    public Object onCacheLoaded(AppContext appContext, boolean requireMessage, String value, Continuation<? super Unit> continuation) {
         if (requireMessage && this.message == null) {
-            i.h("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

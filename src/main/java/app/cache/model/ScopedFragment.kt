@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import s.a.h2
+import app.common.inflateView
 
 /**
  * Fragment with a scope.
@@ -46,7 +46,7 @@ abstract class ScopedFragment : Fragment(), CoroutineScope {
 		inflater: LayoutInflater,
 		container: ViewGroup?,
 		savedInstanceState: Bundle?
-	) = h2.G(inflater, getLayoutId(), container)
+	) = inflater.inflateView(getLayoutId(), container)
 	
 	override fun onDestroyView() {
 		super.onDestroyView()

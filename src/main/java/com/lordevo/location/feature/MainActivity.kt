@@ -1,0 +1,23 @@
+package com.lordevo.location.feature
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import app.auth.MainViewModel
+import app.base2.NavigatorActivity
+import com.lordevo.location.R
+
+/**
+ * The launcher activity: hosts the fragments through its navigator and the activity-scoped [MainViewModel].
+ */
+class MainActivity : NavigatorActivity() {
+
+	val viewModel: MainViewModel by lazy { ViewModelProvider(this).get(MainViewModel::class.java) }
+
+	override fun getContainerId() = R.id.container
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		setContentView(R.layout.activity_main)
+		viewModel
+	}
+}
