@@ -1,35 +1,36 @@
 package pb;
 
-import e.i.d.b0_2;
-import e.i.d.j;
-import e.i.d.k;
-import e.i.d.r;
-import e.i.d.s0;
-import e.i.d.t0;
-import e.i.d.z0;
-import e.i.d.z_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Default {
 
-    public static void registerAllExtensions(r registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface ErrorResponseOrBuilder extends t0 {
+    public interface ErrorResponseOrBuilder extends MessageLiteOrBuilder {
 
         @Override
-        s0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
-    public interface HeartBeatResponseOrBuilder extends t0 {
+    public interface HeartBeatResponseOrBuilder extends MessageLiteOrBuilder {
 
         @Override
-        s0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         long getLastChatTime();
 
@@ -47,27 +48,27 @@ public final class Default {
         boolean isInitialized();
     }
 
-    public interface HeartBeatRequestOrBuilder extends t0 {
+    public interface HeartBeatRequestOrBuilder extends MessageLiteOrBuilder {
 
         @Override
-        s0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
-    public interface PushResponseOrBuilder extends t0 {
+    public interface PushResponseOrBuilder extends MessageLiteOrBuilder {
 
         long getCode();
 
-        j getData();
+        ByteString getData();
 
         @Override
-        s0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         String getMsg();
 
-        j getMsgBytes();
+        ByteString getMsgBytes();
 
         long getRequestId();
 
@@ -81,18 +82,18 @@ public final class Default {
         boolean isInitialized();
     }
 
-    public interface ResponseOrBuilder extends t0 {
+    public interface ResponseOrBuilder extends MessageLiteOrBuilder {
 
         long getCode();
 
-        j getData();
+        ByteString getData();
 
         @Override
-        s0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         String getMsg();
 
-        j getMsgBytes();
+        ByteString getMsgBytes();
 
         long getRequestId();
 
@@ -104,24 +105,24 @@ public final class Default {
         boolean isInitialized();
     }
 
-    public interface RequestOrBuilder extends t0 {
+    public interface RequestOrBuilder extends MessageLiteOrBuilder {
 
         String getClientId();
 
-        j getClientIdBytes();
+        ByteString getClientIdBytes();
 
         String getClientProduct();
 
-        j getClientProductBytes();
+        ByteString getClientProductBytes();
 
         String getClientVersion();
 
-        j getClientVersionBytes();
+        ByteString getClientVersionBytes();
 
-        j getData();
+        ByteString getData();
 
         @Override
-        s0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         long getRequestId();
 
@@ -133,25 +134,25 @@ public final class Default {
 
         String getUuid();
 
-        j getUuidBytes();
+        ByteString getUuidBytes();
 
         @Override
         boolean isInitialized();
     }
 
-    public interface SuccessResponseOrBuilder extends t0 {
+    public interface SuccessResponseOrBuilder extends MessageLiteOrBuilder {
 
         @Override
-        s0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
-    public interface TestRequestOrBuilder extends t0 {
+    public interface TestRequestOrBuilder extends MessageLiteOrBuilder {
 
         @Override
-        s0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         long getUserId();
 
@@ -159,22 +160,22 @@ public final class Default {
         boolean isInitialized();
     }
 
-    public interface TestResponseOrBuilder extends t0 {
+    public interface TestResponseOrBuilder extends MessageLiteOrBuilder {
 
         String getContent();
 
-        j getContentBytes();
+        ByteString getContentBytes();
 
         long getCount();
 
         @Override
-        s0 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
-    public enum PackageType implements b0_2.c {
+    public enum PackageType implements Internal.EnumLite {
 
         PT_Unknown(0),
 
@@ -256,7 +257,7 @@ public final class Default {
         public static final int PT_Unknown_VALUE = 0;
         public static final int PT_UserIsOnline_VALUE = 8;
 
-        public static final b0_2.d<PackageType> internalValueMap = new b0_2.d<PackageType>() {
+        public static final Internal.EnumLiteMap<PackageType> internalValueMap = new Internal.EnumLiteMap<PackageType>() {
 
             @Override
             public PackageType findValueByNumber(int number) {
@@ -334,11 +335,11 @@ public final class Default {
             return PT_AdvertisingNotice;
         }
 
-        public static b0_2.d<PackageType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<PackageType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static b0_2.e_2 internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return PackageTypeVerifier.INSTANCE;
         }
 
@@ -355,9 +356,9 @@ public final class Default {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
-        public static final class PackageTypeVerifier implements b0_2.e_2 {
+        public static final class PackageTypeVerifier implements Internal.EnumVerifier {
 
-            public static final b0_2.e_2 INSTANCE = new PackageTypeVerifier();
+            public static final Internal.EnumVerifier INSTANCE = new PackageTypeVerifier();
 
             @Override
             public boolean isInRange(int number) {
@@ -366,17 +367,17 @@ public final class Default {
         }
     }
 
-    public static final class TestResponse extends z_2<TestResponse, TestResponse.Builder> implements TestResponseOrBuilder {
+    public static final class TestResponse extends GeneratedMessageLite<TestResponse, TestResponse.Builder> implements TestResponseOrBuilder {
 
         public static final int CONTENT_FIELD_NUMBER = 1;
         public static final int COUNT_FIELD_NUMBER = 2;
         public static final TestResponse DEFAULT_INSTANCE = new TestResponse();
-        public static volatile z0<TestResponse> PARSER;
+        public static volatile Parser<TestResponse> PARSER;
         public long count_;
         public String content_ = "";
 
         static {
-            z_2.registerDefaultInstance(TestResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(TestResponse.class, DEFAULT_INSTANCE);
         }
 
         private void clearContent() {
@@ -399,55 +400,55 @@ public final class Default {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static TestResponse parseDelimitedFrom(InputStream input) {
-            return (TestResponse) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static TestResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (TestResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TestResponse parseDelimitedFrom(InputStream input, r extensionRegistry) {
-            return (TestResponse) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static TestResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TestResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TestResponse parseFrom(ByteBuffer data) {
-            return (TestResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static TestResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (TestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TestResponse parseFrom(ByteBuffer data, r extensionRegistry) {
-            return (TestResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static TestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TestResponse parseFrom(j data) {
-            return (TestResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static TestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (TestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TestResponse parseFrom(j data, r extensionRegistry) {
-            return (TestResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static TestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TestResponse parseFrom(k input) {
-            return (TestResponse) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static TestResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (TestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TestResponse parseFrom(k input, r extensionRegistry) {
-            return (TestResponse) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static TestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TestResponse parseFrom(InputStream input) {
-            return (TestResponse) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static TestResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (TestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TestResponse parseFrom(InputStream input, r extensionRegistry) {
-            return (TestResponse) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static TestResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TestResponse parseFrom(byte[] data) {
-            return (TestResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static TestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (TestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TestResponse parseFrom(byte[] data, r extensionRegistry) {
-            return (TestResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static TestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static z0<TestResponse> parser() {
+        public static Parser<TestResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -456,9 +457,9 @@ public final class Default {
             this.content_ = value;
         }
 
-        private void setContentBytes(j value) {
-            e.i.d.a.checkByteStringIsUtf8(value);
-            this.content_ = value.u();
+        private void setContentBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.content_ = value.toStringUtf8();
         }
 
         private void setCount(long value) {
@@ -467,7 +468,7 @@ public final class Default {
 
         // Dispatches on the ordinal of the requested runtime operation.
         @Override
-        public final Object dynamicMethod(z_2.f method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -475,7 +476,7 @@ public final class Default {
                     return null;
                 case 2: {
                     Object[] objects = {"content_", "count_"};
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0002", objects);
                 }
                 case 3:
@@ -485,12 +486,12 @@ public final class Default {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    z0<TestResponse> parser = PARSER;
+                    Parser<TestResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (TestResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -508,8 +509,8 @@ public final class Default {
         }
 
         @Override
-        public j getContentBytes() {
-            return j.h(this.content_);
+        public ByteString getContentBytes() {
+            return ByteString.copyFromUtf8(this.content_);
         }
 
         @Override
@@ -517,7 +518,7 @@ public final class Default {
             return this.count_;
         }
 
-        public static final class Builder extends z_2.a<TestResponse, Builder> implements TestResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TestResponse, Builder> implements TestResponseOrBuilder {
 
             private Builder() {
                 super(TestResponse.DEFAULT_INSTANCE);
@@ -529,7 +530,7 @@ public final class Default {
             }
 
             @Override
-            public j getContentBytes() {
+            public ByteString getContentBytes() {
                 return ((TestResponse) this.instance).getContentBytes();
             }
 
@@ -544,7 +545,7 @@ public final class Default {
                 return this;
             }
 
-            public Builder setContentBytes(j value) {
+            public Builder setContentBytes(ByteString value) {
                 copyOnWrite();
                 ((TestResponse) this.instance).setContentBytes(value);
                 return this;
@@ -570,15 +571,15 @@ public final class Default {
         }
     }
 
-    public static final class TestRequest extends z_2<TestRequest, TestRequest.Builder> implements TestRequestOrBuilder {
+    public static final class TestRequest extends GeneratedMessageLite<TestRequest, TestRequest.Builder> implements TestRequestOrBuilder {
 
         public static final TestRequest DEFAULT_INSTANCE = new TestRequest();
         public static final int USERID_FIELD_NUMBER = 1;
-        public static volatile z0<TestRequest> PARSER;
+        public static volatile Parser<TestRequest> PARSER;
         public long userId_;
 
         static {
-            z_2.registerDefaultInstance(TestRequest.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(TestRequest.class, DEFAULT_INSTANCE);
         }
 
         private void clearUserId() {
@@ -597,55 +598,55 @@ public final class Default {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static TestRequest parseDelimitedFrom(InputStream input) {
-            return (TestRequest) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static TestRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (TestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TestRequest parseDelimitedFrom(InputStream input, r extensionRegistry) {
-            return (TestRequest) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static TestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TestRequest parseFrom(ByteBuffer data) {
-            return (TestRequest) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static TestRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (TestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TestRequest parseFrom(ByteBuffer data, r extensionRegistry) {
-            return (TestRequest) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static TestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TestRequest parseFrom(j data) {
-            return (TestRequest) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static TestRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (TestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TestRequest parseFrom(j data, r extensionRegistry) {
-            return (TestRequest) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static TestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TestRequest parseFrom(k input) {
-            return (TestRequest) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static TestRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (TestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TestRequest parseFrom(k input, r extensionRegistry) {
-            return (TestRequest) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static TestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TestRequest parseFrom(InputStream input) {
-            return (TestRequest) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static TestRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (TestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TestRequest parseFrom(InputStream input, r extensionRegistry) {
-            return (TestRequest) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static TestRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TestRequest parseFrom(byte[] data) {
-            return (TestRequest) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static TestRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (TestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TestRequest parseFrom(byte[] data, r extensionRegistry) {
-            return (TestRequest) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static TestRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static z0<TestRequest> parser() {
+        public static Parser<TestRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -655,14 +656,14 @@ public final class Default {
 
         // Dispatches on the ordinal of the requested runtime operation.
         @Override
-        public final Object dynamicMethod(z_2.f method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0002", new Object[]{"userId_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0002", new Object[]{"userId_"});
                 case 3:
                     return new TestRequest();
                 case 4:
@@ -670,12 +671,12 @@ public final class Default {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    z0<TestRequest> parser = PARSER;
+                    Parser<TestRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (TestRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -692,7 +693,7 @@ public final class Default {
             return this.userId_;
         }
 
-        public static final class Builder extends z_2.a<TestRequest, Builder> implements TestRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TestRequest, Builder> implements TestRequestOrBuilder {
 
             private Builder() {
                 super(TestRequest.DEFAULT_INSTANCE);
@@ -717,7 +718,7 @@ public final class Default {
         }
     }
 
-    public static final class HeartBeatResponse extends z_2<HeartBeatResponse, HeartBeatResponse.Builder> implements HeartBeatResponseOrBuilder {
+    public static final class HeartBeatResponse extends GeneratedMessageLite<HeartBeatResponse, HeartBeatResponse.Builder> implements HeartBeatResponseOrBuilder {
 
         public static final HeartBeatResponse DEFAULT_INSTANCE = new HeartBeatResponse();
         public static final int LASTCHATTIME_FIELD_NUMBER = 6;
@@ -726,7 +727,7 @@ public final class Default {
         public static final int NOTICENUM_FIELD_NUMBER = 1;
         public static final int NOTICEOFFICIALNUM_FIELD_NUMBER = 4;
         public static final int NOTICESYSTEMNUM_FIELD_NUMBER = 3;
-        public static volatile z0<HeartBeatResponse> PARSER;
+        public static volatile Parser<HeartBeatResponse> PARSER;
         public long lastChatTime_;
         public long newFriendTotal_;
         public long newLikeTotal_;
@@ -735,7 +736,7 @@ public final class Default {
         public long noticeSystemNum_;
 
         static {
-            z_2.registerDefaultInstance(HeartBeatResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(HeartBeatResponse.class, DEFAULT_INSTANCE);
         }
 
         private void clearNoticeNum() {
@@ -774,55 +775,55 @@ public final class Default {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static HeartBeatResponse parseDelimitedFrom(InputStream input) {
-            return (HeartBeatResponse) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static HeartBeatResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (HeartBeatResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static HeartBeatResponse parseDelimitedFrom(InputStream input, r extensionRegistry) {
-            return (HeartBeatResponse) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static HeartBeatResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HeartBeatResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static HeartBeatResponse parseFrom(ByteBuffer data) {
-            return (HeartBeatResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static HeartBeatResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (HeartBeatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static HeartBeatResponse parseFrom(ByteBuffer data, r extensionRegistry) {
-            return (HeartBeatResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static HeartBeatResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HeartBeatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static HeartBeatResponse parseFrom(j data) {
-            return (HeartBeatResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static HeartBeatResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (HeartBeatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static HeartBeatResponse parseFrom(j data, r extensionRegistry) {
-            return (HeartBeatResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static HeartBeatResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HeartBeatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static HeartBeatResponse parseFrom(k input) {
-            return (HeartBeatResponse) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static HeartBeatResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (HeartBeatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static HeartBeatResponse parseFrom(k input, r extensionRegistry) {
-            return (HeartBeatResponse) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static HeartBeatResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HeartBeatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static HeartBeatResponse parseFrom(InputStream input) {
-            return (HeartBeatResponse) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static HeartBeatResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (HeartBeatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static HeartBeatResponse parseFrom(InputStream input, r extensionRegistry) {
-            return (HeartBeatResponse) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static HeartBeatResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HeartBeatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static HeartBeatResponse parseFrom(byte[] data) {
-            return (HeartBeatResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static HeartBeatResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (HeartBeatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static HeartBeatResponse parseFrom(byte[] data, r extensionRegistry) {
-            return (HeartBeatResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static HeartBeatResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HeartBeatResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static z0<HeartBeatResponse> parser() {
+        public static Parser<HeartBeatResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -852,7 +853,7 @@ public final class Default {
 
         // Dispatches on the ordinal of the requested runtime operation.
         @Override
-        public final Object dynamicMethod(z_2.f method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -860,7 +861,7 @@ public final class Default {
                     return null;
                 case 2: {
                     Object[] objects = {"noticeNum_", "newLikeTotal_", "noticeSystemNum_", "noticeOfficialNum_", "newFriendTotal_", "lastChatTime_"};
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0002\u0002\u0002\u0003\u0002\u0004\u0002\u0005\u0002\u0006\u0002",
                             objects);
                 }
@@ -871,12 +872,12 @@ public final class Default {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    z0<HeartBeatResponse> parser = PARSER;
+                    Parser<HeartBeatResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (HeartBeatResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -918,7 +919,7 @@ public final class Default {
             return this.lastChatTime_;
         }
 
-        public static final class Builder extends z_2.a<HeartBeatResponse, Builder> implements HeartBeatResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HeartBeatResponse, Builder> implements HeartBeatResponseOrBuilder {
 
             private Builder() {
                 super(HeartBeatResponse.DEFAULT_INSTANCE);
@@ -1028,13 +1029,13 @@ public final class Default {
         }
     }
 
-    public static final class HeartBeatRequest extends z_2<HeartBeatRequest, HeartBeatRequest.Builder> implements HeartBeatRequestOrBuilder {
+    public static final class HeartBeatRequest extends GeneratedMessageLite<HeartBeatRequest, HeartBeatRequest.Builder> implements HeartBeatRequestOrBuilder {
 
         public static final HeartBeatRequest DEFAULT_INSTANCE = new HeartBeatRequest();
-        public static volatile z0<HeartBeatRequest> PARSER;
+        public static volatile Parser<HeartBeatRequest> PARSER;
 
         static {
-            z_2.registerDefaultInstance(HeartBeatRequest.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(HeartBeatRequest.class, DEFAULT_INSTANCE);
         }
 
         public static HeartBeatRequest getDefaultInstance() {
@@ -1049,68 +1050,68 @@ public final class Default {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static HeartBeatRequest parseDelimitedFrom(InputStream input) {
-            return (HeartBeatRequest) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static HeartBeatRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (HeartBeatRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static HeartBeatRequest parseDelimitedFrom(InputStream input, r extensionRegistry) {
-            return (HeartBeatRequest) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static HeartBeatRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HeartBeatRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static HeartBeatRequest parseFrom(ByteBuffer data) {
-            return (HeartBeatRequest) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static HeartBeatRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (HeartBeatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static HeartBeatRequest parseFrom(ByteBuffer data, r extensionRegistry) {
-            return (HeartBeatRequest) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static HeartBeatRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HeartBeatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static HeartBeatRequest parseFrom(j data) {
-            return (HeartBeatRequest) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static HeartBeatRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (HeartBeatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static HeartBeatRequest parseFrom(j data, r extensionRegistry) {
-            return (HeartBeatRequest) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static HeartBeatRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HeartBeatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static HeartBeatRequest parseFrom(k input) {
-            return (HeartBeatRequest) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static HeartBeatRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (HeartBeatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static HeartBeatRequest parseFrom(k input, r extensionRegistry) {
-            return (HeartBeatRequest) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static HeartBeatRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HeartBeatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static HeartBeatRequest parseFrom(InputStream input) {
-            return (HeartBeatRequest) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static HeartBeatRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (HeartBeatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static HeartBeatRequest parseFrom(InputStream input, r extensionRegistry) {
-            return (HeartBeatRequest) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static HeartBeatRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HeartBeatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static HeartBeatRequest parseFrom(byte[] data) {
-            return (HeartBeatRequest) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static HeartBeatRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (HeartBeatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static HeartBeatRequest parseFrom(byte[] data, r extensionRegistry) {
-            return (HeartBeatRequest) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static HeartBeatRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HeartBeatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static z0<HeartBeatRequest> parser() {
+        public static Parser<HeartBeatRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Dispatches on the ordinal of the requested runtime operation.
         @Override
-        public final Object dynamicMethod(z_2.f method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
                 case 3:
                     return new HeartBeatRequest();
                 case 4:
@@ -1118,12 +1119,12 @@ public final class Default {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    z0<HeartBeatRequest> parser = PARSER;
+                    Parser<HeartBeatRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (HeartBeatRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1135,7 +1136,7 @@ public final class Default {
             }
         }
 
-        public static final class Builder extends z_2.a<HeartBeatRequest, Builder> implements HeartBeatRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HeartBeatRequest, Builder> implements HeartBeatRequestOrBuilder {
 
             private Builder() {
                 super(HeartBeatRequest.DEFAULT_INSTANCE);
@@ -1143,13 +1144,13 @@ public final class Default {
         }
     }
 
-    public static final class ErrorResponse extends z_2<ErrorResponse, ErrorResponse.Builder> implements ErrorResponseOrBuilder {
+    public static final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, ErrorResponse.Builder> implements ErrorResponseOrBuilder {
 
         public static final ErrorResponse DEFAULT_INSTANCE = new ErrorResponse();
-        public static volatile z0<ErrorResponse> PARSER;
+        public static volatile Parser<ErrorResponse> PARSER;
 
         static {
-            z_2.registerDefaultInstance(ErrorResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ErrorResponse.class, DEFAULT_INSTANCE);
         }
 
         public static ErrorResponse getDefaultInstance() {
@@ -1164,68 +1165,68 @@ public final class Default {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ErrorResponse parseDelimitedFrom(InputStream input) {
-            return (ErrorResponse) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ErrorResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (ErrorResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ErrorResponse parseDelimitedFrom(InputStream input, r extensionRegistry) {
-            return (ErrorResponse) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ErrorResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ErrorResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ErrorResponse parseFrom(ByteBuffer data) {
-            return (ErrorResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static ErrorResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (ErrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ErrorResponse parseFrom(ByteBuffer data, r extensionRegistry) {
-            return (ErrorResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ErrorResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ErrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ErrorResponse parseFrom(j data) {
-            return (ErrorResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static ErrorResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (ErrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ErrorResponse parseFrom(j data, r extensionRegistry) {
-            return (ErrorResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ErrorResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ErrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ErrorResponse parseFrom(k input) {
-            return (ErrorResponse) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ErrorResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (ErrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ErrorResponse parseFrom(k input, r extensionRegistry) {
-            return (ErrorResponse) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ErrorResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ErrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ErrorResponse parseFrom(InputStream input) {
-            return (ErrorResponse) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ErrorResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (ErrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ErrorResponse parseFrom(InputStream input, r extensionRegistry) {
-            return (ErrorResponse) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ErrorResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ErrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ErrorResponse parseFrom(byte[] data) {
-            return (ErrorResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static ErrorResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (ErrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ErrorResponse parseFrom(byte[] data, r extensionRegistry) {
-            return (ErrorResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ErrorResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ErrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static z0<ErrorResponse> parser() {
+        public static Parser<ErrorResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Dispatches on the ordinal of the requested runtime operation.
         @Override
-        public final Object dynamicMethod(z_2.f method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
                 case 3:
                     return new ErrorResponse();
                 case 4:
@@ -1233,12 +1234,12 @@ public final class Default {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    z0<ErrorResponse> parser = PARSER;
+                    Parser<ErrorResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (ErrorResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1250,7 +1251,7 @@ public final class Default {
             }
         }
 
-        public static final class Builder extends z_2.a<ErrorResponse, Builder> implements ErrorResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ErrorResponse, Builder> implements ErrorResponseOrBuilder {
 
             private Builder() {
                 super(ErrorResponse.DEFAULT_INSTANCE);
@@ -1258,25 +1259,25 @@ public final class Default {
         }
     }
 
-    public static final class PushResponse extends z_2<PushResponse, PushResponse.Builder> implements PushResponseOrBuilder {
+    public static final class PushResponse extends GeneratedMessageLite<PushResponse, PushResponse.Builder> implements PushResponseOrBuilder {
 
         public static final int CODE_FIELD_NUMBER = 3;
         public static final PushResponse DEFAULT_INSTANCE = new PushResponse();
         public static final int DATA_FIELD_NUMBER = 30;
         public static final int MSG_FIELD_NUMBER = 4;
-        public static volatile z0<PushResponse> PARSER = null;
+        public static volatile Parser<PushResponse> PARSER = null;
         public static final int REQUEST_ID_FIELD_NUMBER = 2;
         public static final int TYPE_FIELD_NUMBER = 1;
         public static final int USER_ID_FIELD_NUMBER = 31;
         public long code_;
-        public j data_ = j.b_3;
+        public ByteString data_ = ByteString.EMPTY;
         public String msg_ = "";
         public long requestId_;
         public int type_;
         public long userId_;
 
         static {
-            z_2.registerDefaultInstance(PushResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(PushResponse.class, DEFAULT_INSTANCE);
         }
 
         private void clearType() {
@@ -1315,55 +1316,55 @@ public final class Default {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static PushResponse parseDelimitedFrom(InputStream input) {
-            return (PushResponse) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static PushResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (PushResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PushResponse parseDelimitedFrom(InputStream input, r extensionRegistry) {
-            return (PushResponse) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PushResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PushResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PushResponse parseFrom(ByteBuffer data) {
-            return (PushResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static PushResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (PushResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PushResponse parseFrom(ByteBuffer data, r extensionRegistry) {
-            return (PushResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PushResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PushResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PushResponse parseFrom(j data) {
-            return (PushResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static PushResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (PushResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PushResponse parseFrom(j data, r extensionRegistry) {
-            return (PushResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PushResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PushResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PushResponse parseFrom(k input) {
-            return (PushResponse) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static PushResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (PushResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PushResponse parseFrom(k input, r extensionRegistry) {
-            return (PushResponse) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PushResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PushResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PushResponse parseFrom(InputStream input) {
-            return (PushResponse) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static PushResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (PushResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PushResponse parseFrom(InputStream input, r extensionRegistry) {
-            return (PushResponse) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PushResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PushResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PushResponse parseFrom(byte[] data) {
-            return (PushResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static PushResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (PushResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PushResponse parseFrom(byte[] data, r extensionRegistry) {
-            return (PushResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PushResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PushResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static z0<PushResponse> parser() {
+        public static Parser<PushResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1388,12 +1389,12 @@ public final class Default {
             this.msg_ = value;
         }
 
-        private void setMsgBytes(j value) {
-            e.i.d.a.checkByteStringIsUtf8(value);
-            this.msg_ = value.u();
+        private void setMsgBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.msg_ = value.toStringUtf8();
         }
 
-        private void setData(j value) {
+        private void setData(ByteString value) {
             value.getClass();
             this.data_ = value;
         }
@@ -1404,7 +1405,7 @@ public final class Default {
 
         // Dispatches on the ordinal of the requested runtime operation.
         @Override
-        public final Object dynamicMethod(z_2.f method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -1412,7 +1413,7 @@ public final class Default {
                     return null;
                 case 2: {
                     Object[] objects = {"type_", "requestId_", "code_", "msg_", "data_", "userId_"};
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0006\0\0\u0001\u001f\u0006\0\0\0\u0001\f\u0002\u0002\u0003\u0002\u0004\u0208\u001e\n\u001f\u0002",
                             objects);
                 }
@@ -1423,12 +1424,12 @@ public final class Default {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    z0<PushResponse> parser = PARSER;
+                    Parser<PushResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (PushResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1467,12 +1468,12 @@ public final class Default {
         }
 
         @Override
-        public j getMsgBytes() {
-            return j.h(this.msg_);
+        public ByteString getMsgBytes() {
+            return ByteString.copyFromUtf8(this.msg_);
         }
 
         @Override
-        public j getData() {
+        public ByteString getData() {
             return this.data_;
         }
 
@@ -1481,7 +1482,7 @@ public final class Default {
             return this.userId_;
         }
 
-        public static final class Builder extends z_2.a<PushResponse, Builder> implements PushResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PushResponse, Builder> implements PushResponseOrBuilder {
 
             private Builder() {
                 super(PushResponse.DEFAULT_INSTANCE);
@@ -1555,7 +1556,7 @@ public final class Default {
             }
 
             @Override
-            public j getMsgBytes() {
+            public ByteString getMsgBytes() {
                 return ((PushResponse) this.instance).getMsgBytes();
             }
 
@@ -1571,18 +1572,18 @@ public final class Default {
                 return this;
             }
 
-            public Builder setMsgBytes(j value) {
+            public Builder setMsgBytes(ByteString value) {
                 copyOnWrite();
                 ((PushResponse) this.instance).setMsgBytes(value);
                 return this;
             }
 
             @Override
-            public j getData() {
+            public ByteString getData() {
                 return ((PushResponse) this.instance).getData();
             }
 
-            public Builder setData(j value) {
+            public Builder setData(ByteString value) {
                 copyOnWrite();
                 ((PushResponse) this.instance).setData(value);
                 return this;
@@ -1613,23 +1614,23 @@ public final class Default {
         }
     }
 
-    public static final class Response extends z_2<Response, Response.Builder> implements ResponseOrBuilder {
+    public static final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {
 
         public static final int CODE_FIELD_NUMBER = 3;
         public static final Response DEFAULT_INSTANCE = new Response();
         public static final int DATA_FIELD_NUMBER = 30;
         public static final int MSG_FIELD_NUMBER = 4;
-        public static volatile z0<Response> PARSER = null;
+        public static volatile Parser<Response> PARSER = null;
         public static final int REQUEST_ID_FIELD_NUMBER = 2;
         public static final int TYPE_FIELD_NUMBER = 1;
         public long code_;
-        public j data_ = j.b_3;
+        public ByteString data_ = ByteString.EMPTY;
         public String msg_ = "";
         public long requestId_;
         public int type_;
 
         static {
-            z_2.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
         }
 
         private void clearType() {
@@ -1664,55 +1665,55 @@ public final class Default {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Response parseDelimitedFrom(InputStream input) {
-            return (Response) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Response parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseDelimitedFrom(InputStream input, r extensionRegistry) {
-            return (Response) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Response) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(ByteBuffer data) {
-            return (Response) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Response parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(ByteBuffer data, r extensionRegistry) {
-            return (Response) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Response parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(j data) {
-            return (Response) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(j data, r extensionRegistry) {
-            return (Response) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(k input) {
-            return (Response) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Response parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(k input, r extensionRegistry) {
-            return (Response) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
-            return (Response) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Response parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, r extensionRegistry) {
-            return (Response) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
-            return (Response) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, r extensionRegistry) {
-            return (Response) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static z0<Response> parser() {
+        public static Parser<Response> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1737,19 +1738,19 @@ public final class Default {
             this.msg_ = value;
         }
 
-        private void setMsgBytes(j value) {
-            e.i.d.a.checkByteStringIsUtf8(value);
-            this.msg_ = value.u();
+        private void setMsgBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.msg_ = value.toStringUtf8();
         }
 
-        private void setData(j value) {
+        private void setData(ByteString value) {
             value.getClass();
             this.data_ = value;
         }
 
         // Dispatches on the ordinal of the requested runtime operation.
         @Override
-        public final Object dynamicMethod(z_2.f method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -1757,7 +1758,7 @@ public final class Default {
                     return null;
                 case 2: {
                     Object[] objects = {"type_", "requestId_", "code_", "msg_", "data_"};
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0005\0\0\u0001\u001e\u0005\0\0\0\u0001\f\u0002\u0002\u0003\u0002\u0004\u0208\u001e\n",
                             objects);
                 }
@@ -1768,12 +1769,12 @@ public final class Default {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    z0<Response> parser = PARSER;
+                    Parser<Response> parser = PARSER;
                     if (parser == null) {
                         synchronized (Response.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1812,16 +1813,16 @@ public final class Default {
         }
 
         @Override
-        public j getMsgBytes() {
-            return j.h(this.msg_);
+        public ByteString getMsgBytes() {
+            return ByteString.copyFromUtf8(this.msg_);
         }
 
         @Override
-        public j getData() {
+        public ByteString getData() {
             return this.data_;
         }
 
-        public static final class Builder extends z_2.a<Response, Builder> implements ResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Response, Builder> implements ResponseOrBuilder {
 
             private Builder() {
                 super(Response.DEFAULT_INSTANCE);
@@ -1895,7 +1896,7 @@ public final class Default {
             }
 
             @Override
-            public j getMsgBytes() {
+            public ByteString getMsgBytes() {
                 return ((Response) this.instance).getMsgBytes();
             }
 
@@ -1911,18 +1912,18 @@ public final class Default {
                 return this;
             }
 
-            public Builder setMsgBytes(j value) {
+            public Builder setMsgBytes(ByteString value) {
                 copyOnWrite();
                 ((Response) this.instance).setMsgBytes(value);
                 return this;
             }
 
             @Override
-            public j getData() {
+            public ByteString getData() {
                 return ((Response) this.instance).getData();
             }
 
-            public Builder setData(j value) {
+            public Builder setData(ByteString value) {
                 copyOnWrite();
                 ((Response) this.instance).setData(value);
                 return this;
@@ -1936,14 +1937,14 @@ public final class Default {
         }
     }
 
-    public static final class Request extends z_2<Request, Request.Builder> implements RequestOrBuilder {
+    public static final class Request extends GeneratedMessageLite<Request, Request.Builder> implements RequestOrBuilder {
 
         public static final int CLIENT_ID_FIELD_NUMBER = 5;
         public static final int CLIENT_PRODUCT_FIELD_NUMBER = 8;
         public static final int CLIENT_VERSION_FIELD_NUMBER = 4;
         public static final int DATA_FIELD_NUMBER = 3;
         public static final Request DEFAULT_INSTANCE = new Request();
-        public static volatile z0<Request> PARSER = null;
+        public static volatile Parser<Request> PARSER = null;
         public static final int REQUEST_ID_FIELD_NUMBER = 2;
         public static final int REQUEST_TIME_FIELD_NUMBER = 7;
         public static final int TYPE_FIELD_NUMBER = 1;
@@ -1951,14 +1952,14 @@ public final class Default {
         public String clientId_ = "";
         public String clientProduct_ = "";
         public String clientVersion_ = "";
-        public j data_ = j.b_3;
+        public ByteString data_ = ByteString.EMPTY;
         public long requestId_;
         public long requestTime_;
         public int type_;
         public String uuid_ = "";
 
         static {
-            z_2.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
         }
 
         private void clearType() {
@@ -2005,55 +2006,55 @@ public final class Default {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Request parseDelimitedFrom(InputStream input) {
-            return (Request) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Request parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (Request) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Request parseDelimitedFrom(InputStream input, r extensionRegistry) {
-            return (Request) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Request parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Request) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Request parseFrom(ByteBuffer data) {
-            return (Request) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Request parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Request parseFrom(ByteBuffer data, r extensionRegistry) {
-            return (Request) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Request parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Request parseFrom(j data) {
-            return (Request) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Request parseFrom(j data, r extensionRegistry) {
-            return (Request) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Request parseFrom(k input) {
-            return (Request) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Request parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Request parseFrom(k input, r extensionRegistry) {
-            return (Request) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Request parseFrom(InputStream input) {
-            return (Request) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Request parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Request parseFrom(InputStream input, r extensionRegistry) {
-            return (Request) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Request parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Request parseFrom(byte[] data) {
-            return (Request) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Request parseFrom(byte[] data, r extensionRegistry) {
-            return (Request) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static z0<Request> parser() {
+        public static Parser<Request> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2069,7 +2070,7 @@ public final class Default {
             this.requestId_ = value;
         }
 
-        private void setData(j value) {
+        private void setData(ByteString value) {
             value.getClass();
             this.data_ = value;
         }
@@ -2079,9 +2080,9 @@ public final class Default {
             this.clientVersion_ = value;
         }
 
-        private void setClientVersionBytes(j value) {
-            e.i.d.a.checkByteStringIsUtf8(value);
-            this.clientVersion_ = value.u();
+        private void setClientVersionBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.clientVersion_ = value.toStringUtf8();
         }
 
         private void setClientId(String value) {
@@ -2089,9 +2090,9 @@ public final class Default {
             this.clientId_ = value;
         }
 
-        private void setClientIdBytes(j value) {
-            e.i.d.a.checkByteStringIsUtf8(value);
-            this.clientId_ = value.u();
+        private void setClientIdBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.clientId_ = value.toStringUtf8();
         }
 
         private void setUuid(String value) {
@@ -2099,9 +2100,9 @@ public final class Default {
             this.uuid_ = value;
         }
 
-        private void setUuidBytes(j value) {
-            e.i.d.a.checkByteStringIsUtf8(value);
-            this.uuid_ = value.u();
+        private void setUuidBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.uuid_ = value.toStringUtf8();
         }
 
         private void setRequestTime(long value) {
@@ -2113,21 +2114,21 @@ public final class Default {
             this.clientProduct_ = value;
         }
 
-        private void setClientProductBytes(j value) {
-            e.i.d.a.checkByteStringIsUtf8(value);
-            this.clientProduct_ = value.u();
+        private void setClientProductBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.clientProduct_ = value.toStringUtf8();
         }
 
         // Dispatches on the ordinal of the requested runtime operation.
         @Override
-        public final Object dynamicMethod(z_2.f method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\b\0\0\u0001\b\b\0\0\0\u0001\f\u0002\u0002\u0003\n\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0002\b\u0208",
                             new Object[]{"type_", "requestId_", "data_", "clientVersion_", "clientId_", "uuid_", "requestTime_", "clientProduct_"});
                 case 3:
@@ -2137,12 +2138,12 @@ public final class Default {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    z0<Request> parser = PARSER;
+                    Parser<Request> parser = PARSER;
                     if (parser == null) {
                         synchronized (Request.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2171,7 +2172,7 @@ public final class Default {
         }
 
         @Override
-        public j getData() {
+        public ByteString getData() {
             return this.data_;
         }
 
@@ -2181,8 +2182,8 @@ public final class Default {
         }
 
         @Override
-        public j getClientVersionBytes() {
-            return j.h(this.clientVersion_);
+        public ByteString getClientVersionBytes() {
+            return ByteString.copyFromUtf8(this.clientVersion_);
         }
 
         @Override
@@ -2191,8 +2192,8 @@ public final class Default {
         }
 
         @Override
-        public j getClientIdBytes() {
-            return j.h(this.clientId_);
+        public ByteString getClientIdBytes() {
+            return ByteString.copyFromUtf8(this.clientId_);
         }
 
         @Override
@@ -2201,8 +2202,8 @@ public final class Default {
         }
 
         @Override
-        public j getUuidBytes() {
-            return j.h(this.uuid_);
+        public ByteString getUuidBytes() {
+            return ByteString.copyFromUtf8(this.uuid_);
         }
 
         @Override
@@ -2216,11 +2217,11 @@ public final class Default {
         }
 
         @Override
-        public j getClientProductBytes() {
-            return j.h(this.clientProduct_);
+        public ByteString getClientProductBytes() {
+            return ByteString.copyFromUtf8(this.clientProduct_);
         }
 
-        public static final class Builder extends z_2.a<Request, Builder> implements RequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Request, Builder> implements RequestOrBuilder {
 
             private Builder() {
                 super(Request.DEFAULT_INSTANCE);
@@ -2272,7 +2273,7 @@ public final class Default {
             }
 
             @Override
-            public j getData() {
+            public ByteString getData() {
                 return ((Request) this.instance).getData();
             }
 
@@ -2282,7 +2283,7 @@ public final class Default {
                 return this;
             }
 
-            public Builder setData(j value) {
+            public Builder setData(ByteString value) {
                 copyOnWrite();
                 ((Request) this.instance).setData(value);
                 return this;
@@ -2294,7 +2295,7 @@ public final class Default {
             }
 
             @Override
-            public j getClientVersionBytes() {
+            public ByteString getClientVersionBytes() {
                 return ((Request) this.instance).getClientVersionBytes();
             }
 
@@ -2310,7 +2311,7 @@ public final class Default {
                 return this;
             }
 
-            public Builder setClientVersionBytes(j value) {
+            public Builder setClientVersionBytes(ByteString value) {
                 copyOnWrite();
                 ((Request) this.instance).setClientVersionBytes(value);
                 return this;
@@ -2322,7 +2323,7 @@ public final class Default {
             }
 
             @Override
-            public j getClientIdBytes() {
+            public ByteString getClientIdBytes() {
                 return ((Request) this.instance).getClientIdBytes();
             }
 
@@ -2338,7 +2339,7 @@ public final class Default {
                 return this;
             }
 
-            public Builder setClientIdBytes(j value) {
+            public Builder setClientIdBytes(ByteString value) {
                 copyOnWrite();
                 ((Request) this.instance).setClientIdBytes(value);
                 return this;
@@ -2350,7 +2351,7 @@ public final class Default {
             }
 
             @Override
-            public j getUuidBytes() {
+            public ByteString getUuidBytes() {
                 return ((Request) this.instance).getUuidBytes();
             }
 
@@ -2366,7 +2367,7 @@ public final class Default {
                 return this;
             }
 
-            public Builder setUuidBytes(j value) {
+            public Builder setUuidBytes(ByteString value) {
                 copyOnWrite();
                 ((Request) this.instance).setUuidBytes(value);
                 return this;
@@ -2395,7 +2396,7 @@ public final class Default {
             }
 
             @Override
-            public j getClientProductBytes() {
+            public ByteString getClientProductBytes() {
                 return ((Request) this.instance).getClientProductBytes();
             }
 
@@ -2411,7 +2412,7 @@ public final class Default {
                 return this;
             }
 
-            public Builder setClientProductBytes(j value) {
+            public Builder setClientProductBytes(ByteString value) {
                 copyOnWrite();
                 ((Request) this.instance).setClientProductBytes(value);
                 return this;
@@ -2419,13 +2420,13 @@ public final class Default {
         }
     }
 
-    public static final class SuccessResponse extends z_2<SuccessResponse, SuccessResponse.Builder> implements SuccessResponseOrBuilder {
+    public static final class SuccessResponse extends GeneratedMessageLite<SuccessResponse, SuccessResponse.Builder> implements SuccessResponseOrBuilder {
 
         public static final SuccessResponse DEFAULT_INSTANCE = new SuccessResponse();
-        public static volatile z0<SuccessResponse> PARSER;
+        public static volatile Parser<SuccessResponse> PARSER;
 
         static {
-            z_2.registerDefaultInstance(SuccessResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(SuccessResponse.class, DEFAULT_INSTANCE);
         }
 
         public static SuccessResponse getDefaultInstance() {
@@ -2440,68 +2441,68 @@ public final class Default {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static SuccessResponse parseDelimitedFrom(InputStream input) {
-            return (SuccessResponse) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static SuccessResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (SuccessResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SuccessResponse parseDelimitedFrom(InputStream input, r extensionRegistry) {
-            return (SuccessResponse) z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SuccessResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SuccessResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SuccessResponse parseFrom(ByteBuffer data) {
-            return (SuccessResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static SuccessResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (SuccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SuccessResponse parseFrom(ByteBuffer data, r extensionRegistry) {
-            return (SuccessResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SuccessResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SuccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SuccessResponse parseFrom(j data) {
-            return (SuccessResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static SuccessResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (SuccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SuccessResponse parseFrom(j data, r extensionRegistry) {
-            return (SuccessResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SuccessResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SuccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SuccessResponse parseFrom(k input) {
-            return (SuccessResponse) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static SuccessResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (SuccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SuccessResponse parseFrom(k input, r extensionRegistry) {
-            return (SuccessResponse) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SuccessResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SuccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SuccessResponse parseFrom(InputStream input) {
-            return (SuccessResponse) z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static SuccessResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (SuccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SuccessResponse parseFrom(InputStream input, r extensionRegistry) {
-            return (SuccessResponse) z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SuccessResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SuccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SuccessResponse parseFrom(byte[] data) {
-            return (SuccessResponse) z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static SuccessResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (SuccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SuccessResponse parseFrom(byte[] data, r extensionRegistry) {
-            return (SuccessResponse) z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SuccessResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SuccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static z0<SuccessResponse> parser() {
+        public static Parser<SuccessResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Dispatches on the ordinal of the requested runtime operation.
         @Override
-        public final Object dynamicMethod(z_2.f method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
                 case 3:
                     return new SuccessResponse();
                 case 4:
@@ -2509,12 +2510,12 @@ public final class Default {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    z0<SuccessResponse> parser = PARSER;
+                    Parser<SuccessResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (SuccessResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2526,7 +2527,7 @@ public final class Default {
             }
         }
 
-        public static final class Builder extends z_2.a<SuccessResponse, Builder> implements SuccessResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SuccessResponse, Builder> implements SuccessResponseOrBuilder {
 
             private Builder() {
                 super(SuccessResponse.DEFAULT_INSTANCE);

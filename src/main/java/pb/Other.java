@@ -1,23 +1,24 @@
 package pb;
 
-import e.i.d.j;
-import e.i.d.k;
-import e.i.d.r;
-import e.i.d.s0;
-import e.i.d.t0;
-import e.i.d.z0;
-import e.i.d.z_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Other {
   public static void registerAllExtensions(
-      r registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface AdvertisingNoticeResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:AdvertisingNoticeResponse)
-      t0 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string content = 1;</code>
@@ -26,17 +27,17 @@ public final class Other {
     /**
      * <code>string content = 1;</code>
      */
-    j
+    ByteString
         getContentBytes();
 
     @Override
-    s0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   public  static final class AdvertisingNoticeResponse extends
-      z_2<
+      GeneratedMessageLite<
         AdvertisingNoticeResponse, AdvertisingNoticeResponse.Builder> implements
       // @@protoc_insertion_point(message_implements:AdvertisingNoticeResponse)
       AdvertisingNoticeResponseOrBuilder {
@@ -56,9 +57,9 @@ public final class Other {
      * <code>string content = 1;</code>
      */
     @Override
-    public j
+    public ByteString
         getContentBytes() {
-      return j.h(content_);
+      return ByteString.copyFromUtf8(content_);
     }
     /**
      * <code>string content = 1;</code>
@@ -80,73 +81,73 @@ public final class Other {
      * <code>string content = 1;</code>
      */
     private void setContentBytes(
-        j value) {
-      e.i.d.a.checkByteStringIsUtf8(value);
-      content_ = value.u();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      content_ = value.toStringUtf8();
       
     }
 
     public static AdvertisingNoticeResponse parseFrom(
         ByteBuffer data)
-        {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AdvertisingNoticeResponse parseFrom(
         ByteBuffer data,
-        r extensionRegistry)
-        {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AdvertisingNoticeResponse parseFrom(j data)
-        {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static AdvertisingNoticeResponse parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AdvertisingNoticeResponse parseFrom(
-        j data,
-        r extensionRegistry)
-        {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AdvertisingNoticeResponse parseFrom(byte[] data)
-        {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AdvertisingNoticeResponse parseFrom(
         byte[] data,
-        r extensionRegistry)
-        {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AdvertisingNoticeResponse parseFrom(InputStream input)
-        {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AdvertisingNoticeResponse parseFrom(
         InputStream input,
-        r extensionRegistry)
-        {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AdvertisingNoticeResponse parseDelimitedFrom(InputStream input)
-        {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AdvertisingNoticeResponse parseDelimitedFrom(
         InputStream input,
-        r extensionRegistry)
-        {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AdvertisingNoticeResponse parseFrom(
-        k input)
-        {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AdvertisingNoticeResponse parseFrom(
-        k input,
-        r extensionRegistry)
-        {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -157,7 +158,7 @@ public final class Other {
     }
 
     public static final class Builder extends
-        z_2.a<
+        GeneratedMessageLite.Builder<
           AdvertisingNoticeResponse, Builder> implements
         // @@protoc_insertion_point(builder_implements:AdvertisingNoticeResponse)
         AdvertisingNoticeResponseOrBuilder {
@@ -177,7 +178,7 @@ public final class Other {
        * <code>string content = 1;</code>
        */
       @Override
-      public j
+      public ByteString
           getContentBytes() {
         return instance.getContentBytes();
       }
@@ -202,7 +203,7 @@ public final class Other {
        * <code>string content = 1;</code>
        */
       public Builder setContentBytes(
-          j value) {
+          ByteString value) {
         copyOnWrite();
         instance.setContentBytes(value);
         return this;
@@ -213,7 +214,7 @@ public final class Other {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z_2.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -228,19 +229,19 @@ public final class Other {
             };
             String info =
                 "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
-            return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 5: {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          z0<AdvertisingNoticeResponse> parser = PARSER;
+          Parser<AdvertisingNoticeResponse> parser = PARSER;
           if (parser == null) {
             synchronized (AdvertisingNoticeResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b<AdvertisingNoticeResponse>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<AdvertisingNoticeResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -261,16 +262,16 @@ public final class Other {
     public static final AdvertisingNoticeResponse DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new AdvertisingNoticeResponse();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           AdvertisingNoticeResponse.class, DEFAULT_INSTANCE);
     }
     public static AdvertisingNoticeResponse getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile z0<AdvertisingNoticeResponse> PARSER;
+    public static volatile Parser<AdvertisingNoticeResponse> PARSER;
 
-    public static z0<AdvertisingNoticeResponse> parser() {
+    public static Parser<AdvertisingNoticeResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
