@@ -1,14 +1,16 @@
 package net.ixvevel;
 
-import e.i.d.ByteString;
-import e.i.d.CodedOutputStream;
-import e.i.d.s0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
+
+import java.io.IOException;
 
 import pb.Default;
 
-import z.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class Request<T extends s0> extends Packet {
+public final class Request<T extends MessageLite> extends Packet {
     public final T payload;
 
     public final String clientVersion;
@@ -22,11 +24,11 @@ public final class Request<T extends s0> extends Packet {
     public Request(long requestId, T payload, int type, String clientVersion, String id, String clientProduct, String uuid) {
         super(requestId, type);
         if (clientVersion == null) {
-            Intrinsics.throwParameterIsNullException("clientVersion");
+            Intrinsics.checkNotNullParameter(null, "clientVersion");
             throw null;
         }
         if (id == null) {
-            Intrinsics.throwParameterIsNullException("clientId");
+            Intrinsics.checkNotNullParameter(null, "clientId");
             throw null;
         }
         this.payload = payload;
@@ -36,10 +38,10 @@ public final class Request<T extends s0> extends Packet {
         this.uuid = uuid;
     }
 
-    public final void writeTo(CodedOutputStream codedOutputStream) {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         ByteString data;
         if (codedOutputStream == null) {
-            Intrinsics.throwParameterIsNullException("codedOutputStream");
+            Intrinsics.checkNotNullParameter(null, "codedOutputStream");
             throw null;
         }
         data = payload == null ? null : payload.toByteString();
@@ -54,9 +56,9 @@ public final class Request<T extends s0> extends Packet {
                 .build();
         Intrinsics.checkExpressionValueIsNotNull(request, "Default.Request.newBuild…equest.uuid\n    }.build()");
         // size prefix, then the message itself
-        codedOutputStream.Y(request.getSerializedSize());
+        codedOutputStream.writeUInt32NoTag(request.getSerializedSize());
         request.writeTo(codedOutputStream);
-        codedOutputStream.P();
+        codedOutputStream.flush();
     }
 
     @Override

@@ -1,16 +1,23 @@
 package net.ixvevel;
 
-import e.i.d.ByteString;
-import e.i.d.s0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
+import java.io.DataInputStream;
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import pb.Conversation;
 import pb.Default;
 import pb.Other;
 import pb.User;
 
-import z.t.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class Response<T extends s0> extends Packet {
+public final class Response<T extends MessageLite> extends Packet {
     public final long code;
 
     public final String message;
@@ -23,7 +30,7 @@ public final class Response<T extends s0> extends Packet {
         this.data = data;
     }
 
-    public static final Response<s0> parse(byte[] bytes) {
+    public static final Response<MessageLite> parse(byte[] bytes) throws InvalidProtocolBufferException {
         Default.Response rawResponse = Default.Response.parseFrom(bytes);
         Intrinsics.checkExpressionValueIsNotNull(rawResponse, "rawResponse");
         ByteString rawData = rawResponse.getData();
@@ -36,7 +43,7 @@ public final class Response<T extends s0> extends Packet {
         long requestId = rawResponse.getRequestId();
         Intrinsics.checkExpressionValueIsNotNull(rawData, "rawData");
         // the payload message type follows the position of the package type
-        s0 payload;
+        MessageLite payload;
         switch (type.ordinal()) {
             case 1:
                 payload = User.UserAuthResponse.parseFrom(rawData);
@@ -89,6 +96,19 @@ public final class Response<T extends s0> extends Packet {
                 break;
         }
         return new Response<>(code, msg, requestId, payload, number);
+    }
+
+    /**
+     * Reads one frame: a varint size, then a {@link Default.Response} of that size (the mirror of Request.writeTo)
+     */
+    public static final Response<MessageLite> readFrom(InputStream input) throws IOException {
+        int first = input.read();
+        if (first == -1) {
+            throw new EOFException();
+        }
+        byte[] bytes = new byte[CodedInputStream.readRawVarint32(first, input)];
+        new DataInputStream(input).readFully(bytes);
+        return parse(bytes);
     }
 
     public final boolean isFailed() {
