@@ -3,67 +3,67 @@ package app.ads;
 import android.content.Context;
 import android.util.Log;
 
-import e.i.a.b.c.g_2;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
 import java.io.IOException;
 
-import s.a.g0;
+import kotlinx.coroutines.CoroutineScope;
 
-import z.o;
-import z.r.j.a.e_2;
-import z.r.j.a.h_2;
-import z.t.b.p;
-import z.t.c.i;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@e_2(c = "pub.fury.uuid.AdIdHelper$getAdId$1", f = "AdIdHelper.kt", l = {}, m = "invokeSuspend")
-public final class AdIdFetcher extends h_2 implements p {
+@DebugMetadata(c = "pub.fury.uuid.AdIdHelper$getAdId$1", f = "AdIdHelper.kt", l = {}, m = "invokeSuspend")
+public final class AdIdFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
-  public g0                    scope;
+  public CoroutineScope        scope;
   public final Context               context;
-  public final p callback;
+  public final Function2 callback;
 
   @Override
-  public final z.r.d<o> e(Object value, z.r.d<?> completion) {
+  public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
     if (completion == null) {
-      i.h("completion");
+      Intrinsics.checkNotNullParameter(null, "completion");
       throw null;
     }
     AdIdFetcher res = new AdIdFetcher(context, callback, completion);
-    res.scope       = (g0)value;
-    return (z.r.d<o>)(z.r.d)res;
+    res.scope       = (CoroutineScope)value;
+    return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)res;
 
   }
 
   @Override
-  public final Object G(Object p1, Object p2) {
-    z.r.d dc = (z.r.d) p2;
-    return ((AdIdFetcher)(Object)e(p1, dc))
-          .f(o.a);
+  public final Object invoke(Object p1, Object p2) {
+    kotlin.coroutines.Continuation dc = (kotlin.coroutines.Continuation) p2;
+    return ((AdIdFetcher)(Object)create(p1, dc))
+          .invokeSuspend(Unit.INSTANCE);
   }
 
   // Reads the advertising id and reports it, falling back to "unknown" when it is not available.
   @Override
-  public final Object f(Object result) {
+  public final Object invokeSuspend(Object result) {
 
-    e.i.a.b.c.q.b.b2(result);
+    kotlin.ResultKt.throwOnFailure(result);
 
     String  adId        = "unknown";
     boolean doNotTrack  = false;
     try {
-      e.i.a.b.a.a.a.a_2 inf  = e.i.a.b.a.a.a.b(this.context);
-      if (inf.a != null) {
-        adId                        = inf.a;
+      com.google.android.gms.ads.identifier.AdvertisingIdClient.Info inf = com.google.android.gms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(this.context);
+      if (inf.getId() != null) {
+        adId                        = inf.getId();
       }
-      doNotTrack                    = inf.b;
-      callback.G(adId, doNotTrack);
-    } catch (final IOException | g_2 exc) {
+      doNotTrack                    = inf.isLimitAdTrackingEnabled();
+      callback.invoke(adId, doNotTrack);
+    } catch (final IOException | GooglePlayServicesNotAvailableException | com.google.android.gms.common.GooglePlayServicesRepairableException exc) {
       Log.d("AdId", "Google Play Services Not Available Exception", exc);
-      callback.G(adId, doNotTrack);
+      callback.invoke(adId, doNotTrack);
     }
-    return o.a;
+    return Unit.INSTANCE;
   }
 
-  public AdIdFetcher(Context context, p callback, z.r.d completion) {
+  public AdIdFetcher(Context context, Function2 callback, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.context    = context;
     this.callback   = callback;

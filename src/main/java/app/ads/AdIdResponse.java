@@ -1,8 +1,8 @@
 package app.ads;
 
-import z.t.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AdIdResponse {
+public final class AdIdResponse implements AdIdInfo {
 
   public final String  adId;
   public final boolean doNotTrack;
@@ -13,11 +13,21 @@ public final class AdIdResponse {
   }
 
   @Override
+  public String getAdId() {
+    return adId;
+  }
+
+  @Override
+  public boolean getDoNotTrack() {
+    return doNotTrack;
+  }
+
+  @Override
   public boolean equals(Object o) {
     if (this != o) {
       if (o instanceof AdIdResponse) {
         AdIdResponse that = (AdIdResponse) o;
-        if (i.b(this.adId, that.adId) && this.doNotTrack == that.doNotTrack) {
+        if (Intrinsics.areEqual(this.adId, that.adId) && this.doNotTrack == that.doNotTrack) {
           return true;
         }
       }

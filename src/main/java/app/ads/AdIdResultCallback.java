@@ -1,36 +1,36 @@
 package app.ads;
 
-import s.a.i;
+import kotlinx.coroutines.CancellableContinuation;
 
-import z.o;
-import z.t.b.p;
-import z.t.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdIdResultCallback extends j implements p {
+public final class AdIdResultCallback extends Lambda implements Function2 {
 
-  public final i channel;
+  public final CancellableContinuation channel;
 
-  public AdIdResultCallback(i channel) {
+  public AdIdResultCallback(CancellableContinuation channel) {
     super(2);
     this.channel = channel;
   }
 
   // Caches the advertising id result and passes it on to the channel.
   @Override
-  public Object G(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     String        id            = (String) p1;
     boolean       doNotTrack    = (Boolean) p2;
     if (id == null) {
-      z.t.c.i.h("id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "id");
       throw null;
     }
     AdIdResponse  resp          = new AdIdResponse(id, doNotTrack);
 
     AdIdCache.current           = resp;
 
-    channel.g(resp);
+    channel.resumeWith(resp);
 
-    return o.a;
+    return Unit.INSTANCE;
   }
 
 }

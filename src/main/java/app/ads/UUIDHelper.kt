@@ -16,7 +16,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import s.a.h2
 
 object UUIDHelper {
 
@@ -46,13 +45,13 @@ object UUIDHelper {
         return withContext(Dispatchers.IO) {
             val pref = context.getSharedPreferences("uuid", Context.MODE_PRIVATE)
             var uuid = pref.getString("uuid", null)
-            if (uuid != null && h2.I(uuid)) {
+            if (uuid != null && isValidId(uuid)) {
                 return@withContext uuid
             }
 
             if (gaidEnabled) {
                 val gaid = getGoogleAdId(context)
-                if (gaid != null && h2.I(gaid)) {
+                if (gaid != null && isValidId(gaid)) {
                     return@withContext saveUuid(pref, gaid)
                 }
             }
@@ -87,7 +86,7 @@ object UUIDHelper {
                 }
             }
 
-            if (uuid != null && h2.I(uuid)) {
+            if (uuid != null && isValidId(uuid)) {
                 return@withContext saveUuid(pref, uuid)
             }
 
@@ -99,11 +98,11 @@ object UUIDHelper {
         return try {
             val resp = AdIdCache.current ?: suspendCancellableCoroutine { cont ->
                 GlobalScope.launch(Dispatchers.Default + SupervisorJob()) {
-                    AdIdFetcher(c, AdIdResultCallback(cont))
+                    (AdIdFetcher(c, AdIdResultCallback(cont), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
                 }
             }
             val id = resp.adId
-            if (h2.I(id)) id else null
+            if (isValidId(id)) id else null
         } catch (e: Exception) {
             Log.d("UUID", "get uuid failed, ${e.message}")
             null
