@@ -3,8 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import z.t.c.DefaultConstructorMarker;
-import z.t.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BaseMessage implements Parcelable {
     public static final ParcelCreator CREATOR = new ParcelCreator(null);
@@ -21,7 +21,7 @@ public class BaseMessage implements Parcelable {
         if (parcel != null) {
             parcel.writeString(this.text);
         } else {
-            Intrinsics.throwParameterIsNullException("parcel");
+            Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
     }
@@ -53,7 +53,7 @@ public class BaseMessage implements Parcelable {
             if (source != null) {
                 return new BaseMessage(source);
             }
-            Intrinsics.throwParameterIsNullException("parcel");
+            Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
 

@@ -1,7 +1,7 @@
 package app.parcel
 
-sealed class Result<out T : Any> {
-    class Success<out T : Any> internal constructor(val value: T) : Result<T>()
+sealed class Result<out T> {
+    class Success<out T> internal constructor(val value: T) : Result<T>()
     class Failure internal constructor(val error: BaseMessage) : Result<Nothing>()
 
     public fun getValueOrNull(): T? {

@@ -3,7 +3,7 @@ package pub.fury.platform.network
 import android.content.Context
 import android.util.Log
 import app.meme.jni.MemeNative
-import pub.fury.core.common.info.AppInfoHolder
+import core.client.ClientInfoHolder
 import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
@@ -24,10 +24,10 @@ class ClientInfoInterceptor(
         Log.v("QUERY", "add query for ${request.url}")
         val url = request.url.newBuilder()
             .apply {
-                val info = AppInfoHolder.appInfo
+                val info = ClientInfoHolder.clientInfo
                 addQueryParameter("client_id", info?.id ?: "")
                 addQueryParameter("client_version", info?.version ?: "")
-                addQueryParameter("client_product", info?.product ?: "")
+                addQueryParameter("client_product", info?.client ?: "")
             }
             .build()
 
