@@ -24,7 +24,7 @@ interface RelationshipApi {
         // Waits until the network layer is ready, then creates the service once.
         suspend fun getApi(): RelationshipApi {
             if (!::api.isInitialized) {
-                val state = ApiState.instance
+                val state = ApiState
                 while (!state.isReady()) delay(50)
                 api = state.retrofit().create(RelationshipApi::class.java)
             }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import z.t.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new OrderInfoCreator();
@@ -20,7 +20,7 @@ public final class OrderInfo implements Parcelable {
             if (parcel != null) {
                 return new OrderInfo(parcel.readString(), parcel.readString());
             }
-            i.h("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -40,7 +40,7 @@ public final class OrderInfo implements Parcelable {
         if (this != obj) {
             if (obj instanceof OrderInfo) {
                 OrderInfo orderInfo = (OrderInfo) obj;
-                if (i.b(this.orderSN, orderInfo.orderSN) && i.b(this.amount, orderInfo.amount)) {
+                if (Intrinsics.areEqual(this.orderSN, orderInfo.orderSN) && Intrinsics.areEqual(this.amount, orderInfo.amount)) {
                     return true;
                 }
             }
@@ -87,7 +87,7 @@ public final class OrderInfo implements Parcelable {
             parcel.writeString(this.amount);
             return;
         }
-        i.h("parcel");
+        Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 }

@@ -34,7 +34,7 @@ interface PaymentApi {
         // Waits until the network layer is ready, then creates the service once.
         suspend fun getApi(): PaymentApi {
             if (!::api.isInitialized) {
-                val state = ApiState.instance
+                val state = ApiState
                 while (!state.isReady()) delay(50)
                 api = state.retrofit().create(PaymentApi::class.java)
             }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import z.t.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new QueryInfoCreator();
@@ -22,7 +22,7 @@ public final class QueryInfo implements Parcelable {
             if (parcel != null) {
                 return new QueryInfo(parcel.readString(), parcel.readString(), parcel.readInt());
             }
-            i.h("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -42,7 +42,7 @@ public final class QueryInfo implements Parcelable {
         if (this != obj) {
             if (obj instanceof QueryInfo) {
                 QueryInfo queryInfo = (QueryInfo) obj;
-                if (i.b(this.orderSN, queryInfo.orderSN) && i.b(this.amount, queryInfo.amount) && this.status == queryInfo.status) {
+                if (Intrinsics.areEqual(this.orderSN, queryInfo.orderSN) && Intrinsics.areEqual(this.amount, queryInfo.amount) && this.status == queryInfo.status) {
                     return true;
                 }
             }
@@ -93,7 +93,7 @@ public final class QueryInfo implements Parcelable {
             parcel.writeInt(this.status);
             return;
         }
-        i.h("parcel");
+        Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 }

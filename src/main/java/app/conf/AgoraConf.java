@@ -3,27 +3,27 @@ package app.conf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.i.c.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AgoraConf implements Parcelable {
   public static final Creator CREATOR = new AgoraConfCreator();
-  @b("app_id")
+  @SerializedName("app_id")
   public final String appId;
-  @b("certificate")
+  @SerializedName("certificate")
   public final String certificate;
 
   public AgoraConf(String id, String certificate) {
     if (id != null) {
       if (certificate == null) {
-        Intrinsics.throwParameterIsNullException("certificate");
+        Intrinsics.checkNotNullParameter(null, "certificate");
         throw null;
       }
       this.appId = id;
       this.certificate = certificate;
       return;
     }
-    Intrinsics.throwParameterIsNullException("id");
+    Intrinsics.checkNotNullParameter(null, "id");
     throw null;
   }
 
@@ -33,7 +33,7 @@ public final class AgoraConf implements Parcelable {
       parcel.writeString(this.certificate);
       return;
     }
-    Intrinsics.throwParameterIsNullException("parcel");
+    Intrinsics.checkNotNullParameter(null, "parcel");
     throw null;
   }
 
@@ -84,7 +84,7 @@ public final class AgoraConf implements Parcelable {
       if (parcel != null) {
         return new AgoraConf(parcel.readString(), parcel.readString());
       }
-      Intrinsics.throwParameterIsNullException("in");
+      Intrinsics.checkNotNullParameter(null, "in");
       throw null;
     }
 

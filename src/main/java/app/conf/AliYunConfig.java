@@ -3,12 +3,12 @@ package app.conf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.i.c.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AliYunConfig implements Parcelable {
   public static final Creator CREATOR = new AliYunConfigCreator();
-  @b("mobile_sdk_secret")
+  @SerializedName("mobile_sdk_secret")
   public final String mobileAuthSdkSecret;
 
   public void writeToParcel(Parcel parcel, int i) {
@@ -16,7 +16,7 @@ public final class AliYunConfig implements Parcelable {
       parcel.writeString(this.mobileAuthSdkSecret);
       return;
     }
-    Intrinsics.throwParameterIsNullException("parcel");
+    Intrinsics.checkNotNullParameter(null, "parcel");
     throw null;
   }
 
@@ -62,7 +62,7 @@ public final class AliYunConfig implements Parcelable {
       if (parcel != null) {
         return new AliYunConfig(parcel.readString());
       }
-      Intrinsics.throwParameterIsNullException("in");
+      Intrinsics.checkNotNullParameter(null, "in");
       throw null;
     }
 

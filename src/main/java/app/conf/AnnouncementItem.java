@@ -3,19 +3,19 @@ package app.conf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.i.c.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnouncementItem implements Parcelable {
   public static final Creator CREATOR = new AnnouncementItemCreator();
-  @b("title")
+  @SerializedName("title")
   public final String title;
-  @b("url")
+  @SerializedName("url")
   public final String url;
 
   public AnnouncementItem(String title, String url) {
     if (title == null) {
-      Intrinsics.throwParameterIsNullException("title");
+      Intrinsics.checkNotNullParameter(null, "title");
       throw null;
     } else if (url != null) {
       this.title = title;
@@ -23,7 +23,7 @@ public final class AnnouncementItem implements Parcelable {
 
       return;
     } else {
-      Intrinsics.throwParameterIsNullException("url");
+      Intrinsics.checkNotNullParameter(null, "url");
       throw null;
     }
   }
@@ -34,7 +34,7 @@ public final class AnnouncementItem implements Parcelable {
       parcel.writeString(this.url);
       return;
     }
-    Intrinsics.throwParameterIsNullException("parcel");
+    Intrinsics.checkNotNullParameter(null, "parcel");
     throw null;
   }
 
@@ -81,7 +81,7 @@ public final class AnnouncementItem implements Parcelable {
       if (parcel != null) {
         return new AnnouncementItem(parcel.readString(), parcel.readString());
       }
-      Intrinsics.throwParameterIsNullException("in");
+      Intrinsics.checkNotNullParameter(null, "in");
       throw null;
      }
 

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import e.i.c.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Announcements implements Parcelable {
   public static final Creator CREATOR = new AnnouncementsCreator();
-  @b("local")
+  @SerializedName("local")
   public final List<AnnouncementItem> localAnnouncements;
 
   public Announcements(List<AnnouncementItem> list) {
@@ -29,7 +29,7 @@ public final class Announcements implements Parcelable {
       }
       return;
     }
-    Intrinsics.throwParameterIsNullException("parcel");
+    Intrinsics.checkNotNullParameter(null, "parcel");
     throw null;
   }
 
@@ -77,7 +77,7 @@ public final class Announcements implements Parcelable {
           }
         }
       } else {
-        Intrinsics.throwParameterIsNullException("in");
+        Intrinsics.checkNotNullParameter(null, "in");
         throw null;
       }
     }

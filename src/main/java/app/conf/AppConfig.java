@@ -3,24 +3,24 @@ package app.conf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.i.c.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfig implements Parcelable {
   public static final Creator CREATOR = new AppConfigCreator();
-  @b("shop")
+  @SerializedName("shop")
   public final ShopConf shop;
-  @b("permissions")
+  @SerializedName("permissions")
   public final Permissions permissions;
-  @b("official")
+  @SerializedName("official")
   public final Official official;
-  @b("extra_info")
+  @SerializedName("extra_info")
   public final ExtraInfo extraInfo;
-  @b("systime")
+  @SerializedName("systime")
   public final int serverTime;
-  @b("announcement")
+  @SerializedName("announcement")
   public final Announcements announcements;
-  @b("notify_config")
+  @SerializedName("notify_config")
   public final NotifyConf notifyConfig;
 
   public AppConfig(
@@ -29,10 +29,10 @@ public final class AppConfig implements Parcelable {
       NotifyConf notifyConf
   ) {
     if (shop == null) {
-      Intrinsics.throwParameterIsNullException("shop");
+      Intrinsics.checkNotNullParameter(null, "shop");
       throw null;
     } else if (announcements == null) {
-      Intrinsics.throwParameterIsNullException("announcements");
+      Intrinsics.checkNotNullParameter(null, "announcements");
       throw null;
     } else if (notifyConf != null) {
 
@@ -46,7 +46,7 @@ public final class AppConfig implements Parcelable {
 
       return;
     } else {
-      Intrinsics.throwParameterIsNullException("notifyConf");
+      Intrinsics.checkNotNullParameter(null, "notifyConf");
       throw null;
     }
   }
@@ -80,7 +80,7 @@ public final class AppConfig implements Parcelable {
       this.notifyConfig.writeToParcel(parcel, 0);
       return;
     }
-    Intrinsics.throwParameterIsNullException("parcel");
+    Intrinsics.checkNotNullParameter(null, "parcel");
     throw null;
   }
 
@@ -152,7 +152,7 @@ public final class AppConfig implements Parcelable {
         ShopConf shopConf = (ShopConf) ShopConf.CREATOR.createFromParcel(parcel);
         return new AppConfig(shopConf, parcel.readInt() != 0 ? (Permissions) Permissions.CREATOR.createFromParcel(parcel) : null, parcel.readInt() != 0 ? (Official) Official.CREATOR.createFromParcel(parcel) : null, parcel.readInt() != 0 ? (ExtraInfo) ExtraInfo.CREATOR.createFromParcel(parcel) : null, parcel.readInt(), (Announcements) Announcements.CREATOR.createFromParcel(parcel), (NotifyConf) NotifyConf.CREATOR.createFromParcel(parcel));
        }
-      Intrinsics.throwParameterIsNullException("in");
+      Intrinsics.checkNotNullParameter(null, "in");
       throw null;
      }
 

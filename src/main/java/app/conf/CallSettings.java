@@ -3,12 +3,12 @@ package app.conf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.i.c.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallSettings implements Parcelable {
   public static final Creator CREATOR = new CallSettingsCreator();
-  @b("alert_left_time")
+  @SerializedName("alert_left_time")
   public final int chargeAlertLeftTime;
 
   public CallSettings(int chargeAlertLeftTime) {
@@ -19,7 +19,7 @@ public final class CallSettings implements Parcelable {
     if (parcel != null) {
       parcel.writeInt(this.chargeAlertLeftTime);
     } else {
-      Intrinsics.throwParameterIsNullException("parcel");
+      Intrinsics.checkNotNullParameter(null, "parcel");
       throw null;
     }
   }
@@ -57,7 +57,7 @@ public final class CallSettings implements Parcelable {
       if (parcel != null) {
         return new CallSettings(parcel.readInt());
       }
-      Intrinsics.throwParameterIsNullException("in");
+      Intrinsics.checkNotNullParameter(null, "in");
       throw null;
     }
 

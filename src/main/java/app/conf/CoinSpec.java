@@ -3,24 +3,24 @@ package app.conf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.i.c.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoinSpec implements Parcelable {
   public static final Creator CREATOR = new CoinSpecCreator();
-  @b("price")
+  @SerializedName("price")
   public final String priceLabel;
-  @b("real_price")
+  @SerializedName("real_price")
   public final int price;
-  @b("num")
+  @SerializedName("num")
   public final int num;
-  @b("save")
+  @SerializedName("save")
   public final String save;
-  @b("selected")
+  @SerializedName("selected")
   public final boolean selected;
-  @b("icon")
+  @SerializedName("icon")
   public final String icon;
-  @b("sn")
+  @SerializedName("sn")
   public final String sn;
 
   public CoinSpec(
@@ -37,7 +37,7 @@ public final class CoinSpec implements Parcelable {
       this.sn = sn;
       return;
     }
-    Intrinsics.throwParameterIsNullException("sn");
+    Intrinsics.checkNotNullParameter(null, "sn");
     throw null;
   }
 
@@ -52,7 +52,7 @@ public final class CoinSpec implements Parcelable {
       parcel.writeString(this.sn);
       return;
     }
-    Intrinsics.throwParameterIsNullException("parcel");
+    Intrinsics.checkNotNullParameter(null, "parcel");
     throw null;
   }
 
@@ -125,7 +125,7 @@ public final class CoinSpec implements Parcelable {
       if (parcel != null) {
         return new CoinSpec(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString());
        }
-      Intrinsics.throwParameterIsNullException("in");
+      Intrinsics.checkNotNullParameter(null, "in");
       throw null;
      }
 

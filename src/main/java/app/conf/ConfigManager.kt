@@ -1,7 +1,7 @@
 package app.conf
 
 import android.util.Log
-import app.common.utils.ChatSettings
+import kotlinx.coroutines.Dispatchers
 import app.either.Either
 import pub.fury.platform.network.ApiResponse
 import pub.fury.platform.network.ApiState
@@ -26,27 +26,31 @@ object ConfigManager {
      */
     fun getPlugins(): List<PaymentInfo> = config?.paymentMethods ?: emptyList()
     /**
+     * 付呗: the payment method the VIP page charges through
+     */
+    fun payfubaoInfo(): PaymentInfo? = getPlugins().firstOrNull { it.sn == "payfubao" }
+    /**
      * 远程加载配置
      */
     suspend fun init(id: String): Either<BaseMessage, AppConfig> {
         request(
             scope = CoroutineScope(
-                ChatSettings.getContext()
+                Dispatchers.IO
             ),
             errorHandler = null
         ) {
             ConfigManager.ConfigApi.loadDefaultConfig().getConfig(sid = id)
         }.also {
-            if (it.isLeft) Log.i("ConfigManager", (it.left ?: throw NullPointerException()).text.toString())
+            if (it.isLeft) Log.i("ConfigManager", it.leftValue.text.toString())
             if (it.isRight) {
-                it.right?.shop?.let { conf ->
+                it.rightValue.shop?.let { conf ->
                     config = conf
                     Log.i("ConfigManager", conf.toString())
                 }
-                it.right?.official?.let { setting ->
+                it.rightValue.official?.let { setting ->
                     settings = setting
                 }
-                it.right?.extraInfo?.let { remote ->
+                it.rightValue.extraInfo?.let { remote ->
                     remoteConfig = remote
                 }
             }
@@ -71,13 +75,12 @@ object ConfigManager {
                 // Create the service once, after polling until the state is done
                 if (!::cachedApi.isInitialized) {
 
-                    var state: ApiState = ApiState.DEFAULT
-                    while (!state.isDone())
+                    var state: ApiState = ApiState
+                    while (!state.isReady())
                         delay(50L)
 
                     cachedApi = ApiState
-                        .DEFAULT
-                        .getService()
+                        .retrofit()
                         .create(ConfigApi::class.java)
 
                 }

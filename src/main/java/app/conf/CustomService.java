@@ -3,12 +3,12 @@ package app.conf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.i.c.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomService implements Parcelable {
   public static final Creator CREATOR = new CustomServiceCreator();
-  @b("userId")
+  @SerializedName("userId")
   public final long userId;
 
   public CustomService(long userId) {
@@ -19,7 +19,7 @@ public final class CustomService implements Parcelable {
     if (parcel != null) {
       parcel.writeLong(this.userId);
     } else {
-      Intrinsics.throwParameterIsNullException("parcel");
+      Intrinsics.checkNotNullParameter(null, "parcel");
       throw null;
     }
   }
@@ -62,7 +62,7 @@ public final class CustomService implements Parcelable {
       if (parcel != null) {
         return new CustomService(parcel.readLong());
       }
-      Intrinsics.throwParameterIsNullException("in");
+      Intrinsics.checkNotNullParameter(null, "in");
       throw null;
     }
 

@@ -3,14 +3,14 @@ package app.conf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.i.c.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtraInfo implements Parcelable {
   public static final Creator CREATOR = new ExtraInfoCreator();
-  @b("maga")
+  @SerializedName("maga")
   public final boolean maga;
-  @b("aliyun")
+  @SerializedName("aliyun")
   public final AliYunConfig aliYunConfig;
 
   public ExtraInfo(boolean maga, AliYunConfig aliYunConfig) {
@@ -30,7 +30,7 @@ public final class ExtraInfo implements Parcelable {
       parcel.writeInt(0);
       return;
     }
-    Intrinsics.throwParameterIsNullException("parcel");
+    Intrinsics.checkNotNullParameter(null, "parcel");
     throw null;
   }
 
@@ -88,7 +88,7 @@ public final class ExtraInfo implements Parcelable {
       if (parcel != null) {
         return new ExtraInfo(parcel.readInt() != 0, parcel.readInt() != 0 ? (AliYunConfig) AliYunConfig.CREATOR.createFromParcel(parcel) : null);
       }
-      Intrinsics.throwParameterIsNullException("in");
+      Intrinsics.checkNotNullParameter(null, "in");
       throw null;
     }
 

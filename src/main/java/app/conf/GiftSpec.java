@@ -3,21 +3,21 @@ package app.conf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.i.c.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GiftSpec implements Parcelable {
   public static final Creator CREATOR = new GiftSpecCreator();
-  @b("id")
+  @SerializedName("id")
   public final String id;
-  @b("title")
+  @SerializedName("title")
   public final String title;
-  @b("coin")
+  @SerializedName("coin")
   public final int coin;
 
   public GiftSpec(String id, String title, int coin) {
     if (id == null) {
-      Intrinsics.throwParameterIsNullException("id");
+      Intrinsics.checkNotNullParameter(null, "id");
       throw null;
     } else if (title != null) {
       this.id = id;
@@ -25,7 +25,7 @@ public final class GiftSpec implements Parcelable {
       this.coin = coin;
       return;
     } else {
-      Intrinsics.throwParameterIsNullException("title");
+      Intrinsics.checkNotNullParameter(null, "title");
       throw null;
     }
 	}
@@ -37,7 +37,7 @@ public final class GiftSpec implements Parcelable {
       parcel.writeInt(this.coin);
       return;
 		}
-    Intrinsics.throwParameterIsNullException("parcel");
+    Intrinsics.checkNotNullParameter(null, "parcel");
     throw null;
 	}
 
@@ -84,7 +84,7 @@ public final class GiftSpec implements Parcelable {
       if (parcel != null) {
         return new GiftSpec(parcel.readString(), parcel.readString(), parcel.readInt());
 			}
-      Intrinsics.throwParameterIsNullException("in");
+      Intrinsics.checkNotNullParameter(null, "in");
       throw null;
 		}
 

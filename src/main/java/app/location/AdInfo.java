@@ -3,17 +3,16 @@ package app.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.c.a.a.a;
 
 public final class AdInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new AdInfoCreator();
-    @e.i.c.u.b("adcode")
+    @com.google.gson.annotations.SerializedName("adcode")
     public final int adcode;
-    @e.i.c.u.b("city")
+    @com.google.gson.annotations.SerializedName("city")
     public final String city;
-    @e.i.c.u.b("district")
+    @com.google.gson.annotations.SerializedName("district")
     public final String district;
-    @e.i.c.u.b("province")
+    @com.google.gson.annotations.SerializedName("province")
     public final String province;
 
     public static final class AdInfoCreator implements Parcelable.Creator {
@@ -22,7 +21,7 @@ public final class AdInfo implements Parcelable {
             if (parcel != null) {
                 return new AdInfo(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());
             }
-            z.t.c.i.h("in");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -50,7 +49,7 @@ public final class AdInfo implements Parcelable {
             return false;
         }
         AdInfo adInfo = (AdInfo) obj;
-        return this.adcode == adInfo.adcode && z.t.c.i.b(this.city, adInfo.city) && z.t.c.i.b(this.district, adInfo.district) && z.t.c.i.b(this.province, adInfo.province);
+        return this.adcode == adInfo.adcode && kotlin.jvm.internal.Intrinsics.areEqual(this.city, adInfo.city) && kotlin.jvm.internal.Intrinsics.areEqual(this.district, adInfo.district) && kotlin.jvm.internal.Intrinsics.areEqual(this.province, adInfo.province);
     }
 
     @Override
@@ -70,14 +69,14 @@ public final class AdInfo implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.t("AdInfo(adcode=");
+        StringBuilder builder = new StringBuilder("AdInfo(adcode=");
         builder.append(this.adcode);
         builder.append(", city=");
         builder.append(this.city);
         builder.append(", district=");
         builder.append(this.district);
         builder.append(", province=");
-        return a.n(builder, this.province, ")");
+        return builder.append(this.province).append(")").toString();
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class AdInfo implements Parcelable {
             parcel.writeString(this.province);
             return;
         }
-        z.t.c.i.h("parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 

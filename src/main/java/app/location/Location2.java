@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 public final class Location2 implements Parcelable {
     public static final Parcelable.Creator CREATOR = new LocationCreator();
-    @e.i.c.u.b("lat")
+    @com.google.gson.annotations.SerializedName("lat")
     public final double latitude;
-    @e.i.c.u.b("lng")
+    @com.google.gson.annotations.SerializedName("lng")
     public final double longitude;
 
     public Location2(double d, double d2) {
@@ -51,7 +51,7 @@ public final class Location2 implements Parcelable {
             parcel.writeDouble(this.longitude);
             return;
         }
-        z.t.c.i.h("parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 
@@ -61,7 +61,7 @@ public final class Location2 implements Parcelable {
             if (parcel != null) {
                 return new Location2(parcel.readDouble(), parcel.readDouble());
             }
-            z.t.c.i.h("in");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 

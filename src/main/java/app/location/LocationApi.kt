@@ -79,10 +79,10 @@ interface LocationApi {
         suspend fun getApi(): LocationApi {
             if (!::api.isInitialized) {
                 // 等待网络层就绪
-                while (!ApiState.INITIAL.isReady()) {
+                while (!ApiState.isReady()) {
                     delay(50)
                 }
-                api = ApiState.INITIAL.retrofit.create(LocationApi::class.java)
+                api = ApiState.retrofit().create(LocationApi::class.java)
             }
             return api
         }

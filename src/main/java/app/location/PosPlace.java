@@ -3,23 +3,22 @@ package app.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.c.a.a.a;
 
 public final class PosPlace implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PosPlaceCreator();
-    @e.i.c.u.b("add_time")
+    @com.google.gson.annotations.SerializedName("add_time")
     public final long addTime;
-    @e.i.c.u.b("address")
+    @com.google.gson.annotations.SerializedName("address")
     public final String address;
-    @e.i.c.u.b("id")
+    @com.google.gson.annotations.SerializedName("id")
     public final long id;
-    @e.i.c.u.b("lat")
+    @com.google.gson.annotations.SerializedName("lat")
     public final double latitude;
-    @e.i.c.u.b("lng")
+    @com.google.gson.annotations.SerializedName("lng")
     public final double longitude;
-    @e.i.c.u.b("name")
+    @com.google.gson.annotations.SerializedName("name")
     public final String name;
-    @e.i.c.u.b("radius")
+    @com.google.gson.annotations.SerializedName("radius")
     public final int radius;
 
     public static final class PosPlaceCreator implements Parcelable.Creator {
@@ -28,7 +27,7 @@ public final class PosPlace implements Parcelable {
             if (parcel != null) {
                 return new PosPlace(parcel.readLong(), parcel.readDouble(), parcel.readDouble(), parcel.readLong(), parcel.readInt(), parcel.readString(), parcel.readString());
             }
-            z.t.c.i.h("in");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -64,7 +63,7 @@ public final class PosPlace implements Parcelable {
             return false;
         }
         PosPlace posPlace = (PosPlace) obj;
-        return this.id == posPlace.id && Double.compare(this.longitude, posPlace.longitude) == 0 && Double.compare(this.latitude, posPlace.latitude) == 0 && this.addTime == posPlace.addTime && this.radius == posPlace.radius && z.t.c.i.b(this.name, posPlace.name) && z.t.c.i.b(this.address, posPlace.address);
+        return this.id == posPlace.id && Double.compare(this.longitude, posPlace.longitude) == 0 && Double.compare(this.latitude, posPlace.latitude) == 0 && this.addTime == posPlace.addTime && this.radius == posPlace.radius && kotlin.jvm.internal.Intrinsics.areEqual(this.name, posPlace.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.address, posPlace.address);
     }
 
     @Override
@@ -87,7 +86,7 @@ public final class PosPlace implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.t("PosPlace(id=");
+        StringBuilder builder = new StringBuilder("PosPlace(id=");
         builder.append(this.id);
         builder.append(", longitude=");
         builder.append(this.longitude);
@@ -117,7 +116,7 @@ public final class PosPlace implements Parcelable {
             parcel.writeString(this.address);
             return;
         }
-        z.t.c.i.h("parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class PosPlaceListResp implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PosPlaceListRespCreator();
-    @e.i.c.u.b("list")
+    @com.google.gson.annotations.SerializedName("list")
     public final List<PosPlace> list;
 
     public static final class PosPlaceListRespCreator implements Parcelable.Creator {
@@ -26,7 +26,7 @@ public final class PosPlaceListResp implements Parcelable {
                 }
                 return new PosPlaceListResp(list);
             }
-            z.t.c.i.h("in");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -53,7 +53,7 @@ public final class PosPlaceListResp implements Parcelable {
         if (!(obj instanceof PosPlaceListResp)) {
             return false;
         }
-        return z.t.c.i.b(this.list, ((PosPlaceListResp) obj).list);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.list, ((PosPlaceListResp) obj).list);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class PosPlaceListResp implements Parcelable {
 
     @Override
     public String toString() {
-        return e.c.a.a.a.t("PosPlaceListResp(list=").append(this.list).append(")").toString();
+        return new StringBuilder("PosPlaceListResp(list=").append(this.list).append(")").toString();
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class PosPlaceListResp implements Parcelable {
             parcel.writeInt(0);
             return;
         }
-        z.t.c.i.h("parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 

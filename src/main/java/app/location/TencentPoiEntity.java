@@ -5,41 +5,41 @@ import android.os.Parcelable;
 
 public final class TencentPoiEntity implements Parcelable {
     public static final Parcelable.Creator CREATOR = new TencentPoiEntityCreator();
-    @e.i.c.u.b("ad_info")
+    @com.google.gson.annotations.SerializedName("ad_info")
     public final AdInfo adInfo;
-    @e.i.c.u.b("address")
+    @com.google.gson.annotations.SerializedName("address")
     public final String address;
-    @e.i.c.u.b("category")
+    @com.google.gson.annotations.SerializedName("category")
     public final String category;
-    @e.i.c.u.b("id")
+    @com.google.gson.annotations.SerializedName("id")
     public final String id;
-    @e.i.c.u.b("location")
+    @com.google.gson.annotations.SerializedName("location")
     public final Location2 location;
-    @e.i.c.u.b("tel")
+    @com.google.gson.annotations.SerializedName("tel")
     public final String tel;
-    @e.i.c.u.b("title")
+    @com.google.gson.annotations.SerializedName("title")
     public final String title;
-    @e.i.c.u.b("type")
+    @com.google.gson.annotations.SerializedName("type")
     public final int type;
 
     public TencentPoiEntity(AdInfo adInfo2, String str, String str2, String str3, Location2 location2, String str4, String str5, int i) {
         if (adInfo2 == null) {
-            z.t.c.i.h("adInfo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "adInfo");
             throw null;
         } else if (str == null) {
-            z.t.c.i.h("address");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "address");
             throw null;
         } else if (str2 == null) {
-            z.t.c.i.h("category");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "category");
             throw null;
         } else if (str3 == null) {
-            z.t.c.i.h("id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "id");
             throw null;
         } else if (location2 == null) {
-            z.t.c.i.h("location");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "location");
             throw null;
         } else if (str4 == null) {
-            z.t.c.i.h("tel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "tel");
             throw null;
         } else if (str5 != null) {
             this.adInfo = adInfo2;
@@ -51,7 +51,7 @@ public final class TencentPoiEntity implements Parcelable {
             this.title = str5;
             this.type = i;
         } else {
-            z.t.c.i.h("title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "title");
             throw null;
         }
     }
@@ -64,7 +64,7 @@ public final class TencentPoiEntity implements Parcelable {
         if (this != obj) {
             if (obj instanceof TencentPoiEntity) {
                 TencentPoiEntity tencentPoiEntity = (TencentPoiEntity) obj;
-                if (!z.t.c.i.b(this.adInfo, tencentPoiEntity.adInfo) || !z.t.c.i.b(this.address, tencentPoiEntity.address) || !z.t.c.i.b(this.category, tencentPoiEntity.category) || !z.t.c.i.b(this.id, tencentPoiEntity.id) || !z.t.c.i.b(this.location, tencentPoiEntity.location) || !z.t.c.i.b(this.tel, tencentPoiEntity.tel) || !z.t.c.i.b(this.title, tencentPoiEntity.title) || this.type != tencentPoiEntity.type) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adInfo, tencentPoiEntity.adInfo) || !kotlin.jvm.internal.Intrinsics.areEqual(this.address, tencentPoiEntity.address) || !kotlin.jvm.internal.Intrinsics.areEqual(this.category, tencentPoiEntity.category) || !kotlin.jvm.internal.Intrinsics.areEqual(this.id, tencentPoiEntity.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.location, tencentPoiEntity.location) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tel, tencentPoiEntity.tel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, tencentPoiEntity.title) || this.type != tencentPoiEntity.type) {
                     return false;
                 }
                 return true;
@@ -128,7 +128,7 @@ public final class TencentPoiEntity implements Parcelable {
             parcel.writeInt(this.type);
             return;
         }
-        z.t.c.i.h("parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 
@@ -138,7 +138,7 @@ public final class TencentPoiEntity implements Parcelable {
             if (parcel != null) {
                 return new TencentPoiEntity((AdInfo) AdInfo.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), (Location2) Location2.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readInt());
             }
-            z.t.c.i.h("in");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 

@@ -8,18 +8,18 @@ import java.util.List;
 
 public final class TencentPoisResponse implements Parcelable {
     public static final Parcelable.Creator CREATOR = new TencentPoisResponseCreator();
-    @e.i.c.u.b("data")
+    @com.google.gson.annotations.SerializedName("data")
     public final List<TencentPoiEntity> data;
-    @e.i.c.u.b("message")
+    @com.google.gson.annotations.SerializedName("message")
     public final String message;
-    @e.i.c.u.b("request_id")
+    @com.google.gson.annotations.SerializedName("request_id")
     public final String requestId;
-    @e.i.c.u.b("status")
+    @com.google.gson.annotations.SerializedName("status")
     public final int status;
 
     public TencentPoisResponse(int i, String str, String str2, List<TencentPoiEntity> list) {
         if (str == null) {
-            z.t.c.i.h("msg");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "msg");
             throw null;
         } else if (str2 != null) {
             this.status = i;
@@ -27,7 +27,7 @@ public final class TencentPoisResponse implements Parcelable {
             this.requestId = str2;
             this.data = list;
         } else {
-            z.t.c.i.h("requestId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "requestId");
             throw null;
         }
     }
@@ -44,7 +44,7 @@ public final class TencentPoisResponse implements Parcelable {
         if (this != obj) {
             if (obj instanceof TencentPoisResponse) {
                 TencentPoisResponse tencentPoisResponse = (TencentPoisResponse) obj;
-                if (this.status != tencentPoisResponse.status || !z.t.c.i.b(this.message, tencentPoisResponse.message) || !z.t.c.i.b(this.requestId, tencentPoisResponse.requestId) || !z.t.c.i.b(this.data, tencentPoisResponse.data)) {
+                if (this.status != tencentPoisResponse.status || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, tencentPoisResponse.message) || !kotlin.jvm.internal.Intrinsics.areEqual(this.requestId, tencentPoisResponse.requestId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, tencentPoisResponse.data)) {
                     return false;
                 }
                 return true;
@@ -98,7 +98,7 @@ public final class TencentPoisResponse implements Parcelable {
             parcel.writeInt(0);
             return;
         }
-        z.t.c.i.h("parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 
@@ -122,7 +122,7 @@ public final class TencentPoisResponse implements Parcelable {
                 }
                 return new TencentPoisResponse(readInt, readString, readString2, arrayList);
             }
-            z.t.c.i.h("in");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 

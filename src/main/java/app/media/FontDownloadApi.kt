@@ -1,17 +1,17 @@
 package app.media
 
-import a0.h0
+import okhttp3.ResponseBody
 import pub.fury.platform.network.ApiState
-import d0.d
-import d0.n0.f
-import d0.n0.u_2
-import d0.n0.v_2
-import e.i.a.b.c.q.b
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Streaming
+import retrofit2.http.Url
+import kotlinx.coroutines.delay
 
 interface FontDownloadApi {
-  @u_2
-  @f
-  fun fetchFont(@v_2 url: String): d<h0>
+  @Streaming
+  @GET
+  fun fetchFont(@Url url: String): Call<ResponseBody>
   companion object {
 
     private lateinit var cachedApi: FontDownloadApi
@@ -19,8 +19,8 @@ interface FontDownloadApi {
       if (!this::cachedApi.isInitialized) {
         val ready = ApiState
         // poll until the network layer is ready
-        while (!ready.isReady) b.t0(50)
-        cachedApi = ready.registry.get(FontDownloadApi::class.java)
+        while (!ready.isReady()) delay(50)
+        cachedApi = ready.retrofit().create(FontDownloadApi::class.java)
       }
       return cachedApi
     }

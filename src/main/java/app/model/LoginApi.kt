@@ -69,7 +69,7 @@ interface LoginApi {
         // Waits until the network layer is ready, then creates the service once.
         suspend fun getApi(): LoginApi {
             if (!::api.isInitialized) {
-                val state = ApiState.instance
+                val state = ApiState
                 while (!state.isReady()) delay(50)
                 api = state.retrofit().create(LoginApi::class.java)
             }

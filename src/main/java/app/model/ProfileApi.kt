@@ -1,6 +1,6 @@
 package app.model
 
-import a0.e0
+import okhttp3.RequestBody
 import kotlinx.coroutines.delay
 import pub.fury.platform.network.ApiResponse
 import pub.fury.platform.network.ApiState
@@ -22,7 +22,7 @@ interface ProfileApi {
     ): Call<ApiResponse<Any>>
 
     @POST
-    fun updateProfile(@Url url: String, @Body json: e0): Call<ApiResponse<UploadFileResp>>
+    fun updateProfile(@Url url: String, @Body json: RequestBody): Call<ApiResponse<UploadFileResp>>
 
 
     companion object {
@@ -32,7 +32,7 @@ interface ProfileApi {
         // Waits until the network layer is ready, then creates the service once.
         suspend fun getApi(): ProfileApi {
             if (!::api.isInitialized) {
-                val state = ApiState.instance
+                val state = ApiState
                 while (!state.isReady()) delay(50)
                 api = state.retrofit().create(ProfileApi::class.java)
             }

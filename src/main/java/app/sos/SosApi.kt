@@ -38,7 +38,7 @@ interface SosApi {
                 while (!state.isReady()) {
                     delay(50L)
                 }
-                api = state.getProvider().get(SosApi::class.java)
+                api = state.retrofit().create(SosApi::class.java)
             }
             return api
         }

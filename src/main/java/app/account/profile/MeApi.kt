@@ -41,11 +41,11 @@ internal interface MeApi {
 
         suspend fun get(): MeApi {
             if (!::api.isInitialized) {
-                val state = ApiState.getDefault()
-                while (!state.isReady) {
+                val state = ApiState
+                while (!state.isReady()) {
                     delay(50L)
                 }
-                api = state.client().create(MeApi::class.java)
+                api = state.retrofit().create(MeApi::class.java)
             }
             return api
         }

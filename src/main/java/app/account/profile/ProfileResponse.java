@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import e.c.a.a.a;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileResponse implements Parcelable {
@@ -30,7 +29,7 @@ public final class ProfileResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override public final Object createFromParcel(Parcel parcel) {
             if (parcel == null) {
-                Intrinsics.h("in");
+                Intrinsics.checkNotNullParameter(null, "in");
                 throw null;
             }
             return new ProfileResponse((UserInfo) UserInfo.CREATOR.createFromParcel(parcel), (UserProps) UserProps.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readInt(), parcel.readInt());
@@ -85,7 +84,7 @@ public final class ProfileResponse implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sb = a.t("ProfileResp(userInfo=");
+        StringBuilder sb = new StringBuilder("ProfileResp(userInfo=");
         sb.append(this.userInfo);
         sb.append(", userProps=");
         sb.append(this.userProps);
@@ -100,13 +99,13 @@ public final class ProfileResponse implements Parcelable {
         sb.append(", unreadNoticeCount=");
         sb.append(this.unreadNoticeCount);
         sb.append(", unreadAnnouncementCount=");
-        return a.l(sb, this.unreadAnnouncementCount, ")");
+        return sb.append(this.unreadAnnouncementCount).append(")").toString();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         if (parcel == null) {
-            Intrinsics.h("parcel");
+            Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
         this.userInfo.writeToParcel(parcel, 0);
@@ -121,7 +120,7 @@ public final class ProfileResponse implements Parcelable {
 
     public ProfileResponse(UserInfo userInfo, UserProps userProps, boolean isJoinedFamily, boolean isOwnedFamily, boolean isBindPhone, int activeStatus, int unreadNoticeCount, int unreadAnnouncementCount) {
         if (userInfo == null) {
-            Intrinsics.h("userInfo");
+            Intrinsics.checkNotNullParameter(null, "userInfo");
             throw null;
         } else if (userProps != null) {
             this.userInfo = userInfo;
@@ -133,7 +132,7 @@ public final class ProfileResponse implements Parcelable {
             this.unreadNoticeCount = unreadNoticeCount;
             this.unreadAnnouncementCount = unreadAnnouncementCount;
         } else {
-            Intrinsics.h("userProps");
+            Intrinsics.checkNotNullParameter(null, "userProps");
             throw null;
         }
     }

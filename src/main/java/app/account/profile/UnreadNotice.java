@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import e.c.a.a.a;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UnreadNotice implements Parcelable {
@@ -22,7 +21,7 @@ public final class UnreadNotice implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override public final Object createFromParcel(Parcel parcel) {
             if (parcel == null) {
-                Intrinsics.h("in");
+                Intrinsics.checkNotNullParameter(null, "in");
                 throw null;
             }
             return new UnreadNotice(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
@@ -65,20 +64,20 @@ public final class UnreadNotice implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sb = a.t("UnreadNotice(unreadSosNotice=");
+        StringBuilder sb = new StringBuilder("UnreadNotice(unreadSosNotice=");
         sb.append(this.unreadSosNoticeCount);
         sb.append(", unreadNoticeCount=");
         sb.append(this.unreadNoticeTotal);
         sb.append(", unreadCSNoticeCount=");
         sb.append(this.unreadCsNoticeCount);
         sb.append(", unreadAnnouncementCount=");
-        return a.l(sb, this.unreadAnnouncementCount, ")");
+        return sb.append(this.unreadAnnouncementCount).append(")").toString();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         if (parcel == null) {
-            Intrinsics.h("parcel");
+            Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
         parcel.writeInt(this.unreadSosNoticeCount);

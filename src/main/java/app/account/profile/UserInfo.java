@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import e.c.a.a.a;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfo implements Parcelable {
@@ -35,7 +34,7 @@ public final class UserInfo implements Parcelable {
         @Override public final Object createFromParcel(Parcel parcel) {
             Double noValue = null;
             if (parcel == null) {
-                Intrinsics.h("in");
+                Intrinsics.checkNotNullParameter(null, "in");
                 throw null;
             }
             long userId = parcel.readLong();
@@ -114,7 +113,7 @@ public final class UserInfo implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sb = a.t("UserInfo(userId=");
+        StringBuilder sb = new StringBuilder("UserInfo(userId=");
         sb.append(this.userId);
         sb.append(", nickName=");
         sb.append(this.nickname);
@@ -141,7 +140,7 @@ public final class UserInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         if (parcel == null) {
-            Intrinsics.h("parcel");
+            Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
         parcel.writeLong(this.userId);

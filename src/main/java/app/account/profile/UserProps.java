@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import e.c.a.a.a;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProps implements Parcelable {
@@ -20,7 +19,7 @@ public final class UserProps implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override public final Object createFromParcel(Parcel parcel) {
             if (parcel == null) {
-                Intrinsics.h("in");
+                Intrinsics.checkNotNullParameter(null, "in");
                 throw null;
             }
             return new UserProps(parcel.readInt() != 0, parcel.readInt(), parcel.readString());
@@ -63,18 +62,18 @@ public final class UserProps implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sb = a.t("UserProps(vip=");
+        StringBuilder sb = new StringBuilder("UserProps(vip=");
         sb.append(this.vip);
         sb.append(", vipRemainDays=");
         sb.append(this.vipRemainDays);
         sb.append(", vipRemainInfo=");
-        return a.n(sb, this.vipRemainInfo, ")");
+        return sb.append(this.vipRemainInfo).append(")").toString();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         if (parcel == null) {
-            Intrinsics.h("parcel");
+            Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
         parcel.writeInt(this.vip ? 1 : 0);
@@ -89,7 +88,7 @@ public final class UserProps implements Parcelable {
             this.vipRemainInfo = vipRemainInfo;
             return;
         }
-        Intrinsics.h("vipRemainInfo");
+        Intrinsics.checkNotNullParameter(null, "vipRemainInfo");
         throw null;
     }
 }

@@ -20,7 +20,7 @@ interface WechatPayApi {
 
         suspend fun default(): WechatPayApi {
             if (::DEFAULT.isInitialized) return DEFAULT
-            val s = ApiState.current
+            val s = ApiState
             // Wait until the network layer is ready.
             while (!s.isReady()) delay(50)
             DEFAULT = s.retrofit().create(WechatPayApi::class.java)

@@ -1,6 +1,6 @@
 package app.pay.webcheckout
 
-import app.coroutine.CoroutineHelpers
+import kotlinx.coroutines.delay
 import pub.fury.platform.network.ApiResponse
 import pub.fury.platform.network.ApiState
 import retrofit2.Call
@@ -16,12 +16,12 @@ interface BeifubaoWechatPayApi {
     companion object {
         private var api: BeifubaoWechatPayApi? = null
         suspend fun loadApi(): BeifubaoWechatPayApi {
-            return api ?: ApiState.DEFAULT.let {
+            return api ?: ApiState.let {
                 // Poll until the network state is ready
                 while (!it.isReady()) {
-                    CoroutineHelpers.delay(50)
+                    delay(50)
                 }
-                it.registry.getService(BeifubaoWechatPayApi::class.java).also {
+                it.retrofit().create(BeifubaoWechatPayApi::class.java).also {
                     api = it
                 }
             }

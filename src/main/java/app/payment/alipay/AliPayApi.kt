@@ -3,6 +3,7 @@ package app.payment.alipay
 import kotlinx.coroutines.delay
 import pub.fury.platform.network.ApiResponse
 import pub.fury.platform.network.ApiState
+import app.pay.checkout.CheckoutInfo
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -20,7 +21,7 @@ interface AliPayApi {
 
         suspend fun default(): AliPayApi {
             if (::DEFAULT.isInitialized) return DEFAULT
-            val s = ApiState.current
+            val s = ApiState
             // Wait until the network layer is ready.
             while (!s.isReady()) delay(50)
             DEFAULT = s.retrofit().create(AliPayApi::class.java)

@@ -1,0 +1,11 @@
+package app.model
+
+import com.google.gson.annotations.SerializedName
+
+/** The answer of user/auth_phone: the logged-in user and its session. */
+data class LoginResp(
+    @SerializedName("user_id")
+    val userId: Long,
+    @SerializedName("sid")
+    val sid: String,
+)
