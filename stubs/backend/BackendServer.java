@@ -657,6 +657,7 @@ public final class BackendServer {
         if (s == null || s.isEmpty()) return m;
         for (String kv : s.split("&")) {
             int i = kv.indexOf('=');
+            if (i < 0) continue;
             try {
                 m.put(URLDecoder.decode(kv.substring(0, i), "UTF-8"), URLDecoder.decode(kv.substring(i + 1), "UTF-8"));
             } catch (java.io.UnsupportedEncodingException e) {

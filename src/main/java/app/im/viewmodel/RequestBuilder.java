@@ -4,8 +4,8 @@ import e.i.d.s0;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.client.ClientInfo;
-import app.client.ClientInfoHolder;
+import core.client.ClientInfo;
+import core.client.ClientInfoHolder;
 import net.ixvevel.Request;
 
 public final class RequestBuilder<T extends s0>  {
@@ -18,7 +18,7 @@ public final class RequestBuilder<T extends s0>  {
         long requestId = requestIdCounter.incrementAndGet();
         T rdata = this.data;
         int rflags = flags;
-        ClientInfo clientInfo = ClientInfoHolder.info;
+        ClientInfo clientInfo = ClientInfoHolder.clientInfo;
 
         String clientVersion = "";
         String clientId = "";

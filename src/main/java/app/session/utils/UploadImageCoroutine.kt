@@ -1,7 +1,8 @@
 package app.session.utils
 
 import android.content.Context
-import app.meme.jni.HostExtra
+import app.meme.jni.MemeNative
+import pub.fury.platform.network.ApiClientFactory
 import app.model.ProfileApi
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -14,9 +15,9 @@ suspend fun String.uploadImage(
     filePath: String,
     uploadUrl: String
 ) = run {
-    val gson = GsonProvider.gson()
+    val gson = ApiClientFactory.GsonProvider.create()
     val param = gson.toJson(mapOf("sid" to (sid ?: this)))
-    val data = HostExtra.encode(context, param)
+    val data = MemeNative.encrypt(context, param)
     val fileName = File(filePath).name
     val body = MultipartBody.Builder().setType(MultipartBody.FORM)
         .addFormDataPart("__data", data).addFormDataPart(
