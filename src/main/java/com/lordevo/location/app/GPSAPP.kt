@@ -1,11 +1,18 @@
 package com.lordevo.location.app
 
 import app.base.BaseApplication
+import app.cache.callback.BaseActionHandler
 import app.cache.callback.InitTaskManager
+import app.cache.model.AppContext
 import app.common.SessionStateProvider
+import app.conf.ConfigManager
 import app.push.GeTuiPushInitTask
 import app.sync.ReconnectTask
 import com.blankj.utilcode.util.Utils
+import core.client.ClientInfo
+import core.client.ClientInfoHolder
+import pub.fury.platform.network.ApiClientFactory
+import pub.fury.platform.network.ApiState
 
 /**
  * The application: registers the init tasks that BaseApplication runs at each stage of the start.
@@ -15,11 +22,22 @@ class GPSAPP : BaseApplication() {
 		eventListener = SessionStateProvider.INSTANCE
 		InitTaskManager.register(ReconnectTask(javaClass.name))
 		InitTaskManager.register(GeTuiPushInitTask())
+		InitTaskManager.register(ConfigTask)
+	}
+
+	/** Once the device id is known: the client info the requests carry, then the remote config. */
+	private object ConfigTask : BaseActionHandler() {
+		override suspend fun afterGetUUID(app: AppContext, enabled: Boolean, uuid: String, package_name: String) {
+			val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+			ClientInfoHolder.clientInfo = ClientInfo(uuid, version, app.packageName)
+			ConfigManager.init(ApiClientFactory.sidGetter() ?: "")
+		}
 	}
 
 	override fun onCreate() {
 		// utilcodex's Utils (ProcessUtils, Utils.getApp) works on this application
 		Utils.init(this)
+		ApiState.init(this)
 		super.onCreate()
 	}
 }
