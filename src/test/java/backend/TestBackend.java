@@ -4,15 +4,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
-import pub.fury.platform.network.ApiState;
 
-/** Starts the backend stand-in once per test JVM on a free port and points the app's ApiState at it. */
+/** Starts the backend stand-in once per test JVM on the port of the app's host setting (res/values/hosts.xml). */
 public final class TestBackend {
     private static BackendServer server;
 
     public static synchronized BackendServer start() throws IOException {
-        if (server == null) server = new BackendServer(0).start();
-        ApiState.init(RuntimeEnvironment.getApplication(), server.url(), server.url());
+        if (server == null) {
+            String host = RuntimeEnvironment.getApplication().getString(com.lordevo.location.R.string.api_host);
+            server = new BackendServer(java.net.URI.create(host).getPort()).start();
+        }
         return server;
     }
 }

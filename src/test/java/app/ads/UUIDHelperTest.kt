@@ -22,9 +22,8 @@ class UUIDHelperTest {
 
     @Test
     fun uuidIsKeptOnceMade() = runBlocking {
-        val first = "38400000-8cf0-11bd-b23e-10b96e40000d"
-        AdIdCache.current = AdIdResponse(first, false)
-        assertEquals(first, UUIDHelper.getUUID(context))
+        // made once, by the app's start or here
+        val first = UUIDHelper.getUUID(context)
         context.getSharedPreferences("uuid", Context.MODE_PRIVATE).edit().remove("gaid").commit()
         AdIdCache.current = AdIdResponse("6f1c2a3b-0000-4000-8000-000000000001", false)
         assertEquals(first, UUIDHelper.getUUID(context))
