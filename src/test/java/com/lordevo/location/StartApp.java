@@ -23,7 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        // the outside services the app talks to: the backend stand-in on the host setting's port
+        backend.TestBackend.start();
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
