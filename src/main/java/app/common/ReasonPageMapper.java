@@ -21,7 +21,7 @@ public final class ReasonPageMapper extends Lambda implements Function1 {
   public Object invoke(Object receiver) {
     Map map = (Map) receiver;
     if (map == null) {
-      Intrinsics.throwParameterIsNullException("$receiver");
+      Intrinsics.checkNotNullParameter(null, "$receiver");
     }
 
     map.put("reason", this.reason);

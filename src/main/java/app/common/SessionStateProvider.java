@@ -10,14 +10,14 @@ public final class SessionStateProvider implements AnalyticsProvider {
   public static SessionInfo sessionInfo;
 
   @Override
-  public boolean isEnabled() {
+  public boolean isVip() {
     SessionInfo info = sessionInfo;
     return info != null ? info.enabled : false;
   }
 
   @Override
   @Nullable
-  public Long getDuration() {
+  public Long getUserId() {
     SessionInfo info = sessionInfo;
     return info != null ? info.duration : null;
   }

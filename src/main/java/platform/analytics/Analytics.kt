@@ -11,36 +11,43 @@ import app.ads.AdIdInfo
 import app.ads.AdIdResultCallback
 import app.cache.client.ClientConfigHolder
 import app.cache.model.AppContext
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.GsonBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import pub.fury.platform.network.ApiResponse
 import pub.fury.platform.network.ApiState
+import pub.fury.platform.network.callRemoteV2Suspend
+import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 object Analytics {
     lateinit var provider: AnalyticsProvider
-    val listeners: Set<AnalyticsClient> by lazy { mutableSetOf<AnalyticsClient>() }
+    val listeners: MutableSet<AnalyticsClient> by lazy { mutableSetOf<AnalyticsClient>() }
     lateinit var uuid: String
     lateinit var app: AppContext
     var enabled = false
 
-    fun trackEvent(eventName: String, fill: MutableMap<String, Any?>.() -> Unit) {
+    fun trackEvent(eventName: String, fill: MutableMap<String, Any?>.() -> Any?) {
         if (!::provider.isInitialized || !enabled) return
         val params = mutableMapOf<String, Any?>()
         fill(params)
         params["userId"] = provider.getUserId().toString()
-        params["clientId"] = ClientConfigHolder.config?.getId() ?: ""
-        params["clientVersion"] = ClientConfigHolder.config?.getVersion() ?: ""
+        params["clientId"] = ClientConfigHolder.config?.id ?: ""
+        params["clientVersion"] = ClientConfigHolder.config?.version ?: ""
         params["uuid"] = uuid
         params["ctime"] = System.currentTimeMillis()
         params["isVip"] = provider.isVip()
         listeners.forEach { it.onEvent(eventName, params) }
     }
 
-    suspend fun realtimeEvent(eventName: String, fill: (MutableMap<String, Any?>.() -> Unit)?) {
+    suspend fun realtimeEvent(eventName: String, fill: (MutableMap<String, Any?>.() -> Any?)?) {
         if (!::provider.isInitialized || !enabled) return
         var user: Long? = 0L
         // Wait until the provider knows the user id, polling every 100 ms
@@ -60,61 +67,61 @@ object Analytics {
         val googleAdId = AdIdCache.current
             ?: suspendCancellableCoroutine<AdIdInfo> { cont ->
                 val callback = AdIdResultCallback(cont)
-                GlobalScope.launch(Dispatchers.Default + e.i.a.b.c.q.b.c(null, 1, null)) {
-                    AdIdFetcher(
+                GlobalScope.launch(Dispatchers.Default + SupervisorJob()) {
+                    (AdIdFetcher(
                         nonNullApp,
-                        callback
-                    )
+                        callback, null
+                    ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
                 }
             }
         params["googleAdId"] = googleAdId.getAdId()
         val googleAdIdTrack = AdIdCache.current
             ?: suspendCancellableCoroutine<AdIdInfo> { cont ->
                 val callback = AdIdResultCallback(cont)
-                GlobalScope.launch(Dispatchers.Default + e.i.a.b.c.q.b.c(null, 1, null)) {
-                    AdIdFetcher(
+                GlobalScope.launch(Dispatchers.Default + SupervisorJob()) {
+                    (AdIdFetcher(
                         nonNullApp,
-                        callback
-                    )
+                        callback, null
+                    ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
                 }
             }
         params["googleAdIdTrack"] = googleAdIdTrack.getDoNotTrack()
-        params["androidId"] = e.i.a.b.c.q.b.I(
+        params["androidId"] = (
             Settings.Secure.getString(
                 nonNullApp.contentResolver,
                 Settings.Secure.ANDROID_ID
             )
-        )
+        ).orEmpty()
 
         val manager =
             (nonNullApp.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
 
-        params["codeName"] = e.i.a.b.c.q.b.I(Build.VERSION.CODENAME)
+        params["codeName"] = Build.VERSION.CODENAME.orEmpty()
         params["sdkVersion"] = Build.VERSION.SDK_INT
-        params["brand"] = e.i.a.b.c.q.b.I(e.i.a.b.c.q.b.b1(Build.BRAND))
-        params["device"] = e.i.a.b.c.q.b.I(Build.DEVICE)
-        params["model"] = e.i.a.b.c.q.b.I(e.i.a.b.c.q.b.b1(Build.MODEL))
-        params["manufacturer"] = e.i.a.b.c.q.b.I(e.i.a.b.c.q.b.b1(Build.MANUFACTURER))
+        params["brand"] = Build.BRAND.orEmpty().trim()
+        params["device"] = Build.DEVICE.orEmpty()
+        params["model"] = Build.MODEL.orEmpty().trim()
+        params["manufacturer"] = Build.MANUFACTURER.orEmpty().trim()
         // Shared Gson instances are cached by key; a default one is created on first use
-        val gson = e.d.a.b.e_2.a["delegateGson"]
-            ?: e.d.a.b.e_2.a["defaultGson"]
+        val gson = GsonUtils.getGson("delegateGson")
+            ?: GsonUtils.getGson("defaultGson")
             ?: GsonBuilder().serializeNulls().disableHtmlEscaping().create().also {
-                e.d.a.b.e_2.a["defaultGson"] = it
+                GsonUtils.setGson("defaultGson", it)
             }
         val dataJson = gson.toJson(params)
-        s.a.r {
+        callRemoteV2Suspend({
             ReportApi.default().postEvent("client_$eventName", user ?: 0L, dataJson)
-        }
+        })
     }
 
     interface ReportApi {
-        @d0.n0.e_2
-        @d0.n0.m("other/point")
+        @FormUrlEncoded
+        @POST("other/point")
         fun postEvent(
-            @d0.n0.c("point_name") event: String,
-            @d0.n0.c("user_id") id: Long,
-            @d0.n0.c("data") data: String
-        ): d0.d<ApiResponse<Any>>
+            @Field("point_name") event: String,
+            @Field("user_id") id: Long,
+            @Field("data") data: String
+        ): Call<ApiResponse<Any>>
 
         companion object {
             lateinit var DEFAULT: ReportApi
@@ -124,7 +131,7 @@ object Analytics {
                     while (!ApiState.isReady()) {
                         delay(50)
                     }
-                    DEFAULT = ApiState.getInstance().b(ReportApi::class.java)
+                    DEFAULT = ApiState.retrofit().create(ReportApi::class.java)
                 }
                 return DEFAULT
             }

@@ -1,10 +1,10 @@
 package platform.analytics
 
 /**
- * Tells Analytics whether events are sent, and the session's duration (app.common.SessionStateProvider).
+ * Tells Analytics who the user is and whether they are VIP (app.common.SessionStateProvider).
  */
 interface AnalyticsProvider {
-	fun isEnabled(): Boolean
+	fun getUserId(): Long?
 
-	fun getDuration(): Long?
+	fun isVip(): Boolean
 }
