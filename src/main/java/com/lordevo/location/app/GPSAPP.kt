@@ -7,6 +7,7 @@ import app.cache.model.AppContext
 import app.common.SessionStateProvider
 import app.conf.ConfigManager
 import app.push.GeTuiPushInitTask
+import app.sync.AnalyticsInitTask
 import app.sync.ReconnectTask
 import com.blankj.utilcode.util.Utils
 import core.client.ClientInfo
@@ -23,6 +24,7 @@ class GPSAPP : BaseApplication() {
 		InitTaskManager.register(ReconnectTask(javaClass.name))
 		InitTaskManager.register(GeTuiPushInitTask())
 		InitTaskManager.register(ConfigTask)
+		InitTaskManager.register(AnalyticsInitTask(eventListener, emptyList()))
 	}
 
 	/** Once the device id is known: the client info the requests carry, then the remote config. */
