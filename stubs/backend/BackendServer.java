@@ -215,7 +215,7 @@ public final class BackendServer {
 
     private Object smsCode(Map<String, String> f) {
         String phone = phone(f);
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format("%04d", random.nextInt(10000));
         smsCodes.put(phone, code);
         System.out.println("SMS to " + phone + ": " + code);
         return null;

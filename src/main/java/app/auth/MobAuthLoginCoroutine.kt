@@ -1,14 +1,16 @@
 package app.auth
 
+import app.model.AuthResp
 import app.model.LoginApi
+import app.network.requestWithToken
 import app.parcel.BaseMessage
-import s.a.h2
+import app.parcel.Result
 
-suspend fun mobAuthLoginCoroutine(token: String, userId: Long?, authCode: String?): Any? {
-  if (userId == null) return h2.b(BaseMessage("user empty"))
-  if (authCode == null) return h2.b(BaseMessage("auth code empty"))
+suspend fun mobAuthLoginCoroutine(token: String, userId: Long?, authCode: String?): Result<AuthResp> {
+  if (userId == null) return Result.Failure(BaseMessage("user empty"))
+  if (authCode == null) return Result.Failure(BaseMessage("auth code empty"))
 
-  return h2.o { _: String ->
+  return requestWithToken { _: String ->
     LoginApi.api.authPhoneQuick(userId, authCode, token, "86")
   }
 }

@@ -1,7 +1,9 @@
 package app.base2
 
+import android.util.Log
 import android.view.View
 import app.cache.model.ScopedFragment
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -12,7 +14,9 @@ import kotlinx.coroutines.launch
 abstract class BaseFragment : ScopedFragment() {
 
 	val navigator: Navigator?
-		get() = findCallback()
+		@JvmName("navigatorOrNull") get() = findCallback()
+
+	fun getNavigator(): Navigator? = findCallback()
 
 	val mView: View
 		get() = requireView()
@@ -26,4 +30,10 @@ abstract class BaseFragment : ScopedFragment() {
 	fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 
 	fun launchWithContext(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(coroutineContext, block = block)
+
+	/** Like [launch], but an exception of [block] is logged instead of ending the app. */
+	fun launchSafe(block: suspend CoroutineScope.() -> Unit): Job =
+		scope.launch(CoroutineExceptionHandler { _, e -> Log.w(javaClass.simpleName, e) }, block = block)
+
+	fun View.OnClick(block: (View) -> Unit) = setOnClickListener(block)
 }

@@ -25,7 +25,7 @@ public final class ToastUtil {
 
   public final void show(@NotNull String text, boolean isLong, @DrawableRes @Nullable Integer icon) {
     if (text == null) {
-      Intrinsics.throwParameterIsNullException("text");
+      Intrinsics.checkNotNullParameter(null, "text");
     }
 
     String message;
@@ -85,6 +85,22 @@ public final class ToastUtil {
     }
 
     toastUtil.show(text, isLong, null);
+  }
+
+  public static void showToastRes(int resId) {
+    showToastRes$default(INSTANCE, resId, false, null, 6);
+  }
+
+  public static void showToastText(String text) {
+    showToastText$default(INSTANCE, text, false, null, 6);
+  }
+
+  public static void show(int resId) {
+    showToastRes(resId);
+  }
+
+  public static void show(String text) {
+    showToastText(text);
   }
 
   static {

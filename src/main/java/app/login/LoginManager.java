@@ -12,13 +12,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.parcel.Result;
 
-import s.a.CancellableContinuationImpl;
-import s.a.h2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import z.Unit;
-import z.r.Continuation;
-import z.t.b.Function1;
-import z.t.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginManager implements TokenResultListener {
     public static final AtomicBoolean waiting = new AtomicBoolean(false);
@@ -42,7 +41,7 @@ public final class LoginManager implements TokenResultListener {
     }
 
     public final Object getToken(AuthType type, Continuation<? super Result<Unit>> completion) {
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(e.i.a.b.c.q.b.d1(completion), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion), 1);
         LoginManager manager = INSTANCE;
         ContinuationLambda callback = new ContinuationLambda(cancellable);
         waiting.set(true);
@@ -59,7 +58,7 @@ public final class LoginManager implements TokenResultListener {
                     scene = 1;
                 }
                 helper.checkEnvAvailable(scene);
-                Object result = cancellable.t();
+                Object result = cancellable.getResult();
 
                 return result;
             } else {
@@ -95,7 +94,7 @@ public final class LoginManager implements TokenResultListener {
                         Intrinsics.checkExpressionValueIsNotNull(code, "tokenRet.code");
                         String msg = tokenRet.getMsg();
                         Intrinsics.checkExpressionValueIsNotNull(msg, "tokenRet.msg");
-                        callback.invoke(h2.b(new ServiceError(code, msg)));
+                        callback.invoke(new Result.Failure(new ServiceError(code, msg)));
                     }
                 }
             } finally {
@@ -125,7 +124,7 @@ public final class LoginManager implements TokenResultListener {
                         Intrinsics.checkExpressionValueIsNotNull(code, "tokenRet.code");
                         String msg = tokenRet.getMsg();
                         Intrinsics.checkExpressionValueIsNotNull(msg, "tokenRet.msg");
-                        callback.invoke(h2.b(new ServiceError(code, msg)));
+                        callback.invoke(new Result.Failure(new ServiceError(code, msg)));
                     }
                 } finally {
                     waiting.set(false);

@@ -2,12 +2,12 @@ package app.login;
 
 import app.parcel.Result;
 
-import s.a.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import z.Unit;
-import z.t.b.Function1;
-import z.t.c.Intrinsics;
-import z.t.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResumeLambda extends Lambda implements Function1 {
     public final CancellableContinuation continuation;
@@ -21,10 +21,10 @@ public final class ResumeLambda extends Lambda implements Function1 {
     public Object invoke(Object value) {
         Result result = (Result) value;
         if (result != null) {
-            continuation.g(result);
+            continuation.resumeWith(result);
             return Unit.INSTANCE;
         } else {
-            Intrinsics.throwParameterIsNullException("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
     }

@@ -8,10 +8,9 @@ import com.mobile.auth.gatewayauth.model.TokenRet;
 
 import app.parcel.Result;
 
-import s.a.h2;
 
-import z.t.b.Function1;
-import z.t.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenCallback implements TokenResultListener {
     public final Function1 callback;
@@ -32,7 +31,7 @@ public final class TokenCallback implements TokenResultListener {
         if (tokenRet == null) {
             Function1 callback = this.callback;
             Exception exception = new RuntimeException("一键登录服务不可用，请稍后再试，或尝试别的登录方式");
-            callback.invoke(h2.b(new ExceptionError(exception)));
+            callback.invoke(new Result.Failure(new ExceptionError(exception)));
             return;
         }
 
@@ -48,7 +47,7 @@ public final class TokenCallback implements TokenResultListener {
                 if (token != null && token.length() != 0) {
                     this.callback.invoke(new Result.Success<>(token));
                 } else {
-                    this.callback.invoke(h2.b(new EmptyTokenError()));
+                    this.callback.invoke(new Result.Failure(new EmptyTokenError()));
                 }
             } else {
                 Function1 callback = this.callback;
@@ -56,10 +55,10 @@ public final class TokenCallback implements TokenResultListener {
                 Intrinsics.checkExpressionValueIsNotNull(code, "tokenRet.code");
                 msg = tokenRet.getMsg();
                 Intrinsics.checkExpressionValueIsNotNull(msg, "tokenRet.msg");
-                callback.invoke(h2.b(new ServiceError(code, msg)));
+                callback.invoke(new Result.Failure(new ServiceError(code, msg)));
             }
         } catch (Exception e) {
-            this.callback.invoke(h2.b(new ExceptionError(e)));
+            this.callback.invoke(new Result.Failure(new ExceptionError(e)));
         } finally {
             LoginManager.getAuthHelper(LoginManager.INSTANCE).quitLoginPage();
             LoginManager.getAuthHelper(LoginManager.INSTANCE).hideLoginLoading();
@@ -73,7 +72,7 @@ public final class TokenCallback implements TokenResultListener {
         if (tokenRet == null) {
             Function1 callback = this.callback;
             RuntimeException exception = new RuntimeException("一键登录服务不可用，请稍后再试，或尝试别的登录方式");
-            callback.invoke(h2.b(new ExceptionError(exception)));
+            callback.invoke(new Result.Failure(new ExceptionError(exception)));
             return;
         }
         try {
@@ -81,10 +80,10 @@ public final class TokenCallback implements TokenResultListener {
             if (code != null) {
                 switch (code) {
                     case "700000":
-                        this.callback.invoke(h2.b(new CancelError()));
+                        this.callback.invoke(new Result.Failure(new CancelError()));
                         return;
                     case "700001":
-                        this.callback.invoke(h2.b(new SwitchLoginError()));
+                        this.callback.invoke(new Result.Failure(new SwitchLoginError()));
                         return;
                     default:
                         break;
@@ -95,9 +94,9 @@ public final class TokenCallback implements TokenResultListener {
             Intrinsics.checkExpressionValueIsNotNull(errorCode, "tokenRet.code");
             String msg = tokenRet.getMsg();
             Intrinsics.checkExpressionValueIsNotNull(msg, "tokenRet.msg");
-            callback.invoke(h2.b(new ServiceError(errorCode, msg)));
+            callback.invoke(new Result.Failure(new ServiceError(errorCode, msg)));
         } catch (Exception e) {
-            this.callback.invoke(h2.b(new ExceptionError(e)));
+            this.callback.invoke(new Result.Failure(new ExceptionError(e)));
         } finally {
             LoginManager.getAuthHelper(LoginManager.INSTANCE).quitLoginPage();
             LoginManager.getAuthHelper(LoginManager.INSTANCE).hideLoginLoading();

@@ -12,8 +12,10 @@ import androidx.fragment.app.activityViewModels
 import app.auth.MainViewModel
 import app.base2.BaseFragment
 import app.common.ToastUtil
+import app.common.buildAgreementText
 import app.parcel.Result
 import app.view.ids.ViewIds
+import com.bumptech.glide.Glide
 import com.lordevo.location.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -22,7 +24,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 
 class MobileLoginFragment : BaseFragment() {
-    private val viewModel: MainViewModel by activityViewModels()
+    internal val viewModel: MainViewModel by activityViewModels()
     var smsJob: Job? = null
 
     private val usePhone by lazy { arguments?.getBoolean("usePhone") ?: false }
@@ -39,8 +41,8 @@ class MobileLoginFragment : BaseFragment() {
 
         view.findViewById<TextView>(ViewIds.appName).text =
             "欢迎使用 ${getString(com.mobile.auth.R.string.app_name)}"
-        e.e.a.b.c(context).g(this).j(R.mipmap.ic_launcher)
-            .C(view.findViewById(ViewIds.icon))
+        Glide.with(this).load(R.mipmap.ic_launcher)
+            .into(view.findViewById<ImageView>(ViewIds.icon))
 
         view.findViewById<Button>(ViewIds.getSmsCode)?.OnClick {
             val phone = view.findViewById<EditText>(ViewIds.phoneEditText)
@@ -134,7 +136,7 @@ class MobileLoginFragment : BaseFragment() {
             }
         }
 
-        private fun MobileLoginFragment.isPolicyChecked(): Boolean {
+        internal fun MobileLoginFragment.isPolicyChecked(): Boolean {
             return view?.findViewById<CheckBox>(ViewIds.policyCheckBox)?.isChecked == true
         }
     }

@@ -3,8 +3,9 @@ package app.account.profile
 import android.view.View
 import android.widget.Button
 import app.R
+import app.account.profile.MobileLoginFragment.Companion.isPolicyChecked
 import app.common.ToastUtil
-import app.helpers.CoroutineHelpers
+import app.util.CoroutineHelpers
 import app.parcel.Result
 import com.lordevo.location.feature.MainActivity
 import kotlinx.coroutines.channels.ActorScope
@@ -36,7 +37,7 @@ class OneClickLoginCoroutine(
                         val userInfoResult = fragment.viewModel.getUserInfo()
                         if (userInfoResult is Result.Success) {
                             (fragment.activity as? MainActivity)?.onLoginSuccess()
-                            fragment.navigator?.pop(fragment)
+                            fragment.navigator?.popFragment(fragment)
                         }
                         if (userInfoResult is Result.Failure) {
                             ToastUtil.showToastRes(2131886339)

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import app.R
+import app.account.profile.MobileLoginFragment.Companion.isPolicyChecked
 import app.common.LocationInfoHolder
 import app.common.ToastUtil
 import app.parcel.Result
@@ -14,7 +15,7 @@ import kotlinx.coroutines.delay
 class SendSmsCodeCoroutine(
     private val button: View,
     private val clickable: Boolean,
-    private val fragment: MobileLoginFragment
+    val fragment: MobileLoginFragment
 ) : suspend (ActorScope<View>) -> Unit {
     override suspend fun invoke(scope: ActorScope<View>) {
         for (view in scope.channel) {

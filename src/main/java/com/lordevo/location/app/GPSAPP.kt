@@ -5,10 +5,13 @@ import app.cache.callback.BaseActionHandler
 import app.cache.callback.InitTaskManager
 import app.cache.model.AppContext
 import app.common.SessionStateProvider
+import app.common.ToastUtil
 import app.conf.ConfigManager
+import app.login.LoginManager
 import app.push.GeTuiPushInitTask
 import app.sync.ReconnectTask
 import com.blankj.utilcode.util.Utils
+import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
 import core.client.ClientInfo
 import core.client.ClientInfoHolder
 import pub.fury.platform.network.ApiClientFactory
@@ -38,6 +41,9 @@ class GPSAPP : BaseApplication() {
 		// utilcodex's Utils (ProcessUtils, Utils.getApp) works on this application
 		Utils.init(this)
 		ApiState.init(this)
+		ToastUtil.context = this
+		// the number-auth SDK of the one-click login, answering LoginManager
+		LoginManager.authHelper = PhoneNumberAuthHelper.getInstance(this, LoginManager.INSTANCE)
 		super.onCreate()
 	}
 }

@@ -4,7 +4,10 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.auth.MainViewModel
 import app.base2.NavigatorActivity
+import app.conf.ConfigManager
+import app.parcel.Result
 import com.lordevo.location.R
+import kotlinx.coroutines.launch
 
 /**
  * The launcher activity: hosts the fragments through its navigator and the activity-scoped [MainViewModel].
@@ -18,6 +21,24 @@ class MainActivity : NavigatorActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.activity_main)
-		viewModel
+		// a session kept from an earlier start: load its account
+		if (viewModel.token != null) viewModel.refreshAccount()
+	}
+
+	/** After the SMS login, whose session the view model keeps: loads the account, then as [onLoginSuccess]. */
+	fun setLogin() {
+		launch {
+			if (viewModel.getUserInfo() is Result.Success) onLoginSuccess()
+		}
+	}
+
+	/** The account is logged in and loaded: the remote config is loaded again, for its session. */
+	fun onLoginSuccess() {
+		launch { ConfigManager.init(viewModel.token ?: "") }
+	}
+
+	/** Back to the logged-out state: the session is dropped and the account cleared. */
+	fun setLogout() {
+		viewModel.logout()
 	}
 }
