@@ -19,7 +19,7 @@ import app.location.LocationHolder
 import app.account.profile.UserInfo
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.lordevo.location.feature.care.CareEpoxyController
-import e.i.a.b.c.q.B1
+import app.util.CoroutineHelpers.performLogin as B1
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel

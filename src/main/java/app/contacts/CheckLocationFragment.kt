@@ -23,7 +23,7 @@ import app.common.ReasonPageMapperAlt
 import app.common.ToastUtil
 import app.common.buildAgreementText
 import app.common.createShareIntent
-import app.common.requestLogin
+import app.util.CoroutineHelpers.performLogin as requestLogin
 import app.common.toast
 import app.common.toastError
 import app.common.utils.PermissionRequester
