@@ -2,6 +2,8 @@ package app.auth
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.common.SessionInfo
+import app.common.SessionStateProvider
 import androidx.lifecycle.viewModelScope
 import app.account.profile.MeApi
 import app.account.profile.ProfileResponse
@@ -82,6 +84,7 @@ class MainViewModel : ViewModel() {
 			userInfo.value = it.userInfo
 			userInfoLiveData.value = it.userProps
 			bindSuccessLive.value = it.isBindPhone
+			SessionStateProvider.sessionInfo = SessionInfo(it.userInfo.nickname, it.userInfo.userId, it.userInfo.isVip)
 		}
 
 	fun refreshAccount(): Job = viewModelScope.launch { getUserInfo() }
@@ -94,5 +97,6 @@ class MainViewModel : ViewModel() {
 		userInfo.value = null
 		userInfoLiveData.value = null
 		bindSuccessLive.value = false
+		SessionStateProvider.sessionInfo = SessionInfo(null, 0L, false)
 	}
 }

@@ -22,7 +22,7 @@ class MainActivity : NavigatorActivity() {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.activity_main)
 		// a session kept from an earlier start: load its account
-		if (viewModel.token != null) viewModel.refreshAccount()
+		if (viewModel.token != null) viewModel.refreshAccount() else viewModel.logout()
 	}
 
 	/** After the SMS login, whose session the view model keeps: loads the account, then as [onLoginSuccess]. */
