@@ -91,7 +91,8 @@ class LoginTest {
 
         login.requireView().findViewById<EditText>(R.id.phoneEditText).setText("13800138000")
         login.requireView().findViewById<View>(R.id.getSmsCode).performClick()
-        until { server.smsCode("13800138000") != null }
+        val sent = activity.getString(R.string.send_code_success)
+        until { ShadowToast.getTextOfLatestToast() == sent }
         val code = server.smsCode("13800138000")
 
         // a wrong code: the server's message, still on the form

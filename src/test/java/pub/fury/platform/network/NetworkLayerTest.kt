@@ -10,6 +10,7 @@ import backend.TestBackend
 import core.client.ClientInfo
 import core.client.ClientInfoHolder
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -94,13 +95,15 @@ class NetworkLayerTest {
 
     @Test
     fun formFieldsReachTheStandInDecodedWithClientInfo() = runBlocking {
-        ClientInfoHolder.clientInfo = ClientInfo("device-1", "1.0", "program")
+        // the start sets the client info once the device id is known
+        while (ClientInfoHolder.clientInfo == null) delay(20)
+        val deviceId = ClientInfoHolder.clientInfo!!.id
         val r = ApiState.retrofit().create(PointApi::class.java).post("client_open", "{\"a\":1}").await()
         assertEquals(1, r.status)
         val event = server.events().last()
         assertEquals("client_open", event["point_name"])
         assertEquals("{\"a\":1}", event["data"])
-        assertEquals("device-1", event["client_id"])
+        assertEquals(deviceId, event["client_id"])
 
         // a form not encoded by the interceptor is refused
         val plain = Request.Builder().url(server.url() + "other/point").post(FormBody.Builder().add("point_name", "x").build()).build()
