@@ -94,6 +94,12 @@ sealed class Either<out L, out R> {
     }
 
     /**
+     * Returns [onError] applied to the left value or [onData] applied to the right value.
+     */
+    inline fun <T> fold(onError: (L) -> T, onData: (R) -> T): T =
+        if (isLeft) onError(leftValue) else onData(rightValue)
+
+    /**
      * Asynchronously run the provided suspend lambda function [block] if the value of the [Either] is [Right] and returns
      * the source [Either].
      *

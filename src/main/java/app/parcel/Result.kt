@@ -43,3 +43,6 @@ sealed class Result<out T> {
         return this
     }
 }
+
+/** The [error] as a failed [Result]. */
+fun failedResult(error: BaseMessage): Result<Nothing> = Result.Failure(error)

@@ -2,8 +2,7 @@ package im.storage;
 
 import android.util.Log;
 
-import app.storage.MmkvFactory;
-import app.util.CoroutineHelpers;
+import app.storage.MmkvKt;
 
 import com.tencent.mmkv.MMKV;
 
@@ -26,11 +25,11 @@ public final class ChatStorage {
         readLock.lock();
         try {
             Log.d("OKIM", "get chat list from storage");
-            MMKV mmkv = MmkvFactory.getById(userId);
+            MMKV mmkv = MmkvKt.getById(userId);
             String ids = mmkv.getString("CHAT_IDS", null);
             if (ids != null) {
                 List<String> idList = StringsKt.split(ids, new String[]{","}, false, 0);
-                Collection<Conversation.Chat> chats = new ArrayList<>(CoroutineHelpers.collectionSizeOrDefault(idList, 10));
+                Collection<Conversation.Chat> chats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(idList, 10));
                 for (String id : idList) {
                     Conversation.Chat chat;
                     try {
@@ -54,13 +53,13 @@ public final class ChatStorage {
         readLock.lock();
         try {
             Log.d("OKIM", "get chat message list in storage chatId=" + chatId);
-            MMKV mmkv = MmkvFactory.getById(userId);
+            MMKV mmkv = MmkvKt.getById(userId);
             String ids = mmkv.getString("MESSAGE_IDS_" + chatId, null);
             if (ids == null || ids.length() == 0) {
                 return CollectionsKt.emptyList();
             }
             List<String> idList = StringsKt.split(ids, new String[]{","}, false, 0);
-            Collection<Conversation.ChatMessage> messages = new ArrayList<>(CoroutineHelpers.collectionSizeOrDefault(idList, 10));
+            Collection<Conversation.ChatMessage> messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(idList, 10));
             for (String id : idList) {
                 Conversation.ChatMessage message;
                 try {

@@ -12,4 +12,9 @@ public abstract class Packet {
         this.requestId = requestId;
         this.type = type;
     }
+
+    /** The request id, as the IM client reads it */
+    public final long getId() {
+        return requestId;
+    }
 }

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "pub.fury.im.imsdk.impl.IMClientImpl$connect$2", f = "IMClientImpl.kt", l = {}, m = "invokeSuspend"
-) public final class ConnectCoroutine extends SuspendLambda implements Function2 {
+) public final class ConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
     public final SocketConnection socketState;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e.i.a.b.c.q.b.b2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.socketState.isConnected()) {
             return this.socketState.socket;
         } else {

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import pb.Conversation;
 import pb.Default;
-import pub.fury.im.imsdk.impl.IMBaseActivity;
+import pub.fury.im.imsdk.IMService;
 
-public final class HeartBeatContinuation extends SuspendLambda implements Function1 {
+public final class HeartBeatContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final HeartBeatReceiver client;
     public final Default.HeartBeatResponse response;
 
@@ -28,16 +28,16 @@ public final class HeartBeatContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e.i.a.b.c.q.b.b2(result);
-        IMBaseActivity activity = this.client.activity;
+        kotlin.ResultKt.throwOnFailure(result);
+        IMService activity = this.client.activity;
         IMViewModel viewModel = activity.getViewModel();
         long noticeNum = response.getNoticeNum();
         long newLikeTotal = response.getNewLikeTotal();
         long newFriendTotal = response.getNewFriendTotal();
         long lastChatTime = response.getLastChatTime();
-        viewModel.currentChatId.i(noticeNum);
-        viewModel.latestChatId.i(newLikeTotal);
-        viewModel.latestMessageId.i(newFriendTotal);
+        viewModel.currentChatId.postValue(noticeNum);
+        viewModel.latestChatId.postValue(newLikeTotal);
+        viewModel.latestMessageId.postValue(newFriendTotal);
         Iterator<Conversation.Chat> itc = viewModel.messageCache.chatList.iterator();
 
         long latestChatTime = 0L;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import pb.Default;
 
-import pub.fury.im.imsdk.impl.IMBaseActivity;
+import pub.fury.im.imsdk.IMService;
 
 public final class HeartBeatReceiver extends Lambda implements Function1 {
 
@@ -17,9 +17,9 @@ public final class HeartBeatReceiver extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final IMBaseActivity activity;
+    public final IMService activity;
 
-    public HeartBeatReceiver(IMBaseActivity activity) {
+    public HeartBeatReceiver(IMService activity) {
         super(1);
         this.activity = activity;
     }

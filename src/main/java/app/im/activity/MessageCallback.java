@@ -1,10 +1,10 @@
 package app.im.activity;
 
-import e.i.d.s0;
+import com.google.protobuf.MessageLite;
 import net.ixvevel.Response;
 
 public interface MessageCallback {
-    void onMessage(Response<s0> msg);
+    void onMessage(Response<MessageLite> msg);
 
     void onError(Exception error);
 }

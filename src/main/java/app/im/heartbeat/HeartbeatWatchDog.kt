@@ -16,10 +16,10 @@ class HeartbeatWatchDog : CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    private var lastBeatTime = System.currentTimeMillis()
+    var lastBeatTime = System.currentTimeMillis()
     var onTimeout: (suspend (Long) -> Unit)? = null
-    private val feedCount = AtomicInteger(0)
-    private var feedJob: Job? = null
+    val feedCount = AtomicInteger(0)
+    var feedJob: Job? = null
 
     fun scheduleFeedPlan() {
         if (feedJob != null) {

@@ -2,7 +2,7 @@ package app.im.viewmodel
 
 import android.util.Log
 import app.either.Either
-import app.either.RetryableAuthError
+import app.either.NotAuthorized
 import app.im.activity.AuthUnavailable
 import app.im.activity.KickedOutError
 import app.parcel.BaseMessage
@@ -15,25 +15,25 @@ private suspend fun ImSdk.scheduleAuth(coroutineScope: CoroutineScope) {
         if (!coroutineScope.isActive) return
 
         if (this.hasUserId()) {
-            Log.d(this.getLogTag(), "already authorized")
+            Log.d(this.logTag, "already authorized")
             return
         }
 
         val result: Either<BaseMessage, Long> = this.authenticate()
         if (result.isRight) {
             Log.i(
-                this.getLogTag(),
-                "auth done userId = ${(result.getOrNull() as Number).toLong()} [$index]"
+                this.logTag,
+                "auth done userId = ${(result.rightValue as Number).toLong()} [$index]"
             )
             return
         }
-        val error: BaseMessage = result.getLeftOrNull()!!
+        val error: BaseMessage = result.leftValue
         if (error !is AuthUnavailable && error !is KickedOutError) {
-            Log.i(this.getLogTag(), error.text ?: "auth failed at scheduleAuth [$index]")
+            Log.i(this.logTag, error.text ?: "auth failed at scheduleAuth [$index]")
         }
 
         // A retryable failure is handed over to reauthorize instead of looping here.
-        if (error is RetryableAuthError) {
+        if (error is NotAuthorized) {
             this.reauthorize()
             break
         }

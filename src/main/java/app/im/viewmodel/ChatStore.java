@@ -28,7 +28,7 @@ public final class ChatStore {
     }
 
     public ChatStore() {
-        this.messageCache$delegate = e.i.a.b.c.q.b.o1(ConcurrentMapFactory.INSTANCE);
+        this.messageCache$delegate = kotlin.LazyKt.lazy(ConcurrentMapFactory.INSTANCE);
     }
 
     public final List<ChatMessage>

@@ -16,7 +16,7 @@ public final class ChatTimeComparator<T> implements Comparator<T> {
         Conversation.Chat chat = (Conversation.Chat) b;
         long time = chat.getLastMessageTime();
         Conversation.Chat other = (Conversation.Chat) a;
-        return e.i.a.b.c.q.b.L(time, other.getLastMessageTime());
+        return kotlin.comparisons.ComparisonsKt.compareValues(time, other.getLastMessageTime());
     }
 
     public ChatTimeComparator(int mode) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 public final class ChatViewModel extends ViewModel {
     public ChatViewModel() {
         super();
-        e.i.a.b.c.q.b.o1(LinkedHashMapFactory.INSTANCE);
+        kotlin.LazyKt.lazy(LinkedHashMapFactory.INSTANCE);
         new MutableLiveData<>();
     }
 }

@@ -9,12 +9,12 @@ private suspend fun ImSdk.scheduleHeartbeat(delayMillis: Long) {
 
     if (this.isConnected() && this.inForeground) {
         this.requestChannel.send(
-            RequestBuilder().apply {
+            RequestBuilder<Default.HeartBeatRequest>().apply {
                 data = Default.HeartBeatRequest.newBuilder().build()
                 flags = 9
-            }.build().also { Log.v("OKIM", "send heartbeat [${it.data}]") }
+            }.build().also { Log.v("OKIM", "send heartbeat [${it.payload}]") }
         )
 
-        this@scheduleHeartbeat.scheduleHeartbeat()
+        this@scheduleHeartbeat.scheduleHeartbeat(delayMillis)
     }
 }

@@ -5,10 +5,10 @@ import app.parcel.BaseMessage
 import app.either.Cancelled
 import app.either.Either
 import app.either.Failure
-import app.im.sdk.common.either.Left
+import app.either.Either.Left
 import app.either.NotAuthorized
 import app.either.ProtocolError
-import app.im.sdk.common.either.Right
+import app.either.Either.Right
 import app.either.ServerFailure
 import app.either.Timeout
 import net.ixvevel.Request
@@ -21,9 +21,11 @@ import app.im.activity.RequestFailure
 import app.im.sdk.viewmodel.activity.RequestSendException
 import app.im.activity.RequestSendFailure
 import app.im.activity.SocketConnection
+import app.im.activity.connect
 import app.im.heartbeat.HeartbeatWatchDog
 import app.im.support.conf.HostConfig
 import com.blankj.utilcode.util.Utils
+import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import kotlinx.coroutines.CancellableContinuation
@@ -52,6 +54,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 class ImSdk : ConnectionStateListener, CoroutineScope {
 
@@ -92,7 +95,7 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
     var autoReconnect: Boolean = true
     var needReauthorization: Boolean = false
 
-    private val requestChannel = Channel<Request<out MessageLite>>(Channel.BUFFERED)
+    internal val requestChannel = Channel<Request<out MessageLite>>(Channel.BUFFERED)
 
     // Only used to throttle the guard job logs
     private var guardTickCount: Int = 0
@@ -104,7 +107,7 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
         sendJob?.cancel()
         sendJob = launch(createDispatcher()) {
             try {
-                val output = socket.getOutputStream()
+                val output = CodedOutputStream.newInstance(socket.getOutputStream())
                 for (request in requestChannel) {
                     request.writeTo(output)
                     output.flush()
@@ -116,7 +119,7 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
     }
 
     private fun dispatchMessage(message: Response<MessageLite>) {
-        when (message.cmd) {
+        when (message.type) {
             7 -> {
                 val resp = message.data as? Conversation.ChatPushTypingResponse
                 Log.i(TAG, "on push typing state: ${message.type} chatId=${resp?.chatId}")
@@ -138,7 +141,7 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
             5, 53 -> {
                 val msgResp = message.data as? Conversation.ChatPushNewMessageResponse
                 val messageContent = msgResp?.chatMessage?.let { m ->
-                    m.toLabel(Utils.getApp())
+                    m.type
                 }
                 Log.i(TAG, "on push message: ${message.type} label=$messageContent")
                 pushCallback?.invoke(message)
@@ -163,10 +166,10 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
             }
             else -> {
                 val messageContent = (message.data as? Conversation.ChatPushNewMessageResponse)?.chatMessage?.let { m ->
-                    m.toLabel(Utils.getApp())
+                    m.type
                 }
                 Log.i(TAG, "on resp id=${message.id} type=${message.type} label=${messageContent}")
-                pendingRequests.remove(message.id)?.onResponse(message)
+                pendingRequests.remove(message.id)?.onMessage(message)
             }
         }
     }
@@ -178,8 +181,8 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
         heartbeatJob = launch(createDispatcher()) {
             while (isActive) {
                 val ping = RequestBuilder<Default.HeartBeatRequest>()
-                ping.cmd = 9
-                ping.payload = Default.HeartBeatRequest.getDefaultInstance()
+                ping.flags = 9
+                ping.data = Default.HeartBeatRequest.getDefaultInstance()
                 requestChannel.offer(ping.build())
                 delay(delay)
             }
@@ -188,7 +191,7 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
 
     private fun scheduleAuth() {
         authJob?.cancel()
-        authJob = launch(createDispatcher()) { auth() }
+        authJob = launch(createDispatcher()) { authenticate() }
     }
 
     private fun scheduleConnectionGuard() {
@@ -354,7 +357,7 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
 
     private suspend fun <R : MessageLite, T : MessageLite> doRequest(request: Request<T>, timeout: Long): Either<BaseMessage, Response<R>> {
         return try {
-            val label = (request.payload as? Conversation.ChatMessageSendRequest)?.chatMessage?.toLogLabel()
+            val label = (request.payload as? Conversation.ChatMessageSendRequest)?.chatMessage?.type
             Log.d(TAG, "Send message id=${request.id} type=${request.type} label=$label")
             withTimeout(timeout) { suspendCancellableRequest<T, R>(request) }.let { resp ->
                 if (resp.isSuccess()) {
@@ -383,9 +386,9 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
 
     private val scope = CoroutineScope(ioDispatcher + SupervisorJob())
 
-    private var userId: Long? = null
+    internal var userId: Long? = null
 
-    private suspend fun auth(): Either<BaseMessage, Long> {
+    internal suspend fun authenticate(): Either<BaseMessage, Long> {
         val provider = sessionIdProvider ?: return Left(AuthUnavailable())
         val sid = provider()
 
@@ -394,8 +397,8 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
         }
 
         val builder = RequestBuilder<User.UserAuthRequest>()
-        builder.cmd = 1
-        builder.payload = User.UserAuthRequest.newBuilder()
+        builder.flags = 1
+        builder.data = User.UserAuthRequest.newBuilder()
                 .setSid(sid)
                 .build()
         val req = builder.build()
@@ -435,13 +438,20 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
         }
     }
 
-    private suspend fun onReAuthorizationInvalidate() {
+    internal suspend fun onReAuthorizationInvalidate() {
         Log.i(TAG, "onReAuthorizationInvalidate")
         needReauthorization = true
         onReAuthCallback?.invoke()
     }
 
-    override fun onConnectionStateChanged(newState: Int) {
+    /** Authorizes again with the current sid: the connection guard runs the auth once the user id is gone */
+    fun reauthorize() {
+        Log.i(TAG, "reauthorize")
+        needReauthorization = false
+        userId = null
+    }
+
+    override fun onStateChanged(newState: Int) {
         Log.i(TAG, "notify connection state change : $newState")
         connectionStateCallback?.invoke(newState)
     }
@@ -475,7 +485,7 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
     }
 
 
-    private suspend fun connect() {
+    internal suspend fun connect() {
         withContext(ioDispatcher) {
             Log.i(TAG, "start connect")
 
@@ -510,7 +520,7 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
         }
     }
 
-    private suspend fun disconnect() {
+    internal suspend fun disconnect() {
         withContext(ioDispatcher) {
             connectMutex.lock(this@ImSdk)
 
@@ -526,10 +536,10 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
                 sendJob?.cancel()
                 receiveJob?.cancel()
                 heartbeatJob?.cancel()
-                Log.d(TCP_TAG, "kill heartbeat dog ${heartbeatDog.heartbeatJob}")
-                heartbeatDog.heartbeatJob?.cancel()
+                Log.d(TCP_TAG, "kill heartbeat dog ${heartbeatDog.feedJob}")
+                heartbeatDog.feedJob?.cancel()
                 authJob?.cancel()
-                imClient?.close()
+                imClient?.disconnect()
                 Log.i(TAG, "disconnected")
             } finally {
                 connectMutex.unlock(this@ImSdk)
@@ -541,27 +551,27 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
     private fun getConnectionState(): Int {
         val e = imClient
         return if (e != null) {
-            e.getConnectionState()
+            e.getState()
         } else {
             0
         }
     }
     private val pendingHandlers = ConcurrentHashMap<Long, CancellableContinuation<Response<MessageLite>>>()
-    private val logTag: String
+    internal val logTag: String
         get() {
             val c = imClient
             return if (c != null) {
-                c.getLogTag()
+                c.getConnectionName()
             } else {
                 TCP_TAG
             }
         }
 
-    private fun hasUserId(): Boolean {
+    internal fun hasUserId(): Boolean {
         return userId != null
     }
 
-    private fun isConnected(): Boolean {
+    internal fun isConnected(): Boolean {
         return imClient?.isConnected() == true
     }
 
@@ -578,9 +588,15 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
         pendingHandlers[message.id] = cont as CancellableContinuation<Response<MessageLite>>
         Log.v(TAG, "add pending request handler: reqId:[${message.id}] ${cont.hashCode()}")
         pendingRequests[message.id] = object : MessageCallback {
-            override fun onResponse(response: Response<MessageLite>) {
+            override fun onMessage(response: Response<MessageLite>) {
                 if (cont.isActive) {
-                    cont.resume(response as Response<R>)
+                    cont.resume(response)
+                }
+            }
+
+            override fun onError(error: Exception) {
+                if (cont.isActive) {
+                    cont.resumeWithException(error)
                 }
             }
         }

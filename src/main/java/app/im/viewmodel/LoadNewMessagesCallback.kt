@@ -1,6 +1,7 @@
 package app.im.viewmodel
 
 import android.util.Log
+import app.im.viewmodel.IMViewModel.LoadNewMessageList
 import pb.Conversation
 
 class LoadNewMessagesCallback(private val loadNewMessageList: LoadNewMessageList) :
@@ -12,8 +13,8 @@ class LoadNewMessagesCallback(private val loadNewMessageList: LoadNewMessageList
                 Log.i("IMViewModel", "loadNewMessageList resp.chatMessageListCount=${resp.chatMessageListCount}")
                 loadNewMessageList.viewModel.loadNewMessages(
                         loadNewMessageList.chatId,
-                        loadNewMessageList.userId,
-                        loadNewMessageList.inChat)
+                        loadNewMessageList.targetId,
+                        loadNewMessageList.withoutInteraction)
             }
             else -> {
                 Log.i("IMViewModel", "message list empty, load new message finish")

@@ -12,6 +12,6 @@ public final class MessageIdComparator<T> implements Comparator<T> {
         long leftMsgId = a_msg.getMessageId();
         Conversation.ChatMessage other = (Conversation.ChatMessage) b;
 
-        return e.i.a.b.c.q.b.L(leftMsgId, other.getMessageId());
+        return kotlin.comparisons.ComparisonsKt.compareValues(leftMsgId, other.getMessageId());
     }
 }

@@ -4,10 +4,9 @@ import android.util.Log
 import app.either.ServerFailure
 import app.im.viewmodel.error.ChatNotFoundError
 import app.parcel.Result
+import app.parcel.failedResult
 import kotlinx.coroutines.Dispatchers
 import pb.Conversation
-import s.a.C
-import s.a.b
 
 class RefreshChatDetail(
     private val viewModel: IMViewModel,
@@ -20,17 +19,17 @@ class RefreshChatDetail(
      */
     suspend operator fun invoke() {
         Log.i("IMViewModel", "[$chatId] chat detail refresh begin")
-        val requestBuilder = RequestBuilder()
+        val requestBuilder = RequestBuilder<Conversation.ChatDetailRequest>()
         requestBuilder.flags = 11
-        requestBuilder.setData(
+        requestBuilder.data = (
             Conversation.ChatDetailRequest.newBuilder()
                 .setSenderId(senderId)
                 .setChatId(chatId)
                 .build()
         )
         val request = requestBuilder.build()
-        val sendResult = viewModel.sendRequest(request)
-        sendResult.C({
+        val sendResult = viewModel.sendRequest<Conversation.ChatDetailRequest, Conversation.ChatDetailResponse>(request)
+        sendResult?.fold({
             Log.e("IMViewModel", "refresh chat detail failed: ${it.text}")
             if (it is ServerFailure && it.code == 60102L) {
                 val messageCache = viewModel.messageCache
@@ -52,15 +51,15 @@ class RefreshChatDetail(
                     RemoveChatInternal(viewModel, chatId).invoke()
                 }
 
-                callback?.invoke(b(ChatNotFoundError()))
+                callback?.invoke(failedResult(ChatNotFoundError()))
             }
         }, onRight@{ response ->
             when {
                 response.isFailed -> {
                     Log.i("IMViewModel", "chat detail refresh failed because ${response.message}  code=${response.code}")
                     callback?.invoke(
-                        b(
-                            ServerFailure(response.code, response.seq, response.message)
+                        failedResult(
+                            ServerFailure(response.code, response.requestId, response.message)
                         )
                     )
                 }

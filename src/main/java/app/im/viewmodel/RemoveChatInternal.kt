@@ -2,7 +2,8 @@ package app.im.viewmodel
 
 import android.util.Log
 import im.storage.ChatStorage
-import app.storage.MmkvStorage
+import app.storage.getById
+import kotlin.concurrent.write
 
 class RemoveChatInternal(
     private val viewModel: IMViewModel,
@@ -12,9 +13,9 @@ class RemoveChatInternal(
     suspend operator fun invoke() {
         viewModel.withImSdk {
             val currentUserId = userId?.toLong() ?: return@withImSdk
-            ChatStorage.write {
+            ChatStorage.lock.write {
                 Log.d("OKIM", "remove chat $chatId from storage")
-                val storage = MmkvStorage.getById(currentUserId)
+                val storage = getById(currentUserId)
                 val chatIdsStr = storage.getString("CHAT_IDS", null) ?: return@write
                 val chatIds = chatIdsStr.split(",").toMutableList()
                 if (chatIds.remove(chatId.toString())) {

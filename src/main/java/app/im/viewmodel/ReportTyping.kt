@@ -1,7 +1,6 @@
 package app.im.viewmodel
 
 import pb.Conversation
-import s.a.B
 
 /**
  * 提交正在输入动作
@@ -17,12 +16,12 @@ class ReportTyping(
         val builder = Conversation.ChatTypingRequest.newBuilder()
         builder.setChatId(chatId)
         builder.setSenderId(senderId)
-        val requestBuilder = RequestBuilder()
+        val requestBuilder = RequestBuilder<Conversation.ChatTypingRequest>()
         requestBuilder.flags = 6
-        requestBuilder.setData(builder.build())
+        requestBuilder.data = builder.build()
         val request = requestBuilder.build()
-        viewModel.sendRequest(request)
-            .B(
+        viewModel.sendRequest<Conversation.ChatTypingRequest, Conversation.ChatTypingResponse>(request)
+            ?.fold(
                 onError = TypingErrorLogger.instance,
                 onData = TypingDataLogger.instance
             )

@@ -1,6 +1,6 @@
 package app.im.viewmodel;
 
-import e.i.d.s0;
+import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -8,7 +8,7 @@ import core.client.ClientInfo;
 import core.client.ClientInfoHolder;
 import net.ixvevel.Request;
 
-public final class RequestBuilder<T extends s0>  {
+public final class RequestBuilder<T extends MessageLite>  {
     public static final AtomicLong requestIdCounter = new AtomicLong(0L);
 
     public T data;
@@ -38,7 +38,7 @@ public final class RequestBuilder<T extends s0>  {
             }
         }
 
-        String logId = s.a.h2.j0(String.valueOf(System.nanoTime()));
+        String logId = com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(String.valueOf(System.nanoTime()));
 
         return new Request<T>(requestId, rdata, rflags, clientVersion, clientId, client, logId);
     }

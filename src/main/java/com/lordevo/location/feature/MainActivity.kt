@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.auth.MainViewModel
 import app.base2.NavigatorActivity
 import com.lordevo.location.R
+import pub.fury.im.imsdk.IMService
 
 /**
  * The launcher activity: hosts the fragments through its navigator and the activity-scoped [MainViewModel].
@@ -19,5 +20,7 @@ class MainActivity : NavigatorActivity() {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.activity_main)
 		viewModel
+		// the IM connection, once the login has given a sid
+		IMService.start(this)
 	}
 }

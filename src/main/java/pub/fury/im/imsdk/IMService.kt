@@ -1,20 +1,38 @@
 package pub.fury.im.imsdk
 
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
 import android.util.Log
+import app.im.activity.HeartBeatReceiver
 import app.im.viewmodel.ConnectAndAuthJob
+import app.im.viewmodel.IMViewModel
 import app.im.viewmodel.ImSdk
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import pb.Default
+import pub.fury.platform.network.ApiClientFactory
 
 class IMService : Service() {
     
     companion object {
         private val ioScope = ImSdk()
+
+        /** The app's start: runs the IM connection once the login has given a sid. */
+        fun start(context: Context) {
+            if (ApiClientFactory.sidGetter() != null) {
+                context.startService(Intent(context, IMService::class.java))
+            }
+        }
     }
+
+    /** The IM state of the app (chats, unread counts) on this connection */
+    val viewModel = IMViewModel()
+
+    /** Runs [block] in the connection's scope */
+    fun launchJob(block: suspend () -> Unit) = ioScope.launch { block() }
 
     inner class LocalBinder : Binder()
 
@@ -22,8 +40,16 @@ class IMService : Service() {
         return LocalBinder()
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun onCreate() {
         super.onCreate()
+        // auth with the login's sid; heartbeats to the unread counts; a broken socket is closed for the guard to reconnect,
+        // and a session the server no longer takes (60022) is authorized again
+        ioScope.sessionIdProvider = { ApiClientFactory.sidGetter() }
+        ioScope.heartbeatCallback = HeartBeatReceiver(this) as (Default.HeartBeatResponse) -> Unit
+        ioScope.respErrorCallback = { _, _ -> ioScope.disconnect() }
+        ioScope.onReAuthCallback = { ioScope.reauthorize() }
+        viewModel.imSdkGetter = { ioScope }
 
         ioScope.launch {
             withContext(ImSdk.ioDispatcher, ConnectAndAuthJob(ioScope))

@@ -1,0 +1,6 @@
+package app.either
+
+import app.parcel.BaseMessage
+
+/** No answer came within [millis] milliseconds. */
+class Timeout(val millis: Long) : BaseMessage("timeout after $millis ms")
