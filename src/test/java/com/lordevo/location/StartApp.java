@@ -26,6 +26,8 @@ public class StartApp {
     public void start() throws Exception {
         // the outside services the app talks to: the backend stand-in on the host setting's port
         backend.TestBackend.start();
+        // and the IM server stand-in on the port of the IM setting (res/values/im.xml)
+        imserver.TestImServer.start();
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

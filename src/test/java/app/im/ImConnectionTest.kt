@@ -1,0 +1,89 @@
+package app.im
+
+import android.os.Looper
+import app.either.Timeout
+import app.im.viewmodel.ImSdk
+import app.parcel.Result
+import com.lordevo.location.feature.MainActivity
+import imserver.TestImServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pb.Default
+import pub.fury.im.imsdk.IMService
+import pub.fury.platform.network.ApiClientFactory
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The IM connection (ImSdk in IMService) against the IM server stand-in on the port of res/values/im.xml */
+@RunWith(RobolectricTestRunner::class)
+class ImConnectionTest {
+    private val server = TestImServer.start()
+
+    /** The start of the app logged in as [userId]: MainActivity asks for IMService, which Robolectric then creates */
+    private fun startIm(userId: Long): IMService {
+        server.addSession("sid-$userId", userId)
+        ApiClientFactory.sid = "sid-$userId"
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(IMService::class.java.name, intent.component?.className)
+        return Robolectric.buildService(IMService::class.java, intent).create().get()
+    }
+
+    private fun IMService.sdk(): ImSdk = viewModel.imSdkGetter()!!
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue("timed out waiting: $what", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun connectsAndAuthenticatesWithTheSid() {
+        val sdk = startIm(11L).sdk()
+        await("auth as user 11") { sdk.userId == 11L }
+    }
+
+    @Test
+    fun heartbeatCountsReachTheUnreadLiveData() {
+        server.setCounts(12L, Default.HeartBeatResponse.newBuilder().setNoticeNum(3).setNewLikeTotal(4).setNewFriendTotal(5).build())
+        val viewModel = startIm(12L).viewModel
+        // a heartbeat goes every 8 s: the first one after the auth carries the user's counts
+        await("counts 3/4/5") {
+            viewModel.currentChatId.value == 3L && viewModel.latestChatId.value == 4L && viewModel.latestMessageId.value == 5L
+        }
+    }
+
+    @Test
+    fun reconnectsAndReauthenticatesWhenTheSocketDrops() {
+        val sdk = startIm(13L).sdk()
+        await("auth as user 13") { sdk.userId == 13L }
+        val states = CopyOnWriteArrayList<Int>()
+        sdk.connectionStateCallback = { states.add(it) }
+        server.dropUser(13L)
+        // disconnected (3), connecting (1), connected (2), then authorized again
+        await("reconnect") { states.containsAll(listOf(3, 1, 2)) && states.indexOf(3) < states.lastIndexOf(2) }
+        await("auth again") { sdk.userId == 13L }
+    }
+
+    @Test
+    fun unansweredRequestFailsWithTheTimeout() {
+        val service = startIm(14L)
+        await("auth as user 14") { service.sdk().userId == 14L }
+        server.setAnswering(false)
+        try {
+            val result = runBlocking { service.viewModel.enterChat(1L, 14L) }
+            assertEquals(15_000L, ((result as Result.Failure).error as Timeout).millis)
+        } finally {
+            server.setAnswering(true)
+        }
+    }
+}
