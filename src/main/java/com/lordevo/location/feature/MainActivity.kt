@@ -8,6 +8,7 @@ import app.conf.ConfigManager
 import app.parcel.Result
 import com.lordevo.location.R
 import kotlinx.coroutines.launch
+import pub.fury.im.imsdk.IMService
 
 /**
  * The launcher activity: hosts the fragments through its navigator and the activity-scoped [MainViewModel].
@@ -23,6 +24,8 @@ class MainActivity : NavigatorActivity() {
 		setContentView(R.layout.activity_main)
 		// a session kept from an earlier start: load its account
 		if (viewModel.token != null) viewModel.refreshAccount() else viewModel.logout()
+		// the IM connection, once the login has given a sid
+		IMService.start(this)
 	}
 
 	/** After the SMS login, whose session the view model keeps: loads the account, then as [onLoginSuccess]. */
@@ -35,6 +38,7 @@ class MainActivity : NavigatorActivity() {
 	/** The account is logged in and loaded: the remote config is loaded again, for its session. */
 	fun onLoginSuccess() {
 		launch { ConfigManager.init(viewModel.token ?: "") }
+		IMService.start(this)
 	}
 
 	/** Back to the logged-out state: the session is dropped and the account cleared. */
