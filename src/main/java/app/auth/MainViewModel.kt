@@ -57,6 +57,12 @@ class MainViewModel : ViewModel() {
 
 	fun isRegistered(): Boolean = isRegistered
 
+	@get:JvmName("getVipActive")
+	val isVipActive: Boolean
+		get() = userInfoLiveData.value?.vip == true
+
+	fun isVipActive(): Boolean = isVipActive
+
 	suspend fun sendSmsCode(phone: String, countryCode: Int): Result<Any> {
 		LoginApi.getApi()
 		return requestWithToken { smsCodeCoroutine(phone, countryCode) }
