@@ -1,6 +1,6 @@
 package app.notice;
 
-public final class ConfirmNoticeAction extends z.t.c.j implements z.t.b.l {
+public final class ConfirmNoticeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final NoticeListFragment controller;
 
@@ -10,13 +10,13 @@ public final class ConfirmNoticeAction extends z.t.c.j implements z.t.b.l {
     }
 
     @Override
-    public Object N(Object notice) {
+    public Object invoke(Object notice) {
         Notice notice2 = (Notice) notice;
         if (notice2 != null) {
             this.controller.launchWithContext(new ReportNoticeCoroutine(this, notice2, null));
-            return z.o.a;
+            return kotlin.Unit.INSTANCE;
         }
-        z.t.c.i.h("$receiver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$receiver");
         throw null;
     }
 }

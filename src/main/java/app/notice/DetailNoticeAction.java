@@ -1,6 +1,6 @@
 package app.notice;
 
-public final class DetailNoticeAction extends z.t.c.j implements z.t.b.l {
+public final class DetailNoticeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final NoticeListFragment controller;
 
@@ -10,13 +10,13 @@ public final class DetailNoticeAction extends z.t.c.j implements z.t.b.l {
     }
 
     @Override
-    public Object N(Object notice) {
+    public Object invoke(Object notice) {
         Notice notice2 = (Notice) notice;
         if (notice2 != null) {
-            controller.launchWithContext(new NoticeReadHandler(this, notice2, null));
-            return z.o.a;
+            controller.launchWithContext(new NoticeReadHandler(this, notice2));
+            return kotlin.Unit.INSTANCE;
         }
-        z.t.c.i.h("$receiver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$receiver");
         throw null;
     }
 }

@@ -9,37 +9,37 @@ public final class Notice implements Parcelable {
 
     public static final Creator CREATOR = new NoticeCreator();
 
-    @e.i.c.u.b("id")
+    @com.google.gson.annotations.SerializedName("id")
     public final int noticeId;
-    @e.i.c.u.b("time")
+    @com.google.gson.annotations.SerializedName("time")
     public final long time;
-    @e.i.c.u.b("is_read")
+    @com.google.gson.annotations.SerializedName("is_read")
     public final boolean isRead;
-    @e.i.c.u.b("title")
+    @com.google.gson.annotations.SerializedName("title")
     public final String title;
-    @e.i.c.u.b("content")
+    @com.google.gson.annotations.SerializedName("content")
     public final String content;
-    @e.i.c.u.b("type")
+    @com.google.gson.annotations.SerializedName("type")
     public final String type;
-    @e.i.c.u.b("info")
+    @com.google.gson.annotations.SerializedName("info")
     public final NoticeExtraInfo info;
-    @e.i.c.u.b("target_user_info")
+    @com.google.gson.annotations.SerializedName("target_user_info")
     public final UserInfo targetUserInfo;
-    @e.i.c.u.b("status")
+    @com.google.gson.annotations.SerializedName("status")
     public final int status;
 
     public Notice(int noticeId, long time, boolean isRead, String title, String content, String type,
                   NoticeExtraInfo info, UserInfo targetUserInfo, int status) {
         if (title == null) {
-            z.t.c.i.h("title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "title");
             throw null;
         }
         if (content == null) {
-            z.t.c.i.h("content");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "content");
             throw null;
         }
         if (type == null) {
-            z.t.c.i.h("type");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "type");
             throw null;
         }
         this.noticeId = noticeId;
@@ -56,7 +56,7 @@ public final class Notice implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         if (parcel == null) {
-            z.t.c.i.h("parcel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
         parcel.writeInt(noticeId);
@@ -95,11 +95,11 @@ public final class Notice implements Parcelable {
                 if (noticeId == notice.noticeId
                         && time == notice.time
                         && isRead == notice.isRead
-                        && z.t.c.i.b(title, notice.title)
-                        && z.t.c.i.b(content, notice.content)
-                        && z.t.c.i.b(type, notice.type)
-                        && z.t.c.i.b(info, notice.info)
-                        && z.t.c.i.b(targetUserInfo, notice.targetUserInfo)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(title, notice.title)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(content, notice.content)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(type, notice.type)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(info, notice.info)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(targetUserInfo, notice.targetUserInfo)
                         && status == notice.status) {
                     return true;
                 }
@@ -157,7 +157,7 @@ public final class Notice implements Parcelable {
                 UserInfo targetUserInfo = (in.readInt() != 0) ? (UserInfo) UserInfo.CREATOR.createFromParcel(in) : null;
                 notice = new Notice(noticeId, time, isRead, title, content, type, info, targetUserInfo, in.readInt());
             } else {
-                z.t.c.i.h("in");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "in");
                 throw null;
             }
             return notice;

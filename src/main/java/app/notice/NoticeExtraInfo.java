@@ -7,11 +7,11 @@ public final class NoticeExtraInfo implements Parcelable {
 
     public static final Creator CREATOR = new NoticeExtraInfoCreator();
 
-    @e.i.c.u.b("id")
+    @com.google.gson.annotations.SerializedName("id")
     public final int noticeId;
-    @e.i.c.u.b("lat")
+    @com.google.gson.annotations.SerializedName("lat")
     public final Float latitude;
-    @e.i.c.u.b("lng")
+    @com.google.gson.annotations.SerializedName("lng")
     public final Float longitude;
 
     public NoticeExtraInfo(int noticeId, Float latitude, Float longitude) {
@@ -23,7 +23,7 @@ public final class NoticeExtraInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         if (parcel == null) {
-            z.t.c.i.h("parcel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
         parcel.writeInt(noticeId);
@@ -55,8 +55,8 @@ public final class NoticeExtraInfo implements Parcelable {
             if (other instanceof NoticeExtraInfo) {
                 NoticeExtraInfo info = (NoticeExtraInfo) other;
                 if (noticeId == info.noticeId
-                        && z.t.c.i.b(latitude, info.latitude)
-                        && z.t.c.i.b(longitude, info.longitude)) {
+                        && kotlin.jvm.internal.Intrinsics.areEqual(latitude, info.latitude)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(longitude, info.longitude)) {
                     return true;
                 }
             }
@@ -98,7 +98,7 @@ public final class NoticeExtraInfo implements Parcelable {
                         (in.readInt() != 0) ? in.readFloat() : null,
                         (in.readInt() != 0) ? in.readFloat() : null);
             } else {
-                z.t.c.i.h("in");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "in");
                 throw null;
             }
             return info;

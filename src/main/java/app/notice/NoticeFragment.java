@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPagerFixed;
 
 import com.google.android.material.tabs.TabLayout;
@@ -27,7 +29,7 @@ public final class NoticeFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
-            z.t.c.i.h("view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         super.onViewCreated(view, savedInstanceState);
@@ -38,26 +40,31 @@ public final class NoticeFragment extends BaseFragment {
             }
         });
 
-        u.m.a.p adapter = new u.m.a.p(this.getChildFragmentManager(), 1) {
+        FragmentPagerAdapter adapter = new FragmentPagerAdapter(this.getChildFragmentManager(), 1) {
 
             @Override
-            public int c() {
+            public int getCount() {
                 return 2;
             }
 
             @Override
-            public CharSequence d(int position) {
+            public CharSequence getPageTitle(int position) {
                 return position == 0 ? "我的消息" : "系统消息";
+            }
+
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? new NoticeListFragment() : new SystemNoticeFragment();
             }
         };
 
         ViewPagerFixed viewPager = (ViewPagerFixed) this.getCachedView(ViewIds.viewPager);
-        z.t.c.i.c(viewPager, "viewPager");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewPager, "viewPager");
         viewPager.setAdapter(adapter);
 
         ((TabLayout) this.getCachedView(ViewIds.tabLayout)).setupWithViewPager((ViewPagerFixed) this.getCachedView(ViewIds.viewPager));
 
-        TabBadgeUpdater updater = new TabBadgeUpdater(this, null);
+        TabBadgeUpdater updater = new TabBadgeUpdater(this);
         this.launchWithContext(updater);
     }
 
@@ -72,7 +79,6 @@ public final class NoticeFragment extends BaseFragment {
         this.clearViewCache();
     }
 
-    @Override
     public void clearViewCache() {
         if (this.cachedViews != null) {
             this.cachedViews.clear();

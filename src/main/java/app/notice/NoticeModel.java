@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public abstract class NoticeModel extends e.b.a.t<NoticeViewHolder> {
+public abstract class NoticeModel extends com.airbnb.epoxy.EpoxyModelWithHolder<NoticeViewHolder> {
 
     public String title;
     public String message;
@@ -19,21 +19,21 @@ public abstract class NoticeModel extends e.b.a.t<NoticeViewHolder> {
     public boolean handled;
     public boolean actionable;
 
-    public z.t.b.a<z.o> onReadClick;
-    public z.t.b.a<z.o> onItemClick;
-    public z.t.b.l<? super Boolean, z.o> onAgreeResult;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onReadClick;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onItemClick;
+    public kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onAgreeResult;
 
     @Override
-    public void l(NoticeViewHolder holder) {
+    public void bind(NoticeViewHolder holder) {
         if (holder == null) {
-            z.t.c.i.h("holder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
 
         holder.getTitleView().setText(title);
         TextView messageView = holder.messageView;
         if (messageView == null) {
-            z.t.c.i.i("message");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("message");
             throw null;
         }
         messageView.setText(message);
@@ -42,7 +42,7 @@ public abstract class NoticeModel extends e.b.a.t<NoticeViewHolder> {
             long time = this.time;
             TextView timeView = holder.timeView;
             if (timeView == null) {
-                z.t.c.i.i("time");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("time");
                 throw null;
             }
             // time is in seconds
@@ -53,7 +53,7 @@ public abstract class NoticeModel extends e.b.a.t<NoticeViewHolder> {
         holder.getReadMsgButton().setVisibility(actionable ? View.GONE : View.VISIBLE);
         Button ignoreButton = holder.ignoreButton;
         if (ignoreButton == null) {
-            z.t.c.i.i("ignoreButton");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ignoreButton");
             throw null;
         }
         ignoreButton.setVisibility(actionable && (this.status == 0) ? View.VISIBLE : View.GONE);
@@ -74,7 +74,7 @@ public abstract class NoticeModel extends e.b.a.t<NoticeViewHolder> {
             holder.getReadMsgButton().setVisibility(View.VISIBLE);
             View rootView = holder.rootView;
             if (rootView == null) {
-                z.t.c.i.i("rootView");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             rootView.setOnClickListener(new NoticeClickListener(3, this));
@@ -91,7 +91,7 @@ public abstract class NoticeModel extends e.b.a.t<NoticeViewHolder> {
     }
 
     @Override
-    public int o() {
+    public int getDefaultLayout() {
         // layout resource id
         return 2131558545;
     }
@@ -110,21 +110,21 @@ public abstract class NoticeModel extends e.b.a.t<NoticeViewHolder> {
         public final void onClick(View view) {
             switch (type) {
                 case 0: {
-                    z.t.b.l<? super Boolean, z.o> onAgreeResult = ((NoticeModel) owner).onAgreeResult;
+                    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onAgreeResult = ((NoticeModel) owner).onAgreeResult;
                     if (onAgreeResult != null) {
-                        onAgreeResult.N(Boolean.FALSE);
+                        onAgreeResult.invoke(Boolean.FALSE);
                     }
                     break;
                 }
                 case 1: {
-                    z.t.b.l<? super Boolean, z.o> onAgreeResult = ((NoticeModel) owner).onAgreeResult;
+                    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onAgreeResult = ((NoticeModel) owner).onAgreeResult;
                     if (onAgreeResult != null) {
-                        onAgreeResult.N(Boolean.TRUE);
+                        onAgreeResult.invoke(Boolean.TRUE);
                     }
                     break;
                 }
                 case 2: {
-                    z.t.b.a<z.o> onReadClick = ((NoticeModel) owner).onReadClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onReadClick = ((NoticeModel) owner).onReadClick;
                     if (onReadClick != null) {
                         onReadClick.invoke();
                     }
@@ -133,7 +133,7 @@ public abstract class NoticeModel extends e.b.a.t<NoticeViewHolder> {
                 case 3: {
                     NoticeModel item = (NoticeModel) owner;
                     if (!item.read) {
-                        z.t.b.a<z.o> onItemClick = item.onItemClick;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> onItemClick = item.onItemClick;
                         if (onItemClick != null) {
                             onItemClick.invoke();
                         }

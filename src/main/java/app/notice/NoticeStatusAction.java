@@ -1,6 +1,6 @@
 package app.notice;
 
-public final class NoticeStatusAction extends z.t.c.j implements z.t.b.p {
+public final class NoticeStatusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final NoticeListFragment controller;
 
@@ -10,14 +10,14 @@ public final class NoticeStatusAction extends z.t.c.j implements z.t.b.p {
     }
 
     @Override
-    public Object G(Object notice, Object agree) {
+    public Object invoke(Object notice, Object agree) {
         Notice notice2 = (Notice) notice;
         boolean agree2 = (Boolean) agree;
         if (notice2 != null) {
             controller.launchWithContext(new InviteAgreeHandler(this, notice2, agree2, null));
-            return z.o.a;
+            return kotlin.Unit.INSTANCE;
         }
-        z.t.c.i.h("notice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "notice");
         throw null;
     }
 }

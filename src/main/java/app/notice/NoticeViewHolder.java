@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.mobile.auth.R;
 
-public final class NoticeViewHolder extends e.b.a.q {
+public final class NoticeViewHolder extends com.airbnb.epoxy.EpoxyHolder {
     public TextView titleView;
     public TextView timeView;
     public TextView messageView;
@@ -20,33 +20,33 @@ public final class NoticeViewHolder extends e.b.a.q {
     }
 
     @Override
-    public void a(View itemView) {
+    public void bindView(View itemView) {
         if (itemView == null) {
-            z.t.c.i.h("itemView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "itemView");
             throw null;
         }
         View time = itemView.findViewById(R.id.time);
-        z.t.c.i.c(time, "itemView.findViewById(R.id.time)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(time, "itemView.findViewById(R.id.time)");
         this.timeView = (TextView) time;
 
         View message = itemView.findViewById(R.id.message);
-        z.t.c.i.c(message, "itemView.findViewById(R.id.message)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(message, "itemView.findViewById(R.id.message)");
         this.messageView = (TextView) message;
 
         View title = itemView.findViewById(R.id.title);
-        z.t.c.i.c(title, "itemView.findViewById(R.id.title)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "itemView.findViewById(R.id.title)");
         this.titleView = (TextView) title;
 
         View ignore = itemView.findViewById(R.id.ignore);
-        z.t.c.i.c(ignore, "itemView.findViewById(R.id.ignore)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(ignore, "itemView.findViewById(R.id.ignore)");
         this.ignoreButton = (Button) ignore;
 
         View agree = itemView.findViewById(R.id.agree);
-        z.t.c.i.c(agree, "itemView.findViewById(R.id.agree)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(agree, "itemView.findViewById(R.id.agree)");
         this.agreeButton = (Button) agree;
 
         View read = itemView.findViewById(R.id.read);
-        z.t.c.i.c(read, "itemView.findViewById(R.id.read)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(read, "itemView.findViewById(R.id.read)");
         this.readMsgButton = (Button) read;
 
         this.rootView = itemView;
@@ -57,7 +57,7 @@ public final class NoticeViewHolder extends e.b.a.q {
         if (textView != null) {
             return textView;
         }
-        z.t.c.i.i("title");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("title");
         throw null;
     }
 
@@ -66,7 +66,7 @@ public final class NoticeViewHolder extends e.b.a.q {
         if (button != null) {
             return button;
         }
-        z.t.c.i.i("readMsgButton");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("readMsgButton");
         throw null;
     }
 
@@ -75,7 +75,7 @@ public final class NoticeViewHolder extends e.b.a.q {
         if (button != null) {
             return button;
         }
-        z.t.c.i.i("agreeButton");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("agreeButton");
         throw null;
     }
 }

@@ -1,33 +1,33 @@
 package app.notice;
 
-import e.b.a.e0;
-import e.b.a.g0;
-import e.b.a.h0;
-import e.b.a.i0;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-public class NoticeViewModel extends NoticeModel implements e.b.a.v_2, NoticeViewModelBuilder {
-  public e0<NoticeViewModel, NoticeViewHolder> onModelBoundListener;
-  public g0<NoticeViewModel, NoticeViewHolder> onModelUnboundListener;
-  public i0<NoticeViewModel, NoticeViewHolder> onModelVisibilityStateChangedListener;
-  public h0<NoticeViewModel, NoticeViewHolder> onModelVisibilityChangedListener;
+public class NoticeViewModel extends NoticeModel implements com.airbnb.epoxy.GeneratedModel, NoticeViewModelBuilder {
+  public OnModelBoundListener<NoticeViewModel, NoticeViewHolder> onModelBoundListener;
+  public OnModelUnboundListener<NoticeViewModel, NoticeViewHolder> onModelUnboundListener;
+  public OnModelVisibilityStateChangedListener<NoticeViewModel, NoticeViewHolder> onModelVisibilityStateChangedListener;
+  public OnModelVisibilityChangedListener<NoticeViewModel, NoticeViewHolder> onModelVisibilityChangedListener;
 
   @Override
-  public e.b.a.q B() {
+  public NoticeViewHolder createNewHolder() {
     return new NoticeViewHolder();
   }
 
   @Override
-  public void y(e.b.a.q holder) {
+  public void unbind(NoticeViewHolder holder) {
   }
 
-  public NoticeViewModelBuilder id(Number[] numbers) {
-    super.s(numbers);
+  public NoticeViewModel id(Number... numbers) {
+    super.id(numbers);
     return this;
   }
 
   @Override
-  public void c(Object holder, int position) {
-    z("The model was changed during the bind call.", position);
+  public void handlePostBind(Object holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -54,40 +54,40 @@ public class NoticeViewModel extends NoticeModel implements e.b.a.v_2, NoticeVie
     if (1 != (that.onModelVisibilityChangedListener == null ? 1 : 0)) {
       return false;
     }
-    String titleText = this.titleText;
-    if (titleText != null ? !titleText.equals(that.titleText) : that.titleText != null) {
+    String titleText = this.title;
+    if (titleText != null ? !titleText.equals(that.title) : that.title != null) {
       return false;
     }
-    String messageText = this.messageText;
-    if (messageText != null ? !messageText.equals(that.messageText) : that.messageText != null) {
+    String messageText = this.message;
+    if (messageText != null ? !messageText.equals(that.message) : that.message != null) {
       return false;
     }
-    Long timestamp = this.timestamp;
-    if (timestamp != null ? !timestamp.equals(that.timestamp) : that.timestamp != null) {
+    Long timestamp = this.time;
+    if (timestamp != null ? !timestamp.equals(that.time) : that.time != null) {
       return false;
     }
-    if (sosMsg != that.sosMsg) {
+    if (handled != that.handled) {
       return false;
     }
-    if (inviteMsg != that.inviteMsg) {
+    if (actionable != that.actionable) {
       return false;
     }
-    if (inviteStatus != that.inviteStatus) {
+    if (status != that.status) {
       return false;
     }
-    if (this.msgRead != that.msgRead) {
+    if (this.read != that.read) {
       return false;
     }
-    z.t.b.a<z.o> onClick = this.onClick;
-    if (onClick != null ? !onClick.equals(that.onClick) : that.onClick != null) {
+    kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onItemClick;
+    if (onClick != null ? !onClick.equals(that.onItemClick) : that.onItemClick != null) {
       return false;
     }
-    z.t.b.l<? super Boolean, z.o> onInviteReply = this.onInviteReply;
-    if (onInviteReply != null ? !onInviteReply.equals(that.onInviteReply) : that.onInviteReply != null) {
+    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onInviteReply = this.onAgreeResult;
+    if (onInviteReply != null ? !onInviteReply.equals(that.onAgreeResult) : that.onAgreeResult != null) {
       return false;
     }
-    z.t.b.a<z.o> onLongClick = this.onLongClick;
-    if (onLongClick != null ? !onLongClick.equals(that.onLongClick) : that.onLongClick != null) {
+    kotlin.jvm.functions.Function0<kotlin.Unit> onLongClick = this.onReadClick;
+    if (onLongClick != null ? !onLongClick.equals(that.onReadClick) : that.onReadClick != null) {
       return false;
     }
     return true;
@@ -96,48 +96,44 @@ public class NoticeViewModel extends NoticeModel implements e.b.a.v_2, NoticeVie
   @Override
   public int hashCode() {
     int result = super.hashCode() * 31;
-    String titleText = this.titleText;
+    String titleText = this.title;
     int result1 = (((((result + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31
         + (titleText != null ? titleText.hashCode() : 0)) * 31;
-    String messageText = this.messageText;
+    String messageText = this.message;
     int result2 = (result1 + (messageText != null ? messageText.hashCode() : 0)) * 31;
-    Long timestamp = this.timestamp;
-    int result3 = (((((result2 + (timestamp != null ? timestamp.hashCode() : 0)) * 31 + (sosMsg ? 1 : 0)) * 31
-        + (inviteMsg ? 1 : 0)) * 31 + inviteStatus) * 31 + (msgRead ? 1 : 0)) * 31;
-    z.t.b.a<z.o> onClick = this.onClick;
+    Long timestamp = this.time;
+    int result3 = (((((result2 + (timestamp != null ? timestamp.hashCode() : 0)) * 31 + (handled ? 1 : 0)) * 31
+        + (actionable ? 1 : 0)) * 31 + status) * 31 + (read ? 1 : 0)) * 31;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onItemClick;
     int result4 = (result3 + (onClick != null ? onClick.hashCode() : 0)) * 31;
-    z.t.b.l<? super Boolean, z.o> onInviteReply = this.onInviteReply;
+    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onInviteReply = this.onAgreeResult;
     int result5 = (result4 + (onInviteReply != null ? onInviteReply.hashCode() : 0)) * 31;
-    z.t.b.a<z.o> onLongClick = this.onLongClick;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onLongClick = this.onReadClick;
     return result5 + (onLongClick != null ? onLongClick.hashCode() : 0);
   }
 
   @Override
-  public void i(e.b.a.u_2 viewHolder, Object holder, int position) {
-    z("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void j(e.b.a.n controller) {
-    controller.addInternal(this);
-    k(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public e.b.a.s_2 q(long id) {
-    super.q(id);
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public String toString() {
-    return e.c.a.a.a.t("NoticeViewModel_{titleText=").append(titleText).append(", messageText=").append(messageText)
-        .append(", timestamp=").append(timestamp).append(", sosMsg=").append(sosMsg).append(", inviteMsg=").append(inviteMsg)
-        .append(", inviteStatus=").append(inviteStatus).append(", msgRead=").append(msgRead).append("}").append(super.toString())
+    return new StringBuilder("NoticeViewModel_{titleText=").append(title).append(", messageText=").append(message)
+        .append(", timestamp=").append(time).append(", sosMsg=").append(handled).append(", inviteMsg=").append(actionable)
+        .append(", inviteStatus=").append(status).append(", msgRead=").append(read).append("}").append(super.toString())
         .toString();
-  }
-
-  @Override
-  public void y(Object holder) {
   }
 }

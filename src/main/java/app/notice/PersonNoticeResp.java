@@ -9,7 +9,7 @@ public final class PersonNoticeResp {
   /**
    * 个人通知列表
    */
-  @e.i.c.u.b("list")
+  @com.google.gson.annotations.SerializedName("list")
   public final List<Notice> notices = null;
   
   @Override
@@ -17,7 +17,7 @@ public final class PersonNoticeResp {
     if (this != other) {
       if (other instanceof PersonNoticeResp) {
         PersonNoticeResp noticeResp = (PersonNoticeResp) other;
-        if (z.t.c.i.b(notices, noticeResp.notices)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(notices, noticeResp.notices)) {
           return true;
         }
       }
@@ -34,6 +34,6 @@ public final class PersonNoticeResp {
   
   @Override
   public String toString() {
-    return e.c.a.a.a.t("PersonNoticeResp(list=").append(notices).append(")").toString();
+    return new StringBuilder("PersonNoticeResp(list=").append(notices).append(")").toString();
   }
 }

@@ -3,13 +3,14 @@ package app.notice
 import android.util.Log
 import app.parcel.Result
 import com.lordevo.location.feature.notice.SystemNoticeListController
-import s.a.o
-import s.a.p0
+import app.network.requestWithToken
+import app.web.showErrorToast
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun SystemNoticeListFragment.refreshData() {
-    val respResult = o { refreshDataFetch(it) }
+suspend fun SystemNoticeFragment.refreshData() {
+    val respResult = requestWithToken { refreshDataFetch(it) }
     if(respResult is Result.Failure){
-        respResult.error.p0()
+        respResult.error.showErrorToast()
         Log.d("notice","error  -> " + respResult.error.text)
         finishRefresh(true)
     }
@@ -17,6 +18,11 @@ suspend fun SystemNoticeListFragment.refreshData() {
         val list = respResult.value.notices ?: listOf()
         Log.d("notice","list  -> $list")
         (controller as SystemNoticeListController).setData(list)
-        finishRefresh(noMoreData = list.isEmpty())
+        finishRefresh(list.isEmpty())
     }
+}
+
+/** The system notices screen's load: the announcements, shown in its list (SystemNoticeFragment's start and load-more). */
+class RefreshDataSuspend(private val fragment: SystemNoticeFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.refreshData()
 }

@@ -46,7 +46,7 @@ public final class ReportNoticeCoroutine extends z.r.j.a.h_2 implements z.t.b.p 
             coroutine.context = (Context) value;
             return (z.r.d<z.o>) (z.r.d) coroutine;
         } else {
-            z.t.c.i.h("completion");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
             throw null;
         }
     }

@@ -10,31 +10,31 @@ public final class SystemNotice implements Parcelable {
   /**
    * 系统通知id
    */
-  @e.i.c.u.b("id")
+  @com.google.gson.annotations.SerializedName("id")
   public final long id;
   /**
    * 推送时间
    */
-  @e.i.c.u.b("add_time")
+  @com.google.gson.annotations.SerializedName("add_time")
   public final long addTime;
   /**
    * 通知标题
    */
-  @e.i.c.u.b("title")
+  @com.google.gson.annotations.SerializedName("title")
   public final String title;
   /**
    * 通知内容
    */
-  @e.i.c.u.b("content")
+  @com.google.gson.annotations.SerializedName("content")
   public final String content;
   
   public SystemNotice(long id, long time, String title, String message) {
     if (title == null) {
-      z.t.c.i.h("title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "title");
       throw null;
     }
     if (message == null) {
-      z.t.c.i.h("content");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "content");
       throw null;
     }
     this.id = id;
@@ -53,7 +53,7 @@ public final class SystemNotice implements Parcelable {
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     if (parcel == null) {
-      z.t.c.i.h("parcel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parcel");
       throw null;
     }
     parcel.writeLong(this.id);
@@ -69,8 +69,8 @@ public final class SystemNotice implements Parcelable {
         SystemNotice notice = (SystemNotice) other;
         if (id == notice.id &&
             addTime == notice.addTime &&
-            z.t.c.i.b(title, notice.title) &&
-            z.t.c.i.b(content, notice.content)) {
+            kotlin.jvm.internal.Intrinsics.areEqual(title, notice.title) &&
+            kotlin.jvm.internal.Intrinsics.areEqual(content, notice.content)) {
           return true;
         }
       }
@@ -90,14 +90,14 @@ public final class SystemNotice implements Parcelable {
   
   @Override
   public String toString() {
-    StringBuilder sb = e.c.a.a.a.t("SystemNotice(id=");
+    StringBuilder sb = new StringBuilder("SystemNotice(id=");
     sb.append(id);
     sb.append(", time=");
     sb.append(addTime);
     sb.append(", title=");
     sb.append(title);
     sb.append(", content=");
-    return e.c.a.a.a.n(sb, content, ")");
+    return sb.append(content).append(")").toString();
   }
   
   public static final class Creator implements Parcelable.Creator {
@@ -107,7 +107,7 @@ public final class SystemNotice implements Parcelable {
         return new SystemNotice(parcel.readLong(), parcel.readLong(),
             parcel.readString(), parcel.readString());
       }
-      z.t.c.i.h("in");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "in");
       throw null;
     }
     

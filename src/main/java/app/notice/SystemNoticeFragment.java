@@ -9,8 +9,13 @@ import app.recycler.ControllerFragment;
 import app.recycler.ListViewIds;
 import app.view.ids.ViewIds;
 
+import androidx.core.view.ViewKt;
+
+import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.lordevo.location.feature.notice.SystemNoticeListController;
 
 import java.util.HashMap;
@@ -31,7 +36,7 @@ public final class SystemNoticeFragment extends ControllerFragment {
   }
   
   @Override
-  public e.b.a.n createController(Context context) {
+  public EpoxyController createController(Context context) {
     return new SystemNoticeListController();
   }
   
@@ -42,28 +47,28 @@ public final class SystemNoticeFragment extends ControllerFragment {
     recyclerView.setItemSpacingDp(24);
     SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findCachedView(ListViewIds.smartRefresh);
     if (refreshLayout != null) {
-      refreshLayout.setPadding(0, e.d.a.b.c.a(24f), 0, e.d.a.b.c.a(24f));
-      refreshLayout.D(false);
-      refreshLayout.P = false;
+      refreshLayout.setPadding(0, SizeUtils.dp2px(24f), 0, SizeUtils.dp2px(24f));
+      refreshLayout.setEnableRefresh(false);
+      refreshLayout.setEnableAutoLoadMore(false);
     }
     
-    launch(new RefreshDataSuspend(this, null));
+    launch(new RefreshDataSuspend(this));
   }
   
   @Override
-  public void onLoadMore(e.m.a.b.f.i refreshLayout) {
-    launch(new RefreshDataSuspend(this, null));
+  public void onLoadMore(RefreshLayout refreshLayout) {
+    launch(new RefreshDataSuspend(this));
   }
   
   @Override
-  public void onRefresh(e.m.a.b.f.i refreshLayout) {
+  public void onRefresh(RefreshLayout refreshLayout) {
   }
   
   @Override
   public void showEmptyView() {
     TextView view = (TextView) findCachedView(ViewIds.emptyTextView);
     if (view != null) {
-      u.b.k.r.B0(view, true);
+      ViewKt.setVisible(view, true);
     }
   }
   
@@ -71,7 +76,7 @@ public final class SystemNoticeFragment extends ControllerFragment {
   public void hideEmptyView() {
     TextView view = (TextView) findCachedView(ViewIds.emptyTextView);
     if (view != null) {
-      u.b.k.r.B0(view, false);
+      ViewKt.setVisible(view, false);
     }
   }
   
@@ -83,7 +88,6 @@ public final class SystemNoticeFragment extends ControllerFragment {
     clearViewCache();
   }
   
-  @Override
   public void clearViewCache() {
     if (viewCache != null) {
       viewCache.clear();

@@ -4,15 +4,15 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public abstract class SystemNoticeModel extends e.b.a.t<NoticeViewHolder2> {
+public abstract class SystemNoticeModel extends com.airbnb.epoxy.EpoxyModelWithHolder<NoticeViewHolder2> {
     public String titleText;
     public String messageText;
     public Long timestamp;
 
     @Override
-    public void l(NoticeViewHolder2 holder) {
+    public void bind(NoticeViewHolder2 holder) {
         if (holder == null) {
-            z.t.c.i.h("holder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         holder.titleView.setText(titleText);
@@ -26,7 +26,7 @@ public abstract class SystemNoticeModel extends e.b.a.t<NoticeViewHolder2> {
     }
 
     @Override
-    public int o() {
+    public int getDefaultLayout() {
         return 2131558548;
     }
 }

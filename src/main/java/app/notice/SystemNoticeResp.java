@@ -9,7 +9,7 @@ public final class SystemNoticeResp {
   /**
    * 系统通知列表
    */
-  @e.i.c.u.b("list")
+  @com.google.gson.annotations.SerializedName("list")
   public final List<SystemNotice> notices = null;
   
   @Override
@@ -17,7 +17,7 @@ public final class SystemNoticeResp {
     if (this != other) {
       if (other instanceof SystemNoticeResp) {
         SystemNoticeResp resp = (SystemNoticeResp) other;
-        if (z.t.c.i.b(notices, resp.notices)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(notices, resp.notices)) {
           return true;
         }
       }
@@ -34,6 +34,6 @@ public final class SystemNoticeResp {
   
   @Override
   public String toString() {
-    return e.c.a.a.a.t("SystemNoticeResp(list=").append(notices).append(")").toString();
+    return new StringBuilder("SystemNoticeResp(list=").append(notices).append(")").toString();
   }
 }

@@ -1,79 +1,74 @@
 package app.notice;
 
-import e.b.a.e0;
-import e.b.a.g0;
-import e.b.a.h0;
-import e.b.a.i0;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-public class SystemNoticeViewModel extends SystemNoticeModel implements e.b.a.v_2, SystemNoticeBuilder {
-    public e0<SystemNoticeViewModel, NoticeViewHolder2> onBound_epoxyGeneratedModel;
-    public g0<SystemNoticeViewModel, NoticeViewHolder2> onUnbound_epoxyGeneratedModel;
-    public i0<SystemNoticeViewModel, NoticeViewHolder2> onVisibilityChanged_epoxyGeneratedModel;
-    public h0<SystemNoticeViewModel, NoticeViewHolder2> onVisibilityStateChanged_epoxyGeneratedModel;
+public class SystemNoticeViewModel extends SystemNoticeModel implements com.airbnb.epoxy.GeneratedModel, SystemNoticeBuilder {
+    public OnModelBoundListener<SystemNoticeViewModel, NoticeViewHolder2> onBound_epoxyGeneratedModel;
+    public OnModelUnboundListener<SystemNoticeViewModel, NoticeViewHolder2> onUnbound_epoxyGeneratedModel;
+    public OnModelVisibilityStateChangedListener<SystemNoticeViewModel, NoticeViewHolder2> onVisibilityChanged_epoxyGeneratedModel;
+    public OnModelVisibilityChangedListener<SystemNoticeViewModel, NoticeViewHolder2> onVisibilityStateChanged_epoxyGeneratedModel;
 
     @Override
-    public void y(Object object) {
+    public void unbind(NoticeViewHolder2 object) {
         NoticeViewHolder2 holder = (NoticeViewHolder2) object;
     }
 
     @Override
     public SystemNoticeBuilder setNumbers(Number[] value) {
-        super.s(value);
+        super.id(value);
         return this;
     }
 
     @Override
     public SystemNoticeBuilder setTitle(String value) {
-        v();
+        onMutation();
         titleText = value;
         return this;
     }
 
     @Override
-    public void c(Object boundObject, int viewIndex) {
+    public void handlePostBind(Object boundObject, int viewIndex) {
         NoticeViewHolder2 object = (NoticeViewHolder2) boundObject;
-        z("The model was changed during the bind call.", viewIndex);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", viewIndex);
     }
 
     @Override
     public SystemNoticeBuilder setMessage(String value) {
-        v();
+        onMutation();
         messageText = value;
         return this;
     }
 
     @Override
     public SystemNoticeBuilder setTimestamp(Long value) {
-        v();
+        onMutation();
         timestamp = value;
         return this;
     }
 
     @Override
-    public e.b.a.q B() {
+    public NoticeViewHolder2 createNewHolder() {
         return new NoticeViewHolder2();
     }
 
     @Override
-    public void i(e.b.a.u_2 modelBuilder, Object object, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder modelBuilder, Object object, int position) {
         NoticeViewHolder2 object2 = (NoticeViewHolder2) object;
-        z("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void y(e.b.a.q holder) {
-        NoticeViewHolder2 object = (NoticeViewHolder2) holder;
+    public void addTo(com.airbnb.epoxy.EpoxyController modelCollector) {
+        super.addTo(modelCollector);
+        addWithDebugValidation(modelCollector);
     }
 
     @Override
-    public void j(e.b.a.n modelCollector) {
-        modelCollector.addInternal(this);
-        k(modelCollector);
-    }
-
-    @Override
-    public e.b.a.s_2 q(long id) {
-        super.q(id);
+    public com.airbnb.epoxy.EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 

@@ -7,12 +7,16 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
 
 import app.base2.BaseFragment;
-import app.ui.dialog.ViewIds;
+import app.view.ids.ViewIds;
 
 import pub.fury.platform.ui.EmptyView;
 
@@ -26,9 +30,9 @@ import org.jetbrains.annotations.Nullable;
 public abstract class BaseRecyclerFragment<Adapter extends RecyclerView.Adapter< ?> > extends BaseFragment {
 
 
-    public abstract void onRefresh(@NotNull e.m.a.b.f.i underscore);
+    public abstract void onRefresh(@NotNull RefreshLayout underscore);
 
-    public abstract void onLoadMore(@NotNull e.m.a.b.f.i underscore);
+    public abstract void onLoadMore(@NotNull RefreshLayout underscore);
 
     public  abstract @NotNull Adapter getAdapter();
 
@@ -93,7 +97,7 @@ public abstract class BaseRecyclerFragment<Adapter extends RecyclerView.Adapter<
     public final void finishRefresh(boolean isEmpty) {
         SmartRefreshLayout it;
         if ((it = (SmartRefreshLayout) this.findCachedView(ViewIds.smartRefresh)) != null) {
-            it.w(true);
+            it.finishRefresh(true);
         }
 
         if (isEmpty) {
@@ -104,18 +108,18 @@ public abstract class BaseRecyclerFragment<Adapter extends RecyclerView.Adapter<
 
     }
 
-    public @Nullable e.m.a.b.f.f createHeader() {
+    public @Nullable RefreshHeader createHeader() {
         MaterialHeader header = new MaterialHeader(this.getContext(), null);
         return header;
     }
 
-    public @Nullable e.m.a.b.f.e createFooter() {
+    public @Nullable RefreshFooter createFooter() {
         BallPulseFooter footer = new BallPulseFooter(this.getContext(), null);
         return footer;
     }
 
     public @Nullable RecyclerView.ItemDecoration createItemDecoration() {
-        int spacing = e.d.a.b.c.a((float)0.5);
+        int spacing = SizeUtils.dp2px((float)0.5);
         return (RecyclerView.ItemDecoration)(new SpacingItemDecoration(spacing, 1, false));
     }
 
@@ -137,19 +141,18 @@ public abstract class BaseRecyclerFragment<Adapter extends RecyclerView.Adapter<
                         Intrinsics.checkParameterIsNotNull(it, "$receiver");
                         throw null;
                     } else {
-                        e.m.a.b.f.f header = BaseRecyclerFragment.this.createHeader();
+                        RefreshHeader header = BaseRecyclerFragment.this.createHeader();
                         if (header != null) {
-                            it.G(header);
+                            it.setRefreshHeader(header);
                         }
 
-                        e.m.a.b.f.e footer = BaseRecyclerFragment.this.createFooter();
+                        RefreshFooter footer = BaseRecyclerFragment.this.createFooter();
                         if (footer != null) {
-                            it.F(footer);
+                            it.setRefreshFooter(footer);
                         }
 
-                        it.g0 = new RefreshListener(BaseRecyclerFragment.this);
-                        it.G = it.G || !it.c0;
-                        it.f0 = new LoadMoreListener(BaseRecyclerFragment.this);
+                        it.setOnRefreshListener(new RefreshListener(BaseRecyclerFragment.this));
+                        it.setOnLoadMoreListener(new LoadMoreListener(BaseRecyclerFragment.this));
                     }
                 }
             }));

@@ -7,14 +7,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.b.a.n;
-import e.b.a.o;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyControllerAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class ControllerFragment<T extends n> extends BaseRecyclerFragment<RecyclerView.Adapter<?>> {
+public abstract class ControllerFragment<T extends EpoxyController> extends BaseRecyclerFragment<RecyclerView.Adapter<?>> {
 
     @NotNull
     public final T getController() {
@@ -40,7 +40,7 @@ public abstract class ControllerFragment<T extends n> extends BaseRecyclerFragme
 
     @Override
     public RecyclerView.Adapter<?> getAdapter() {
-        o adapter = controller.getAdapter();
+        EpoxyControllerAdapter adapter = controller.getAdapter();
         Intrinsics.checkExpressionValueIsNotNull(adapter, "controller.adapter");
         return adapter;
     }

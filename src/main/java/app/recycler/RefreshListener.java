@@ -1,13 +1,16 @@
 package app.recycler;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class RefreshListener implements e.m.a.b.j.b {
+public final class RefreshListener implements OnRefreshListener {
     public final BaseRecyclerFragment<?> host;
     @Override
-    public final void d(@NotNull e.m.a.b.f.i it) {
+    public final void onRefresh(@NotNull RefreshLayout it) {
         if (it == null) {
             Intrinsics.checkParameterIsNotNull(it, "it");
             throw null;
