@@ -130,6 +130,16 @@ public final class BackendServer {
         return new ArrayList<>(events);
     }
 
+    /** Leaves a notice of the type for the user of the phone, sent by the customer-service user; its id. */
+    public synchronized int addNotice(String phone, String type, String title, String content) {
+        return notice(userByPhone.get(phone), type, title, content, users.get(customServiceId), map("id", 0)).id;
+    }
+
+    /** Publishes a system announcement to every user. */
+    public synchronized void addAnnouncement(String title, String content) {
+        announcements.add(map("id", nextId++, "add_time", now(), "title", title, "content", content));
+    }
+
     // ---- HTTP ----
 
     private synchronized void handle(HttpExchange ex) throws IOException {

@@ -1,0 +1,148 @@
+package app.notice
+
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.TestBackend
+import com.google.android.material.tabs.TabLayout
+import com.lordevo.location.R
+import com.lordevo.location.feature.MainActivity
+import com.lordevo.location.feature.notice.SystemNoticeListController
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The notices screen (map / care bell): my notices and the system ones from the backend stand-in, read, refreshed. */
+@RunWith(RobolectricTestRunner::class)
+class NoticeTest {
+    private lateinit var server: BackendServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        server = TestBackend.start()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun login(phone: String) = runBlocking {
+        activity.viewModel.sendSmsCode(phone, 86)
+        activity.viewModel.bindMobile(phone, server.smsCode(phone), 86, 1, null)
+    }
+
+    /** Opens the notices as the bells do, until both tabs' lists are there. */
+    private fun open(): NoticeFragment {
+        activity.navigator.showFragment(NoticeFragment(), null)
+        until { (activity.navigator.findCurrentFragment(true) as? NoticeFragment)?.childFragmentManager?.fragments?.size == 2 }
+        return activity.navigator.findCurrentFragment(true) as NoticeFragment
+    }
+
+    private inline fun <reified T : Fragment> child(): T =
+        (activity.navigator.findCurrentFragment(true) as NoticeFragment).childFragmentManager.fragments.filterIsInstance<T>().single()
+
+    private fun mine() = child<NoticeListFragment>()
+    private fun system() = child<SystemNoticeFragment>()
+
+    private fun rows(list: Fragment): List<View> {
+        val recycler = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        return (0 until recycler.childCount).map { recycler.getChildAt(it) }
+    }
+
+    private fun titles(list: Fragment) = rows(list).map { it.findViewById<TextView>(R.id.title).text.toString() }
+
+    /** The announcements the system tab holds (more than its rows on screen, as they add up over the tests). */
+    private fun announcements() = (system().controller as SystemNoticeListController).currentData.orEmpty().map { it.title }
+
+    private fun row(list: Fragment, title: String) = rows(list).single { it.findViewById<TextView>(R.id.title).text == title }
+
+    private fun NoticeFragment.badge(tab: Int) =
+        requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.badge!!.let { if (it.isVisible) it.number else 0 }
+
+    private fun refresh(list: Fragment) = list.requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh)
+
+    @Test
+    fun listsMyAndSystemNoticesWithTheUnreadCountsOnTheTabs() {
+        login("13600000001")
+        server.addNotice("13600000001", "sos", "紧急求救", "小明在公司发出求救")
+        server.addNotice("13600000001", "care_request", "关心请求", "小红请求查看你的位置")
+        server.addAnnouncement("维护通知", "今晚维护")
+        val notices = open()
+        until { titles(mine()).size == 2 && "维护通知" in announcements() }
+        assertEquals(listOf("紧急求救", "关心请求"), titles(mine()))
+        assertEquals("小明在公司发出求救", row(mine(), "紧急求救").findViewById<TextView>(R.id.message).text)
+        // a notice is read with "我知道了", a care request is agreed to or ignored
+        val shown = { title: String -> listOf(R.id.read, R.id.agree, R.id.ignore).map { row(mine(), title).findViewById<View>(it).visibility == View.VISIBLE } }
+        assertEquals(listOf(true, false, false), shown("紧急求救"))
+        assertEquals(listOf(false, true, true), shown("关心请求"))
+        until { notices.badge(0) == 2 }
+        // a new user has read no announcement: every one counts
+        assertEquals(announcements().size, notices.badge(1))
+    }
+
+    @Test
+    fun readingANoticeMarksItReadAtTheBackend() {
+        login("13600000002")
+        server.addNotice("13600000002", "sos", "紧急求救", "小明在公司发出求救")
+        server.addNotice("13600000002", "sos", "另一条", "小红在家发出求救")
+        val notices = open()
+        until { titles(mine()).size == 2 && notices.badge(0) == 2 }
+
+        row(mine(), "紧急求救").findViewById<Button>(R.id.read).performClick()
+        until { row(mine(), "紧急求救").findViewById<Button>(R.id.read).text == "已处理" }
+        assertFalse(row(mine(), "紧急求救").findViewById<Button>(R.id.read).isEnabled)
+        assertEquals("我知道了", row(mine(), "另一条").findViewById<Button>(R.id.read).text)
+        until { notices.badge(0) == 1 }
+
+        // without a session the backend refuses: its message shows, the notice stays unread
+        activity.setLogout()
+        ShadowToast.reset()
+        row(mine(), "另一条").findViewById<Button>(R.id.read).performClick()
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("登录已失效", ShadowToast.getTextOfLatestToast())
+        assertEquals("我知道了", row(mine(), "另一条").findViewById<Button>(R.id.read).text)
+    }
+
+    @Test
+    fun pullDownRefreshesMyNoticesAndPullUpLoadsTheSystemOnes() {
+        login("13600000003")
+        open()
+        // nothing yet: the empty view shows
+        until { mine().requireView().findViewById<View>(R.id.emptyView).visibility == View.VISIBLE }
+
+        server.addNotice("13600000003", "sos", "新的求救", "小明在公司发出求救")
+        assertTrue(refresh(mine()).autoRefresh())
+        until { titles(mine()) == listOf("新的求救") && refresh(mine()).state == RefreshState.None }
+        assertEquals(View.GONE, mine().requireView().findViewById<View>(R.id.emptyView).visibility)
+        // my notices come whole: nothing more to load
+        assertFalse(refresh(mine()).autoLoadMore())
+
+        // the system notices load on pull-up only
+        assertFalse(refresh(system()).autoRefresh())
+        server.addAnnouncement("新版本", "已发布")
+        assertTrue(refresh(system()).autoLoadMore())
+        until { "新版本" in announcements() }
+    }
+}
