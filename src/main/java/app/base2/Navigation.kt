@@ -17,3 +17,9 @@ suspend fun <T> Navigator.navigateAwait(fragment: Fragment, transition: Transiti
 		if (fragment is DialogFragment) showDialogAwait(fragment, true, transition, cont)
 		else navigateAwait(fragment, transition, cont)
 	}
+
+/**
+ * Shows [dialog] (on the back stack by default) and waits for the result it is popped or dismissed with.
+ */
+suspend fun <T> Navigator.showDialogAwait(dialog: DialogFragment, addToStack: Boolean = true, transition: Transition? = null): T? =
+	suspendCoroutineUninterceptedOrReturn { cont -> showDialogAwait(dialog, addToStack, transition, cont) }

@@ -21,7 +21,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
   @Override
   public void onClick(@NotNull View widget) {
     if (widget == null) {
-      Intrinsics.throwParameterIsNullException("widget");
+      Intrinsics.checkNotNullParameter(null, "widget");
     }
 
     this.action.invoke();
@@ -30,7 +30,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
   @Override
   public void updateDrawState(@NotNull TextPaint ds) {
     if (ds == null) {
-      Intrinsics.throwParameterIsNullException("ds");
+      Intrinsics.checkNotNullParameter(null, "ds");
     }
 
     ds.setColor(color);

@@ -7,7 +7,6 @@ import app.ui.listener.WebDialogFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import s.a.h2;
 
 public final class UserAgreementAction
         extends Lambda
@@ -19,7 +18,7 @@ public final class UserAgreementAction
       WebDialogFragment.Companion companion = WebDialogFragment.Companion;
       String url = "https://app.examplecorp.example/cms/yhxy";
       Function0 none = null;
-      h2.S(navigator, companion.newInstance(url, none), false, none, 6, none);
+      navigator.showDialog(companion.newInstance(url, null), true, null);
     }
 
     return Unit.INSTANCE;

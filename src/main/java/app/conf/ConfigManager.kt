@@ -30,6 +30,11 @@ object ConfigManager {
      */
     fun payfubaoInfo(): PaymentInfo? = getPlugins().firstOrNull { it.sn == "payfubao" }
     /**
+     * 支付宝 / 微信: the payment methods of the VIP pages' Alipay and WeChat buttons, shown when the backend takes them
+     */
+    fun alipayInfo(): PaymentInfo? = getPlugins().firstOrNull { it.sn == "alipay" }
+    fun wechatInfo(): PaymentInfo? = getPlugins().firstOrNull { it.sn == "wxpay" }
+    /**
      * 远程加载配置
      */
     suspend fun init(id: String): Either<BaseMessage, AppConfig> {

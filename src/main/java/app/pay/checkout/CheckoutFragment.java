@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import java.util.Collections;
 import java.util.HashMap;
 
-import s.a.h2;
+import app.ui.listener.WebViews;
 
 import app.base2.Navigator;
 import app.ui.listener.HybridChromeClient;
@@ -23,7 +23,7 @@ import app.ui.listener.WebDialogFragment;
 import app.view.ids.ViewIds;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -31,8 +31,8 @@ public final class CheckoutFragment extends WebDialogFragment {
 
   public static final Companion companion = new Companion(null);
   public boolean launchedExternal;
-  public final Lazy referer$delegate = new SynchronizedLazyImpl(new ArgumentReader(0, this), null);
-  public final Lazy url3$delegate = new SynchronizedLazyImpl(new ArgumentReader(1, this), null);
+  public final Lazy referer$delegate = LazyKt.lazy(new ArgumentReader(0, this));
+  public final Lazy url3$delegate = LazyKt.lazy(new ArgumentReader(1, this));
   public HashMap viewCache;
 
 
@@ -66,13 +66,13 @@ public final class CheckoutFragment extends WebDialogFragment {
     view.setWebViewClient(new CheckoutWebClient(this, context));
 
     WebSettings settings = view.getSettings();
-    h2.u(settings);
+    WebViews.setupSettings(settings);
     configureSettings(settings);
   }
 
 
   @Override
-  public void loadUrl2(String url) {
+  public void loadUrl(String url) {
     if (url != null) {
       WebView view = (WebView) this.findCachedView(ViewIds.webView);
       if (view != null) {
@@ -87,12 +87,12 @@ public final class CheckoutFragment extends WebDialogFragment {
     if (launchedExternal) {
       Context context = this.getContext();
       if (context != null) {
-        e.i.a.b.c.q.b.V1(
+        WebViews.askPayResult(
             context,
             findCallback(),
             "wxpayh5",
             () -> {
-              loadUrl2((String) url3$delegate.getValue());
+              loadUrl((String) url3$delegate.getValue());
               return Unit.INSTANCE;
             }
             );

@@ -10,16 +10,16 @@ import app.parcel.BaseMessage
 import app.parcel.Result
 import app.payment.vip.QueryOrderDialog
 import app.ui.listener.JsPayHandler
-import s.a.T
-import s.a.b
-import s.a.o
+import app.base2.navigateAwait
+import app.network.requestWithToken
+import app.parcel.failedResult as b
 
 class H5WeChatPay(activity: NavigatorActivity) : ShopApi {
 
-    override suspend fun request(sessionId: String?, title: String, subject: String, orderId: String, channel: String, returnUrl: String?, n: Navigator?): Result<Any> {
+    override suspend fun request(sessionId: String, title: String, subject: String, orderId: String, channel: String, returnUrl: String, n: Navigator?): Result<Any?> {
 
         // The session id is handed to the block by the request helper.
-        val result = o { sid ->
+        val result = requestWithToken { sid ->
             WechatPayApi.default().checkoutWeChatH5(sid, orderId.toLong())
         }
 
@@ -38,12 +38,12 @@ class H5WeChatPay(activity: NavigatorActivity) : ShopApi {
 
         if (n == null) return b(Cancelled())
 
-        val jsPayResult = n.T(fragment) as JsPayHandler.PayResult? ?: return b(Cancelled())
+        val jsPayResult = n.navigateAwait<JsPayHandler.PayResult>(fragment) ?: return b(Cancelled())
 
         return when (jsPayResult.code) {
             1 -> {
-                val fragment = QueryOrderDialog.create(orderId)
-                val confirm = n.T(fragment) as Boolean?
+                val fragment = QueryOrderDialog.newInstance(orderId)
+                val confirm = n.navigateAwait<Boolean>(fragment)
                 if (confirm == true) {
                     Result.Success(null)
                 } else {

@@ -10,8 +10,9 @@ import app.parcel.BaseMessage
 import app.parcel.Result
 import app.payment.vip.QueryOrderDialog
 import app.ui.listener.JsPayHandler
-import app.util.executeBlock
-import app.util.failure
+import app.base2.showDialogAwait
+import app.network.requestWithToken
+import app.parcel.failedResult as failure
 
 class BeifuBaoWeChatPay(mActivity: NavigatorActivity) : ShopApi {
     override suspend fun request(
@@ -22,10 +23,10 @@ class BeifuBaoWeChatPay(mActivity: NavigatorActivity) : ShopApi {
         body: String,
         totalFee: String,
         navigator: Navigator?
-    ): Result<Any> {
-        val (error, checkoutInfo) = executeBlock(null) { sid ->
+    ): Result<Any?> {
+        val (error, checkoutInfo) = requestWithToken { sid ->
             BeifubaoWechatPayApi.loadApi().checkout(sid, orderId.toLong())
-        }.unwrap()
+        }.toPair()
         if (error != null) {
             return failure(error)
         }

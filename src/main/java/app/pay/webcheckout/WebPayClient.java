@@ -13,7 +13,8 @@ import android.webkit.WebViewClient;
 
 import java.util.Collections;
 
-import s.a.h2;
+import app.common.ToastUtil;
+import app.ui.listener.WebViews;
 
 import kotlin.text.StringsKt;
 
@@ -27,7 +28,7 @@ public final class WebPayClient extends WebViewClient {
 
   @Override
   public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-    h2.U(this.context, handler);
+    WebViews.onSslError(this.context, handler);
   }
 
   @Override
@@ -52,7 +53,7 @@ public final class WebPayClient extends WebViewClient {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         fragment.startActivity(intent);
       } catch (ActivityNotFoundException notFound) {
-        h2.n0(2131886565, false, 2);
+        ToastUtil.show(2131886565);
       } catch (Exception ex) {
         ex.printStackTrace();
       }

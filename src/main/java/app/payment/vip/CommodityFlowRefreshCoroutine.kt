@@ -11,7 +11,7 @@ internal suspend fun commodityFlowRefresh(
             channel: ReceiveChannel<View>,
             it: View,
             s: Boolean,
-            f: BaseFragment,
+            f: VipFragment,
             onSelected: (VipOptionView) -> Unit
         ) {
             val set = 500L
@@ -19,7 +19,7 @@ internal suspend fun commodityFlowRefresh(
                 val option = v as VipOptionView
                 onSelected(option)
                 val flow = f.requireView().findViewById<FlowLayout>(R.id.commodityFlow)
-                f.refreshUi(option, flow.children.toList())
+                f.selectMatchingOption(option, flow.children.toList())
                 delay(set)
                 if(s) it.isClickable = true
             }

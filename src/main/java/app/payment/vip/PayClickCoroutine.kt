@@ -3,21 +3,21 @@ package app.payment.vip
 import android.content.Context
 import app.conf.PaymentInfo
 import app.conf.VipSpec
-import app.net.ApiResult
-import s.a.h2
+import app.common.toastError
+import app.parcel.Result
 
 class PayClickCoroutine(
     private val owner: VipFragment,
     private val commodity: PaymentInfo?,
     private val payType: String,
     private val vipSpec: VipSpec
-) {
-    suspend fun invoke(view: Context) {
+) : suspend (Context) -> Unit {
+    override suspend fun invoke(view: Context) {
         val sn = commodity ?: return
         val paySn = sn.sn ?: return
-        val token = owner.viewModelOf().token ?: return
+        val token = owner.viewModel.token ?: return
 
-        val result = PayManager.instance.chargeVip(
+        val result = PayManager.chargeVip(
             payType,
             paySn,
             vipSpec.sn,
@@ -25,10 +25,10 @@ class PayClickCoroutine(
             owner.navigator(),
             "charge"
         )
-        if (result is ApiResult.Failure) {
-            h2.p0(result.error, false, 1)
+        if (result is Result.Failure) {
+            result.error.toastError()
         }
-        if (result is ApiResult.Success) {
+        if (result is Result.Success) {
             owner.alertChargeSuccess()
         }
     }

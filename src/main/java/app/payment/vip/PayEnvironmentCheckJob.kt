@@ -1,5 +1,7 @@
 package app.payment.vip
 
+import app.util.CoroutineHelpers
+
 suspend fun VipFragment.judgePayBeforeEnvironment() {
-    CoroutineHelpers.checkPayEnvironment(activity, navigator(), viewModel.userId, viewModel.phoneNumber, viewModel)
+    CoroutineHelpers.performLogin(activity, navigator(), viewModel.userId, viewModel.phoneNumber, viewModel)
 }

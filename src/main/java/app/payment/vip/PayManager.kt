@@ -5,7 +5,7 @@ import app.base2.Navigator
 import app.parcel.BaseMessage
 import app.parcel.Result
 import app.api.Registry
-import s.a.h2
+import app.network.requestWithToken
 
 object PayManager {
 
@@ -14,12 +14,12 @@ object PayManager {
         accountId: String,
         goodsId: String,
         extra: String,
-        channel: Navigator,
+        channel: Navigator?,
         returnUrl: String
     ): Result<Any?>? {
 
-        val responseResult = h2.o {
-            PaymentApi.api().makeOrder(
+        val responseResult = requestWithToken {
+            PaymentApi.getApi().makeOrder(
                 extra,
                 goodsId,
                 accountId,
@@ -35,7 +35,7 @@ object PayManager {
         val order = responseResult.getValueOrNull()
             ?: return Result.Failure(BaseMessage("create order failed"))
 
-        val orderSn = order.orderSn
+        val orderSn = order.orderSN
             ?: return Result.Failure(BaseMessage("orderSn is null"))
 
         val amount = order.amount

@@ -3,6 +3,7 @@ package app.payment.vip
 import android.content.Context
 import android.widget.TextView
 import app.view.ids.ViewIds
+import com.lordevo.location.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,23 +11,23 @@ class QueryCollector(private val job: QueryOrderJob, private val context: Contex
 
     override suspend fun emit(value: Boolean) {
         if (value) {
-            job.dialog.view?.findViewById<TextView>(ViewIds.content)?.run {
+            job.orderDialog.view?.findViewById<TextView>(ViewIds.content)?.run {
                 text = this@QueryCollector.context.getString(R.string.queryingOrderSuccess)
             }
-            job.dialog.paid = true
+            job.orderDialog.paid = true
             return
         }
 
 
-        job.dialog.view?.findViewById<TextView>(ViewIds.content)?.run {
+        job.orderDialog.view?.findViewById<TextView>(ViewIds.content)?.run {
             text = this@QueryCollector.context.getString(R.string.queryingOrder)
         }
 
         // Animate the waiting text by appending a dot every 250 ms
         for (i in 0..3) {
             delay(250L)
-            job.dialog.view?.findViewById<TextView>(ViewIds.content)?.run {
-                text = "${job.dialog.requireView().findViewById<TextView>(ViewIds.content).text}."
+            job.orderDialog.view?.findViewById<TextView>(ViewIds.content)?.run {
+                text = "${job.orderDialog.requireView().findViewById<TextView>(ViewIds.content).text}."
             }
         }
     }

@@ -2,7 +2,7 @@ package app.payment.vip
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import s.a.h2
+import app.network.requestWithToken
 
 internal suspend fun queryFlow(
             me: FlowCollector<Boolean>,
@@ -10,11 +10,11 @@ internal suspend fun queryFlow(
             maxCount: Int,
             orderSn: String
         ) {
-            dialog.pollCount = 0
+            dialog.queryCount = 0
             var ok = false
-            while (!ok && dialog.pollCount <= maxCount) {
-                dialog.pollCount++
-                val result = h2.o { queryOrder(it, orderSn) }
+            while (!ok && dialog.queryCount <= maxCount) {
+                dialog.queryCount++
+                val result = requestWithToken { queryOrder(it, orderSn) }
                 val r = result.getValueOrNull()
                 ok = r?.status == 1
                 me.emit(ok)

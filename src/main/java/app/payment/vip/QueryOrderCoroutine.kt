@@ -2,7 +2,8 @@ package app.payment.vip
 
 import order.PaymentApi
 import order.QueryInfo
-import app.parcel.Result
+import pub.fury.platform.network.ApiResponse
+import retrofit2.Call
 
-internal suspend fun queryOrder(payload: String, orderSn: String): Result<QueryInfo> =
-            PaymentApi.api().queryOrder(payload, orderSn)
+internal suspend fun queryOrder(payload: String, orderSn: String): Call<ApiResponse<QueryInfo>> =
+            PaymentApi.getApi().queryOrder(payload, orderSn)

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import app.base2.BaseDialogFragment
 import app.view.ids.ViewIds
+import com.lordevo.location.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -32,7 +33,7 @@ class QueryOrderDialog : BaseDialogFragment() {
         return R.layout.dialog_rect_query
     }
 
-    private val orderId: String by lazy {
+    internal val orderId: String by lazy {
         requireArguments().getString("orderId")!!
     }
 

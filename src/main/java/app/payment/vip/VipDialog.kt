@@ -19,9 +19,11 @@ import app.analytics.PageType
 import app.auth.MainViewModel
 import app.common.BaseDialog
 import app.common.ToastUtil
+import app.common.buildAgreementText
+import app.common.toastError
 import app.conf.ConfigManager
 import app.conf.PaymentInfo
-import app.net.ApiResult
+import app.parcel.Result
 import app.view.ids.ViewIds
 import com.lwj.widget.viewpagerindicator.ViewPagerIndicator
 import com.nex3z.flowlayout.FlowLayout
@@ -30,7 +32,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
-import s.a.h2
 
 class VipDialog : BaseDialog() {
     private var viewCache: HashMap<Int, View?>? = null
@@ -69,12 +70,12 @@ class VipDialog : BaseDialog() {
 
     private fun validatePolicy(): Boolean {
         if (!viewModel.isRegistered) {
-            h2.o0(getString(R.string.tip_register_or_login), false, 2)
+            ToastUtil.show(getString(R.string.tip_register_or_login))
             return true
         }
         val policyAllowed = (findViewCached(R.id.policyCheckBox) as? CheckBox)?.isChecked == true
         if (!policyAllowed) {
-            h2.n0(R.string.tip_user_policy_unaccepted, false, 2)
+            ToastUtil.show(R.string.tip_user_policy_unaccepted)
             return true
         }
         return false
@@ -95,7 +96,7 @@ class VipDialog : BaseDialog() {
         } as? VipOptionView
         val vipSpec = selected?.vipSpec ?: return
         launchWithContext {
-            val pay = PayManager.instance
+            val pay = PayManager
 
             val auth = viewModel
             val token = auth.token ?: return@launchWithContext
@@ -106,10 +107,10 @@ class VipDialog : BaseDialog() {
                 pay.chargeVip(channel, it, vipSpec.sn, token, navigator, "charge")
             } ?: return@launchWithContext
 
-            if (result is ApiResult.Failure) {
-                h2.p0(result.error, false, 1)
+            if (result is Result.Failure) {
+                result.error.toastError()
             }
-            if (result is ApiResult.Success) {
+            if (result is Result.Success) {
                 alertChargeSuccess()
             }
         }
@@ -149,7 +150,7 @@ class VipDialog : BaseDialog() {
             setViewPager(findViewCached(ViewIds.vipEquitiesViewPager) as ViewPagerFixed)
         }
 
-        val commodityItems = (ConfigManager.vipConfig?.data?.specs ?: emptyList()).take(3)
+        val commodityItems = (ConfigManager.config?.product?.vip ?: emptyList()).take(3)
         commodityItems.also {
             (findViewCached(ViewIds.commodityFlow) as? FlowLayout)?.let { flowLayout ->
                 val context = context ?: return@also
@@ -198,8 +199,8 @@ class VipDialog : BaseDialog() {
         }
 
         (findViewCached(ViewIds.policyTextView) as TextView).apply {
-            text = linkify(context, navigator(), getString(R.string.already_read_policy))
-            isLinksClickable = true
+            text = context.buildAgreementText(navigator(), getString(R.string.already_read_policy))
+            linksClickable = true
             movementMethod = LinkMovementMethod.getInstance()
         }
 
@@ -219,34 +220,34 @@ class VipDialog : BaseDialog() {
         }
 
         launchWithContext {
-            Analytics.track("view_charge", ChargeEventParams(Feature.Vip, PageType.Dialog, "charge"))
+            Analytics.realtimeEvent("view_charge", ChargeEvent(Feature.Vip, PageType.Dialog, "charge"))
         }
 
         (findViewCached(ViewIds.aliPayButton) as LinearLayout).visibility =
-            if (alipayCommodity(ConfigManager.paymentMethods) != null) View.VISIBLE else View.GONE
+            if (ConfigManager.alipayInfo() != null) View.VISIBLE else View.GONE
         (findViewCached(ViewIds.wechatButton) as LinearLayout).visibility =
-            if (wechatCommodity(ConfigManager.paymentMethods) != null) View.VISIBLE else View.GONE
+            if (ConfigManager.wechatInfo() != null) View.VISIBLE else View.GONE
         (findViewCached(ViewIds.payfubaoWxButton) as LinearLayout).visibility =
-            if (payfubaoCommodity(ConfigManager.paymentMethods) != null) View.VISIBLE else View.GONE
+            if (ConfigManager.payfubaoInfo() != null) View.VISIBLE else View.GONE
 
         (findViewCached(ViewIds.aliPayButton) as LinearLayout).setOnClickListener {
             if (!validatePolicy()) {
-                startPayment(payfubaoCommodity(ConfigManager.paymentMethods), "alipay")
+                startPayment(ConfigManager.payfubaoInfo(), "alipay")
             }
         }
         (findViewCached(ViewIds.wechatButton) as LinearLayout).setOnClickListener {
             if (!validatePolicy()) {
-                startPayment(payfubaoCommodity(ConfigManager.paymentMethods), "wxpay")
+                startPayment(ConfigManager.payfubaoInfo(), "wxpay")
             }
         }
         (findViewCached(ViewIds.payfubaoWxButton) as LinearLayout).setOnClickListener {
             if (!validatePolicy()) {
-                startPayment(payfubaoCommodity(ConfigManager.paymentMethods), "beifubao")
+                startPayment(ConfigManager.payfubaoInfo(), "beifubao")
             }
         }
 
         (findViewCached(ViewIds.magaTips) as? TextView)?.visibility =
-            if (ConfigManager.maga?.enabled == true) View.VISIBLE else View.GONE
+            if (ConfigManager.remoteConfig?.maga == true) View.VISIBLE else View.GONE
     }
 
 }

@@ -9,12 +9,16 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
+import app.analytics.Feature
+import app.analytics.PageType
 import app.auth.MainViewModel
 import app.base2.BaseFragment
 import app.common.ToastUtil
+import app.common.buildAgreementText
 import app.conf.ConfigManager
 import app.conf.PaymentInfo
 import app.view.ids.ViewIds
+import com.lordevo.location.R
 import com.nex3z.flowlayout.FlowLayout
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +34,7 @@ class VipFragment : BaseFragment() {
     private var job: Job? = null
     private fun startPayment(paymentInfo: PaymentInfo?, payType: String) {
         val selectedSpec = view?.findViewById<FlowLayout>(ViewIds.commodityFlow)?.children?.filterIsInstance<VipOptionView>()?.lastOrNull { it.isSelected }?.vipSpec
-        selectedSpec?.let { launchTask(PayClickCoroutine(this, paymentInfo, payType, selectedSpec)) }
+        selectedSpec?.let { runOnUI(PayClickCoroutine(this, paymentInfo, payType, selectedSpec)) }
     }
 
     fun selectMatchingOption(option: VipOptionView, children: List<View>) {
@@ -38,7 +42,7 @@ class VipFragment : BaseFragment() {
             val vipOptionView = it as VipOptionView
             if (vipOptionView.vipSpec.sn == option.vipSpec.sn) {
                 vipOptionView.isSelected = true
-                vipOptionView.onSelect?.invoke(vipOptionView.spec)
+                vipOptionView.onOptionsSelect?.invoke(vipOptionView.vipSpec)
             } else {
                 vipOptionView.isSelected = false
             }
@@ -51,14 +55,14 @@ class VipFragment : BaseFragment() {
     private fun validatePolicyAgreed(): Boolean {
         var cancel = false
         if (!viewModel.isRegistered()) {
-            ToastUtil.showToastRes(R.string.registration_required, false)
-            launchTask { judgePayBeforeEnvironment() }
-            launchTask { payLoginCheck() }
+            ToastUtil.showToastRes(R.string.registration_required)
+            launch { judgePayBeforeEnvironment() }
+            launch { payLoginCheck() }
             cancel = true
         } else {
             val policyCheckBox = view?.findViewById<CheckBox>(ViewIds.policyCheckBox)
             if (policyCheckBox?.isChecked != true) {
-                ToastUtil.showToastRes(R.string.policy_not_agreed, false)
+                ToastUtil.showToastRes(R.string.policy_not_agreed)
                 cancel = true
             }
         }
@@ -81,12 +85,12 @@ class VipFragment : BaseFragment() {
                 val job = GlobalScope.actor(
                     Dispatchers.Main,
                     Channel.CONFLATED,
-                    block = CommodityFlowRefreshCoroutine(vipOptionView, true, null, this, defaultOption)
+                    block = { commodityFlowRefresh(channel, vipOptionView, true, this@VipFragment) { } }
                 )
                 vipOptionView.setOnClickListener(
-                    CommodityClickListener(vipOptionView, true, job, vipOptionView)
+                    { vipOptionView.isClickable = false; job.offer(it) }
                 )
-                vipOptionView.setOnOptionsSelect(OptionSelectHandler)
+                vipOptionView.onOptionsSelect = { }
                 val promotionTitle = vipOptionView.findViewById<TextView>(R.id.product_title)
                 val promotionContainer = vipOptionView.findViewById<View>(R.id.product_promotion_content)
                 if (index == 1) {
@@ -110,14 +114,14 @@ class VipFragment : BaseFragment() {
         }
         val policyText = view.findViewById<TextView>(ViewIds.policyTextView)
         val context = policyText.context
-        policyText.text = context.getMemberPolicy(
+        policyText.text = context.buildAgreementText(
             navigator = navigator(),
             getString(R.string.already_read_policy),
         )
         policyText.setLinksClickable(true)
         policyText.movementMethod = LinkMovementMethod.getInstance()
-        launchTask {
-            Analytics.realtimeEvent("view_charge",ChargeEvent(ModuleType.Vip,PageType.Page,"charge"))
+        launch {
+            Analytics.realtimeEvent("view_charge",ChargeEvent(Feature.Vip,PageType.Page,"charge"))
         }
 //        显示各个支付按钮
         view.findViewById<LinearLayout>(ViewIds.aliPayButton).visibility =
@@ -130,7 +134,7 @@ class VipFragment : BaseFragment() {
             if (ConfigManager.payfubaoInfo() == null) View.GONE else View.VISIBLE
 
         if (!viewModel.isVipActive()) {
-            job = launchTask(VipCountDownJob(this))
+            job = runOnUI(VipCountDownJob(this))
         }
 
         view.findViewById<LinearLayout>(ViewIds.aliPayButton).setOnClickListener {
@@ -158,7 +162,7 @@ class VipFragment : BaseFragment() {
     }
 
     suspend fun alertChargeSuccess() {
-        WebViewUtilKt.showLoading("", false)
+        ToastUtil.show("开通成功")
         viewModel.getUserInfo()
         delay(200)
         navigator()?.popFragment(this)

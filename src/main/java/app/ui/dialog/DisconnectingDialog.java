@@ -10,21 +10,22 @@ import java.util.HashMap;
 
 import app.base2.BaseDialogFragment;
 
-import z.d;
-import z.t.b.a;
-import z.t.c.f;
-import z.t.c.i;
-import z.t.c.j;
+import app.ids.LayoutIds;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DisconnectingDialog extends BaseDialogFragment {
     public final int theme = ThemeStyles.AppDialog;
     public final int layoutId = LayoutIds.dialog_disconnecting_process;
-    public final d message$delegate = e.i.a.b.c.q.b.o1(new DisconnectingDialog$message$2(this));
+    public final Lazy message$delegate = kotlin.LazyKt.lazy(new DisconnectingDialog$message$2(this));
     public HashMap viewCache;
     public static final Factory factory = new Factory(null);
 
     public static final class Factory {
-        public Factory(f marker) {
+        public Factory(DefaultConstructorMarker marker) {
         }
 
         public final DisconnectingDialog newInstance(String msg) {
@@ -61,7 +62,7 @@ public final class DisconnectingDialog extends BaseDialogFragment {
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         if (dialogInterface == null) {
-            i.h("dialog");
+            Intrinsics.checkNotNullParameter(null, "dialog");
             throw null;
         }
         super.onDismiss(dialogInterface);
@@ -70,12 +71,12 @@ public final class DisconnectingDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
-            i.h("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         super.onViewCreated(view, bundle);
-        t(false);
-        Dialog dialog = this.m_2;
+        setCancelable(false);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCanceledOnTouchOutside(false);
         }
@@ -97,7 +98,7 @@ public final class DisconnectingDialog extends BaseDialogFragment {
             msgView = cachedView;
         }
         TextView textView = (TextView) msgView;
-        i.c(textView, "msgText");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "msgText");
         textView.setText((String) this.message$delegate.getValue());
     }
 
@@ -110,7 +111,7 @@ public final class DisconnectingDialog extends BaseDialogFragment {
     }
 }
 
-final class DisconnectingDialog$message$2 extends j implements a {
+final class DisconnectingDialog$message$2 extends Lambda implements Function0 {
     private final DisconnectingDialog dialog;
 
     DisconnectingDialog$message$2(DisconnectingDialog dialog) {
@@ -122,7 +123,7 @@ final class DisconnectingDialog$message$2 extends j implements a {
     public Object invoke() {
         String string = this.dialog.requireArguments().getString("msg");
         if (string == null) {
-            i.g();
+            Intrinsics.throwNpe();
             throw null;
         }
         return string;

@@ -9,7 +9,7 @@ public final class HandlerMapFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new u.e.a<>();
+        return new androidx.collection.ArrayMap<>();
     }
 
     public HandlerMapFactory() {

@@ -12,14 +12,14 @@ import android.webkit.WebViewClient;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import s.a.h2;
+import static app.ui.listener.WebViews.onSslError;
 
 public final class HybridWebViewClient extends WebViewClient {
     public final Context context;
 
     @Override
     public void onReceivedSslError(@NotNull WebView view, @NotNull SslErrorHandler handler, @NotNull SslError error) {
-        h2.U(this.context, handler);
+        onSslError(this.context, handler);
     }
 
     @Override

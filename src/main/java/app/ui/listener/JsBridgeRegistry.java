@@ -8,14 +8,14 @@ import kotlin.Lazy;
 public final class JsBridgeRegistry {
 
     public final static JsBridgeRegistry INSTANCE = new JsBridgeRegistry();
-    public final static Lazy handlers = e.i.a.b.c.q.b.o1(HandlerMapFactory.INSTANCE);
+    public final static Lazy handlers = kotlin.LazyKt.lazy(HandlerMapFactory.INSTANCE);
 
     static {
         // 支付控制器
         INSTANCE.getHandlers().put("pay", JsPayHandler.INSTANCE);
     }
 
-    public final u.e.a<String, JsPromptHandler> getHandlers() {
-        return (u.e.a) handlers.getValue();
+    public final androidx.collection.ArrayMap<String, JsPromptHandler> getHandlers() {
+        return (androidx.collection.ArrayMap) handlers.getValue();
     }
 }

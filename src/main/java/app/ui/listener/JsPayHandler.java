@@ -15,7 +15,7 @@ import java.util.Set;
 
 public final class JsPayHandler implements JsPromptHandler {
     public final static JsPayHandler INSTANCE = new JsPayHandler();
-    public final static Lazy listeners = e.i.a.b.c.q.b.o1(ListenerSetFactory.INSTANCE);
+    public final static Lazy listeners = kotlin.LazyKt.lazy(ListenerSetFactory.INSTANCE);
 
     @Override
     public boolean handle(Navigator navigator, WebView webView, String message, Uri uri, JsPromptResult result) {

@@ -20,13 +20,13 @@ import java.util.HashMap;
 import app.base2.BaseDialogFragment;
 import app.base2.Navigator;
 import pub.fury.platform.network.ApiState;
-import app.ui.LayoutIds;
+import app.ids.LayoutIds;
 import app.ui.dialog.ViewIds;
 
 import core.client.ClientInfo;
 import core.client.ClientInfoHolder;
 
-import s.a.h2;
+import com.blankj.utilcode.util.SizeUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public class WebDialogFragment extends BaseDialogFragment {
     public void configureWindow(@NotNull Window window) {
         View decorView = window.getDecorView();
         Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
-        int padding = e.d.a.b.c.a(20);
+        int padding = SizeUtils.dp2px(20);
         decorView.setPadding(padding, padding, padding, padding);
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.height = -1;
@@ -107,7 +107,7 @@ public class WebDialogFragment extends BaseDialogFragment {
         Intrinsics.checkExpressionValueIsNotNull(context, "context");
         browser.setWebViewClient(new HybridWebViewClient(context));
         WebSettings settings = browser.getSettings();
-        h2.u(settings);
+        WebViews.setupSettings(settings);
         this.configureSettings(settings);
     }
 
@@ -196,6 +196,10 @@ public class WebDialogFragment extends BaseDialogFragment {
 
     public WebDialogFragment() {
         this.layoutRes = LayoutIds.dialog_web;
+    }
+
+    public static WebDialogFragment newInstance(String url, String title) {
+        return Companion.newInstance(url, title);
     }
 
     public static final class Companion {

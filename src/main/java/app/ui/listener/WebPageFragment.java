@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.base2.BaseFragment;
 import app.base2.Navigator;
 import pub.fury.platform.network.ApiState;
-import app.ui.LayoutIds;
+import app.ids.LayoutIds;
 import app.ui.dialog.ViewIds;
 
 import core.client.ClientInfo;
@@ -110,14 +110,13 @@ public class WebPageFragment extends BaseFragment {
         }
     }
 
-    @Override
     public boolean onBackPressed() {
         boolean handled;
         if (((WebView) this.findCachedView(ViewIds.webView)).canGoBack()) {
             ((WebView) this.findCachedView(ViewIds.webView)).goBack();
             handled = true;
         } else {
-            handled = super.onBackPressed();
+            handled = this.findCallback() != null && this.findCallback().popBackStack();
         }
 
         return handled;
