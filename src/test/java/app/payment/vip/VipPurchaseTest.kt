@@ -1,0 +1,152 @@
+package app.payment.vip
+
+import android.net.Uri
+import android.view.View
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.CheckBox
+import app.account.profile.MobileLoginFragment
+import app.base2.navigate
+import app.conf.ConfigManager
+import app.pay.webcheckout.WebPayFragment
+import app.view.ids.ViewIds
+import backend.BackendServer
+import backend.TestBackend
+import com.lordevo.location.R
+import com.lordevo.location.feature.MainActivity
+import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class VipPurchaseTest {
+    private lateinit var server: BackendServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        server = TestBackend.start()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun View.click(id: Int) = findViewById<View>(id).performClick()
+
+    /** Pays on [page] (VipFragment's or VipDialog's view) through 付呗, up to the checkout page it opens. */
+    private fun checkout(page: View): WebView {
+        page.findViewById<CheckBox>(ViewIds.policyCheckBox).isChecked = true
+        page.click(ViewIds.payfubaoWxButton)
+        until { activity.shown<WebPayFragment>() != null }
+        val webView = activity.shown<WebPayFragment>()!!.requireView().findViewById<WebView>(ViewIds.webView)
+        until { shadowOf(webView).lastLoadedUrl != null }
+        return webView
+    }
+
+    private fun WebView.orderSn() = Uri.parse(shadowOf(this).lastLoadedUrl).getQueryParameter("order_sn")!!
+
+    @Test
+    fun buyVipOnVipFragment() {
+        activity.login(server, "13600136001")
+        activity.navigator.navigate(VipFragment())
+        until { activity.shown<VipFragment>() != null }
+        val page = activity.shown<VipFragment>()!!.requireView()
+        // the backend's three periods, its default (3 months) selected; only its payment method (付呗) offered
+        val options = (0..2).map { page.findViewById<android.view.ViewGroup>(ViewIds.commodityFlow).getChildAt(it) as VipOptionView }
+        assertEquals(listOf("vip_1m", "vip_3m", "vip_12m"), options.map { it.vipSpec.sn })
+        assertEquals(listOf(false, true, false), options.map { it.isSelected })
+        assertEquals(View.GONE, page.findViewById<View>(ViewIds.aliPayButton).visibility)
+        assertEquals(View.VISIBLE, page.findViewById<View>(ViewIds.payfubaoWxButton).visibility)
+
+        // the order is made and its checkout page opened; the page's script reports it paid
+        val webView = checkout(page)
+        val orderSn = webView.orderSn()
+        assertTrue(shadowOf(webView).lastLoadedUrl.startsWith(server.url() + "pay/beifubao?order_sn="))
+        assertTrue(webView.prompt("harden://pay?type=wxpayh5&code=1"))
+        until { activity.shown<QueryOrderDialog>() != null }
+        val query = activity.shown<QueryOrderDialog>()!!
+        assertNull(activity.shown<WebPayFragment>())
+
+        // the backend has not seen the money: every query says unpaid, the user stays non-VIP
+        until { query.requireView().findViewById<Button>(ViewIds.retry).isEnabled }
+        assertEquals(11, query.queryCount)
+        assertTrue(query.paid != true)
+        runBlocking { activity.viewModel.getUserInfo() }
+        assertFalse(activity.viewModel.isVipActive)
+
+        // paid now: the next query sees it, the account is loaded again as VIP and the VIP page closes
+        server.markPaid(orderSn)
+        query.requireView().click(ViewIds.retry)
+        until { activity.viewModel.isVipActive && activity.shown<VipFragment>() == null }
+        assertNull(activity.shown<QueryOrderDialog>())
+        assertEquals("开通成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun vipGateShowsVipDialogToRegisteredNonVip() {
+        activity.login(server, "13600136002")
+        val vm = activity.viewModel
+        // the VIP gate of the screens (MeFragment's "locationAlert"): a registered user without VIP gets the dialog
+        assertFalse(vm.isVipActive)
+        if (vm.isRegistered && !vm.isVipActive) activity.navigator.showDialog(VipDialog(), true, null)
+        until { activity.shown<VipDialog>()?.view != null }
+        val dialog = activity.shown<VipDialog>()!!
+        val page = dialog.requireView()
+        assertEquals(EquityItem.all.size, page.findViewById<androidx.viewpager.widget.ViewPager>(ViewIds.vipEquitiesViewPager).adapter!!.count)
+        val flow = page.findViewById<android.view.ViewGroup>(ViewIds.commodityFlow)
+        assertEquals(3, flow.childCount)
+        assertTrue((flow.getChildAt(1) as VipOptionView).isSelected)
+
+        // the policy must be agreed first
+        page.click(ViewIds.payfubaoWxButton)
+        assertEquals(activity.getString(R.string.tip_user_policy_unaccepted), ShadowToast.getTextOfLatestToast())
+        assertNull(activity.shown<WebPayFragment>())
+
+        // bought through the dialog: paid before the query, so the first query finds it
+        val webView = checkout(page)
+        server.markPaid(webView.orderSn())
+        webView.prompt("harden://pay?type=wxpayh5&code=1")
+        until { vm.isVipActive && activity.shown<VipDialog>() == null }
+    }
+
+    @Test
+    fun payNeedsLoginAndPolicyAndTheCheckoutsResult() {
+        PhoneNumberAuthHelper.setCarrierToken(null)
+        until { ConfigManager.config != null }
+        activity.navigator.navigate(VipFragment())
+        until { activity.shown<VipFragment>() != null }
+        // logged out: the login gate instead of an order
+        activity.shown<VipFragment>()!!.requireView().click(ViewIds.payfubaoWxButton)
+        assertEquals(activity.getString(R.string.registration_required), ShadowToast.getTextOfLatestToast())
+        until { activity.shown<MobileLoginFragment>() != null }
+        activity.navigator.popBackStack()
+
+        activity.login(server, "13600136003")
+        val page = activity.shown<VipFragment>()!!.requireView()
+        page.findViewById<CheckBox>(ViewIds.policyCheckBox).isChecked = false
+        page.click(ViewIds.payfubaoWxButton)
+        assertEquals(activity.getString(R.string.policy_not_agreed), ShadowToast.getTextOfLatestToast())
+
+        // what the checkout page reports: only "harden://pay" is the bridge's; 0 / 3 cancel quietly, 2 failed
+        for ((code, toast) in listOf(0 to null, 3 to null, 2 to "Payment failed", 7 to "unknown js pay result code: 7")) {
+            ShadowToast.reset()
+            val webView = checkout(page)
+            assertFalse(webView.prompt("https://example.com/?code=1"))
+            assertTrue(webView.prompt("harden://pay?type=wxpayh5&code=$code"))
+            until { activity.shown<WebPayFragment>() == null }
+            if (toast != null) until { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("code $code", toast, ShadowToast.getTextOfLatestToast())
+            assertNull(activity.shown<QueryOrderDialog>())
+            assertTrue(activity.shown<VipFragment>() != null)
+        }
+        assertFalse(activity.viewModel.isVipActive)
+    }
+}
