@@ -2,7 +2,9 @@ package app.payment.vip
 
 import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
 import android.widget.Button
 import android.widget.CheckBox
 import app.account.profile.MobileLoginFragment
@@ -26,17 +28,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class VipPurchaseTest {
     private lateinit var server: BackendServer
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Before
     fun start() {
         server = TestBackend.start()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
     }
 
     private fun View.click(id: Int) = findViewById<View>(id).performClick()
@@ -148,5 +154,30 @@ class VipPurchaseTest {
             assertTrue(activity.shown<VipFragment>() != null)
         }
         assertFalse(activity.viewModel.isVipActive)
+    }
+
+    @Test
+    fun checkoutHandedToThePaymentAppAsksOnReturn() {
+        activity.login(server, "13600136004")
+        activity.navigator.navigate(VipFragment())
+        until { activity.shown<VipFragment>() != null }
+        val webView = checkout(activity.shown<VipFragment>()!!.requireView())
+        server.markPaid(webView.orderSn())
+        // the checkout page goes on to WeChat's own link: the WeChat app is opened
+        val link = Uri.parse("weixin://wap/pay?prepayid=1")
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl() = link
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }))
+        assertEquals(link, shadowOf(activity).nextStartedActivity.data)
+        // back in the app, the user says the payment was made: the order is queried
+        controller.pause().resume()
+        val ask = ShadowDialog.getLatestDialog() as AlertDialog
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until { activity.viewModel.isVipActive && activity.shown<VipFragment>() == null }
     }
 }
