@@ -7,8 +7,8 @@ import app.analytics.PageType
 class ChargeEvent(private val feature: Feature, private val page: PageType, private val from: String) :
     (MutableMap<String, Any?>) -> Any? {
     override fun invoke(params: MutableMap<String, Any?>): Any? {
-        params["module"] = feature.name.toLowerCase()
-        params["page_type"] = page.name.toLowerCase()
+        params["module"] = feature.name.lowercase()
+        params["page_type"] = page.name.lowercase()
         params["page_from"] = from
         return Unit
     }

@@ -22,7 +22,6 @@ class MainActivity : NavigatorActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.activity_main)
-		// the pay handlers PayManager looks up by payment type ("alipay", "wxpay", "beifubao")
 		app.api.registerPayHandlers(this)
 		// a session kept from an earlier start: load its account
 		if (viewModel.token != null) viewModel.refreshAccount() else viewModel.logout()
