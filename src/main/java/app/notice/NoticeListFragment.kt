@@ -6,7 +6,7 @@ import android.view.View
 import app.network.requestWithToken
 import app.parcel.Result
 import app.recycler.ControllerFragment
-import app.web.showErrorToast
+import app.common.toastError
 import com.lordevo.location.R
 import com.lordevo.location.feature.notice.NoticeListController
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -37,7 +37,7 @@ class NoticeListFragment : ControllerFragment<NoticeListController>() {
 
     suspend fun refreshData() {
         val result = requestWithToken { NoticeApi.instance.getApi().getNoticeList(it) }
-        if (result is Result.Failure) result.error.showErrorToast()
+        if (result is Result.Failure) result.error.toastError()
         val list = result.getValueOrNull()?.notices.orEmpty()
         controller.setData(list)
         finishRefresh(list.isEmpty())

@@ -2,7 +2,7 @@ package app.notice
 
 import app.network.requestWithToken
 import app.parcel.Result
-import app.web.showErrorToast
+import app.common.toastError
 import kotlinx.coroutines.CoroutineScope
 
 /** "我知道了" on one of my notices: marks it read at the backend, then loads the list and the tabs' counts again. */
@@ -10,7 +10,7 @@ class NoticeReadHandler(private val action: DetailNoticeAction, private val noti
     override suspend fun invoke(scope: CoroutineScope) {
         val result = requestWithToken { setMsgRead(it, notice.noticeId) }
         if (result is Result.Failure) {
-            result.error.showErrorToast()
+            result.error.toastError()
             return
         }
         val fragment = action.controller

@@ -4,13 +4,13 @@ import android.util.Log
 import app.parcel.Result
 import com.lordevo.location.feature.notice.SystemNoticeListController
 import app.network.requestWithToken
-import app.web.showErrorToast
+import app.common.toastError
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun SystemNoticeFragment.refreshData() {
     val respResult = requestWithToken { refreshDataFetch(it) }
     if(respResult is Result.Failure){
-        respResult.error.showErrorToast()
+        respResult.error.toastError()
         Log.d("notice","error  -> " + respResult.error.text)
         finishRefresh(true)
     }

@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
 
 import app.base2.BaseFragment;
-import app.view.ids.ViewIds;
+import app.ui.dialog.ViewIds;
 
 import pub.fury.platform.ui.EmptyView;
 

@@ -22,6 +22,7 @@ class MainActivity : NavigatorActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.activity_main)
+		app.api.registerPayHandlers(this)
 		// a session kept from an earlier start: load its account
 		if (viewModel.token != null) viewModel.refreshAccount() else viewModel.logout()
 		// the IM connection, once the login has given a sid
