@@ -38,6 +38,9 @@ import java.util.Set;
  * nickname), care/sos/send(lat, lng, province, city, street, address), notice/list, notice/announcement,
  * notice/read(id); each takes sid.
  * Test-only calls are the public methods below start()/stop(); README's start command runs {@link #main}.
+ * It also answers, as GETs without the envelope, the two calls of the Tencent location web service the app makes
+ * (place search ws/place/v1/search, reverse geocoding ws/geocoder/v1 for the lbssearch stand-in) from its own place
+ * data: the places a test adds with addPoi.
  */
 public final class BackendServer {
     public static final int SESSION_INVALID = 500001;
@@ -63,6 +66,7 @@ public final class BackendServer {
     private final List<Notice> notices = new ArrayList<>();
     private final Map<Long, Place> places = new LinkedHashMap<>();
     private final List<Position> positions = new ArrayList<>();
+    private final List<Poi> pois = new ArrayList<>();
     private final Map<Long, Set<String>> sosContacts = new HashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
@@ -130,11 +134,34 @@ public final class BackendServer {
         return new ArrayList<>(events);
     }
 
+    /** Adds a place of the map data the Tencent web service calls are answered from; gives its id. */
+    public synchronized String addPoi(String title, String address, String province, String city, String district,
+                                      double lat, double lng) {
+        Poi p = new Poi();
+        p.id = Long.toString(nextId++);
+        p.title = title;
+        p.address = address;
+        p.province = province;
+        p.city = city;
+        p.district = district;
+        p.lat = lat;
+        p.lng = lng;
+        pois.add(p);
+        return p.id;
+    }
+
     // ---- HTTP ----
 
     private synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1);
         byte[] body = readAll(ex.getRequestBody());
+        if ("GET".equals(ex.getRequestMethod()) && path.startsWith("ws/")) {
+            Map<String, String> q = form(ex.getRequestURI().getRawQuery());
+            Map<String, Object> answer = path.startsWith("ws/place/v1/search") ? placeSearch(q)
+                    : path.startsWith("ws/geocoder/v1") ? geocoder(q) : map("status", 404, "message", "unknown path");
+            send(ex, 200, gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         if ("GET".equals(ex.getRequestMethod())) {
             byte[] file = files.get(path);
             send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file);
@@ -437,6 +464,56 @@ public final class BackendServer {
             if (u != me && p != null && meters(lat, lng, p.lat, p.lng) <= range) list.add(userInfo(u, me));
         }
         return map("user_list", list);
+    }
+
+    // ---- the Tencent location web service, answered from the places of addPoi ----
+
+    /** Places of the boundary's city ("region(city,0)") whose title or address holds the keyword, a page of them. */
+    private Map<String, Object> placeSearch(Map<String, String> q) {
+        String boundary = q.getOrDefault("boundary", ""), keyword = q.getOrDefault("keyword", "").trim();
+        if (!boundary.startsWith("region(") || keyword.isEmpty()) return map("status", 348, "message", "参数错误");
+        String city = boundary.substring(7, boundary.indexOf(',') > 0 ? boundary.indexOf(',') : boundary.length() - 1);
+        List<Poi> found = new ArrayList<>();
+        for (Poi p : pois) {
+            if ((city.equals(p.city) || city.equals(p.province)) && (p.title.contains(keyword) || p.address.contains(keyword))) {
+                found.add(p);
+            }
+        }
+        int size = Math.max(1, (int) id(q, "page_size")), index = Math.max(1, (int) id(q, "page_index"));
+        List<Object> data = new ArrayList<>();
+        for (int i = (index - 1) * size; i < Math.min(found.size(), index * size); i++) {
+            Poi p = found.get(i);
+            data.add(map("id", p.id, "title", p.title, "address", p.address, "tel", "", "category", "", "type", 0,
+                    "location", map("lat", p.lat, "lng", p.lng),
+                    "ad_info", map("adcode", 0, "province", p.province, "city", p.city, "district", p.district)));
+        }
+        return map("status", 0, "message", "query ok", "count", found.size(), "request_id", Long.toString(nextId++),
+                "data", data);
+    }
+
+    /** The address at "location" (of its nearest place) and, with get_poi=1, the places within the radius, nearest first. */
+    private Map<String, Object> geocoder(Map<String, String> q) {
+        String[] at = q.getOrDefault("location", "").split(",");
+        if (at.length != 2) return map("status", 348, "message", "参数错误");
+        double lat = Double.parseDouble(at[0]), lng = Double.parseDouble(at[1]);
+        String options = q.getOrDefault("poi_options", "");
+        int radius = options.matches(".*radius=\\d+.*") ? Integer.parseInt(options.replaceAll(".*radius=(\\d+).*", "$1")) : 1000;
+        List<Poi> near = new ArrayList<>(pois);
+        near.sort((a, b) -> Double.compare(meters(lat, lng, a.lat, a.lng), meters(lat, lng, b.lat, b.lng)));
+        List<Object> list = new ArrayList<>();
+        for (Poi p : near) {
+            double d = meters(lat, lng, p.lat, p.lng);
+            if (d > radius) break;
+            list.add(map("id", p.id, "title", p.title, "address", p.address, "category", "", "_distance", d,
+                    "location", map("lat", p.lat, "lng", p.lng)));
+        }
+        Poi nearest = near.isEmpty() ? null : near.get(0);
+        Map<String, Object> result = map("location", map("lat", lat, "lng", lng),
+                "address", nearest == null ? "" : nearest.address,
+                "address_component", map("nation", "中国", "province", nearest == null ? "" : nearest.province,
+                        "city", nearest == null ? "" : nearest.city, "district", nearest == null ? "" : nearest.district));
+        if ("1".equals(q.get("get_poi"))) result.put("pois", list);
+        return map("status", 0, "message", "query ok", "result", result);
     }
 
     // ---- care relations, SOS, notices ----
@@ -811,6 +888,11 @@ public final class BackendServer {
         long userId, time;
         double lat, lng;
         String address;
+    }
+
+    static final class Poi {
+        String id, title, address, province, city, district;
+        double lat, lng;
     }
 
     static final class Order {

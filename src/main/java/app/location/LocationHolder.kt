@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
-import pub.fury.platform.web.safeCall
+import app.network.requestWithToken as safeCall
 
 object LocationHolder {
     lateinit var appContext: Context
@@ -199,6 +199,6 @@ object LocationHolder {
                 location.street,
                 location.address,
             )
-        }.valueOrNull != null
+        }.getValueOrNull() != null
     }
 }

@@ -28,6 +28,7 @@ class GPSAPP : BaseApplication() {
 		InitTaskManager.register(GeTuiPushInitTask())
 		InitTaskManager.register(ConfigTask)
 		InitTaskManager.register(AnalyticsInitTask(eventListener, emptyList()))
+		InitTaskManager.register(app.location.LocationStartTask)
 	}
 
 	/** Once the device id is known: the client info the requests carry, then the remote config. */

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Tencent map SDK (com.tencent.tencentmap.mapsdk, not served; a native renderer on a phone). It
+ * draws nothing: the map keeps its camera, markers and polylines as state, which a test reads.
+ */
+package com.tencent.tencentmap.mapsdk.maps;
+
+public final class UiSettings {
+    private boolean compassEnabled;
+    private boolean scaleViewEnabled;
+
+    public void setCompassEnabled(boolean enabled) {
+        compassEnabled = enabled;
+    }
+
+    public boolean isCompassEnabled() {
+        return compassEnabled;
+    }
+
+    public void setScaleViewEnabled(boolean enabled) {
+        scaleViewEnabled = enabled;
+    }
+
+    public boolean isScaleViewEnabled() {
+        return scaleViewEnabled;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Tencent map SDK (com.tencent.tencentmap.mapsdk, not served; a native renderer on a phone). It
+ * draws nothing: the map keeps its camera, markers and polylines as state, which a test reads.
+ */
+package com.tencent.tencentmap.mapsdk.maps.model;
+
+/** An icon: here the colour it would be drawn in. */
+public final class BitmapDescriptor {
+    public final int color;
+
+    BitmapDescriptor(int color) {
+        this.color = color;
+    }
+}

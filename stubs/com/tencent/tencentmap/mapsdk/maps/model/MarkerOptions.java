@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Tencent map SDK (com.tencent.tencentmap.mapsdk, not served; a native renderer on a phone). It
+ * draws nothing: the map keeps its camera, markers and polylines as state, which a test reads.
+ */
+package com.tencent.tencentmap.mapsdk.maps.model;
+
+public final class MarkerOptions {
+    private final LatLng position;
+    private BitmapDescriptor icon;
+
+    public MarkerOptions(LatLng position) {
+        this.position = position;
+    }
+
+    public MarkerOptions icon(BitmapDescriptor icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public BitmapDescriptor getIcon() {
+        return icon;
+    }
+}
