@@ -1,5 +1,7 @@
 package app.location
 
-suspend fun LocationViewModel.deleteOne(place: PosPlace) = withIoContext {
+import app.network.requestWithToken as withIoContext
+
+suspend fun LocationListViewModel.deleteOne(place: PosPlace) = withIoContext {
     LocationApi.getApi().deletePlace(it, place.id)
-}
+}.onDataAsync { pois.value = it.list ?: emptyList() }

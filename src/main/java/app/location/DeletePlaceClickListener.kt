@@ -3,8 +3,7 @@ package app.location
 import android.content.DialogInterface
 import app.common.ToastUtil
 import app.parcel.Result
-import pub.fury.platform.web.handleError
-import pub.fury.platform.web.safeCall
+import app.web.showErrorToast
 
 class DeletePlaceClickListener(
     private val host: LocationFragment,
@@ -12,15 +11,15 @@ class DeletePlaceClickListener(
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         dialog?.dismiss()
-        host.runCatchingAsync {
-            val viewModel = host.fetchLocationViewModel()
-            val result = safeCall { DeleteOneCoroutine(place)  }
+        host.launch {
+            val viewModel = host.getLocationViewModel()
+            val result = viewModel.deleteOne(place)
             when (result) {
                 is Result.Success -> {
                     viewModel.run { ToastUtil.showToastText("删除成功") }
                 }
                 is Result.Failure -> {
-                    handleError(result.error)
+                    result.error.showErrorToast()
                 }
             }
         }

@@ -2,9 +2,9 @@ package app.location;
 
 import androidx.fragment.app.Fragment;
 
-import z.t.b.a;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentProvider extends z.t.c.j implements a {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

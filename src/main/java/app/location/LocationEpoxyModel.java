@@ -1,54 +1,58 @@
 package app.location;
 
-import z.t.b.a;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-public class LocationEpoxyModel extends LocationModel implements e.b.a.v_2, LocationModelBuilder {
-    public e.b.a.e0<LocationEpoxyModel, PoiViewHolder> onBindListener;
-    public e.b.a.g0<LocationEpoxyModel, PoiViewHolder> onUnbindListener;
-    public e.b.a.i0<LocationEpoxyModel, PoiViewHolder> onVisibilityStateChangedListener;
-    public e.b.a.h0<LocationEpoxyModel, PoiViewHolder> onVisibilityChangedListener;
+import kotlin.jvm.functions.Function0;
+
+public class LocationEpoxyModel extends LocationModel implements GeneratedModel<PoiViewHolder>, LocationModelBuilder {
+    public OnModelBoundListener<LocationEpoxyModel, PoiViewHolder> onBindListener;
+    public OnModelUnboundListener<LocationEpoxyModel, PoiViewHolder> onUnbindListener;
+    public OnModelVisibilityStateChangedListener<LocationEpoxyModel, PoiViewHolder> onVisibilityStateChangedListener;
+    public OnModelVisibilityChangedListener<LocationEpoxyModel, PoiViewHolder> onVisibilityChangedListener;
 
     @Override
-    public e.b.a.q B() {
+    public PoiViewHolder createNewHolder() {
         return new PoiViewHolder();
     }
 
     @Override
-    public void y(e.b.a.q holder) {
+    public void unbind(PoiViewHolder holder) {
         PoiViewHolder poiViewHolder = (PoiViewHolder) holder;
     }
 
     @Override
-    public e.b.a.s_2 q(long j) {
-        super.q(j);
+    public EpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     @Override
-    public void c(Object obj, int i) {
+    public void handlePostBind(PoiViewHolder obj, int i) {
         PoiViewHolder poiViewHolder = (PoiViewHolder) obj;
-        z("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void i(e.b.a.u_2 holder, Object obj, int i) {
+    public void handlePreBind(EpoxyViewHolder holder, PoiViewHolder obj, int i) {
         PoiViewHolder poiViewHolder = (PoiViewHolder) obj;
-        z("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public void j(e.b.a.n controller) {
-        controller.addInternal(this);
-        k(controller);
-    }
-
-    @Override
-    public void y(Object obj) {
-        PoiViewHolder poiViewHolder = (PoiViewHolder) obj;
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     public LocationModelBuilder withNumbers(Number[] numberArr) {
-        super.s(numberArr);
+        super.id(numberArr);
         return this;
     }
 
@@ -88,11 +92,11 @@ public class LocationEpoxyModel extends LocationModel implements e.b.a.v_2, Loca
         if (time == null ? locationEpoxyModel.addTime != null : !time.equals(locationEpoxyModel.addTime)) {
             return false;
         }
-        a<z.o> deleteAction = this.onDelete;
+        Function0<kotlin.Unit> deleteAction = this.onDelete;
         if (deleteAction == null ? locationEpoxyModel.onDelete != null : !deleteAction.equals(locationEpoxyModel.onDelete)) {
             return false;
         }
-        a<z.o> editAction = this.onEdit;
+        Function0<kotlin.Unit> editAction = this.onEdit;
         if (editAction == null ? locationEpoxyModel.onEdit != null : !editAction.equals(locationEpoxyModel.onEdit)) {
             return false;
         }
@@ -109,9 +113,9 @@ public class LocationEpoxyModel extends LocationModel implements e.b.a.v_2, Loca
         int hashCode3 = (hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31;
         Long time = this.addTime;
         int hashCode4 = (hashCode3 + (time != null ? time.hashCode() : 0)) * 31;
-        a<z.o> deleteAction = this.onDelete;
+        Function0<kotlin.Unit> deleteAction = this.onDelete;
         int hashCode5 = (hashCode4 + (deleteAction != null ? deleteAction.hashCode() : 0)) * 31;
-        a<z.o> editAction = this.onEdit;
+        Function0<kotlin.Unit> editAction = this.onEdit;
         if (editAction != null) {
             i = editAction.hashCode();
         }

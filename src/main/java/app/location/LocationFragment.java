@@ -21,29 +21,32 @@ import app.view.ids.ViewIds;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.epoxy.TypedEpoxyController;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.lordevo.location.feature.location.LocationEpoxyController;
 
 import java.util.HashMap;
 import java.util.List;
 
-import s.a.h2;
+import app.base2.NavigationKt;
+import app.common.ToastUtil;
+import kotlin.jvm.functions.Function0;
 
-import z.t.b.a;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocationFragment extends BaseFragment {
     public LocationEpoxyController controller;
     public HashMap viewCache;
-    public final z.d locationViewModel$delegate;
-    public final z.d profileViewModel$delegate;
-    public final z.d userInfo$delegate;
+    public final kotlin.Lazy locationViewModel$delegate;
+    public final kotlin.Lazy profileViewModel$delegate;
+    public final kotlin.Lazy userInfo$delegate;
 
     public LocationFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        this.locationViewModel$delegate = new u.p.a0_2<>(z.t.c.s_2.a(LocationListViewModel.class), new ViewModelStoreOwnerProducer(1, fragmentProvider), new u.m.a.d0_2(this));
-        this.profileViewModel$delegate = new u.p.a0_2<>(z.t.c.s_2.a(MainViewModel.class), new ViewModelStoreOwnerProducer(0, this), new u.m.a.d0_2(this));
+        this.locationViewModel$delegate = new androidx.lifecycle.ViewModelLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationListViewModel.class), new ViewModelStoreOwnerProducer(1, fragmentProvider), this::getDefaultViewModelProviderFactory);
+        this.profileViewModel$delegate = new androidx.lifecycle.ViewModelLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreOwnerProducer(0, this), this::getDefaultViewModelProviderFactory);
 
         // Reads the user passed in through newInstance
-        final class UserInfoInitializer extends z.t.c.j implements a {
+        final class UserInfoInitializer extends Lambda implements Function0 {
             UserInfoInitializer() {
                 super(0);
             }
@@ -54,12 +57,12 @@ public final class LocationFragment extends BaseFragment {
                 return arguments != null ? (UserInfo) arguments.getParcelable("userInfo") : null;
             }
         }
-        this.userInfo$delegate = new z.j<>(new UserInfoInitializer(), null, 2);
+        this.userInfo$delegate = kotlin.LazyKt.lazy(new UserInfoInitializer());
     }
 
     public static final LocationFragment newInstance(UserInfo userInfo) {
         if (userInfo == null) {
-            z.t.c.i.h("userInfo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "userInfo");
             throw null;
         }
         LocationFragment fragment = new LocationFragment();
@@ -80,29 +83,29 @@ public final class LocationFragment extends BaseFragment {
         Fragment fragment;
         MainViewModel mainViewModel = (MainViewModel) locationFragment.profileViewModel$delegate.getValue();
         boolean isVip = false;
-        UserProps userProps = mainViewModel.userInfoLiveData.d();
+        UserProps userProps = mainViewModel.userInfoLiveData.getValue();
         if (userProps != null) {
             isVip = userProps.vip;
         }
-        List<PosPlace> places = locationFragment.getLocationViewModel().pois.d();
+        List<PosPlace> places = locationFragment.getLocationViewModel().pois.getValue();
         // Users without VIP may keep at most three places
         if ((places != null ? places.size() : 0) >= 3 && !isVip) {
-            e.i.a.c.y.b builder = new e.i.a.c.y.b(locationFragment.requireContext());
-            builder.a_4.f = "提示";
-            builder.a_4.h = "需要开通vip才能添加更多地点";
-            builder.f(2131886302, new NavigateOnClickListener(locationFragment));
-            builder.d(2131886184, DismissDialogListener.instance);
-            builder.a().show();
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(locationFragment.requireContext());
+            builder.setTitle("提示");
+            builder.setMessage("需要开通vip才能添加更多地点");
+            builder.setPositiveButton(2131886302, new NavigateOnClickListener(locationFragment));
+            builder.setNegativeButton(2131886184, DismissDialogListener.instance);
+            builder.create().show();
             return;
         }
         Navigator navigator = locationFragment.getNavigator();
         if (navigator != null) {
             UserInfo value = (UserInfo) locationFragment.userInfo$delegate.getValue();
             if (value == null) {
-                z.t.c.i.g();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
-            z.t.c.i.c(value, "userInfo!!");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, "userInfo!!");
             Bundle arguments = (fragment = new NewPlaceFragment()).getArguments();
             if (arguments == null) {
                 arguments = new Bundle();
@@ -111,7 +114,7 @@ public final class LocationFragment extends BaseFragment {
             arguments.putBoolean("edit", false);
             arguments.putParcelable("place", null);
             fragment.setArguments(arguments);
-            h2.N(navigator, fragment, null, 2, null);
+            NavigationKt.navigate(navigator, fragment, null);
         }
     }
 
@@ -124,13 +127,13 @@ public final class LocationFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
-            z.t.c.i.h("view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         super.onViewCreated(view, bundle);
         UserInfo value = (UserInfo) this.userInfo$delegate.getValue();
         if (value == null) {
-            h2.o0("DATA ERROR", false, 2);
+            ToastUtil.showToastText("DATA ERROR");
             Navigator navigator = getNavigator();
             if (navigator != null) {
                 navigator.popBackStack();
@@ -141,49 +144,49 @@ public final class LocationFragment extends BaseFragment {
         LocationEpoxyController locationEpoxyController = new LocationEpoxyController();
 
         // Asks for confirmation before a place is deleted
-        final class DeleteAction extends z.t.c.j implements z.t.b.l {
+        final class DeleteAction extends Lambda implements kotlin.jvm.functions.Function1 {
             DeleteAction(UserInfo userInfo) {
                 super(1);
             }
 
             @Override
-            public Object N(Object obj) {
+            public Object invoke(Object obj) {
                 PosPlace place = (PosPlace) obj;
                 if (place == null) {
-                    z.t.c.i.h("$receiver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$receiver");
                     throw null;
                 }
                 LocationFragment fragment = LocationFragment.this;
                 Context context = fragment.getContext();
                 if (context != null) {
-                    z.t.c.i.c(context, "context ?: return");
-                    e.i.a.c.y.b builder = new e.i.a.c.y.b(context);
-                    builder.g(2131886126);
-                    String message = e.c.a.a.a.n(e.c.a.a.a.t("是否要删除"), place.name, "这个地点吗？");
-                    builder.a_4.h = message;
-                    builder.f(2131886253, new DeletePlaceClickListener(fragment, place));
-                    builder.d(2131886184, CancelDeleteListener.instance);
-                    builder.a().show();
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "context ?: return");
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
+                    builder.setTitle(2131886126);
+                    String message = "是否要删除" + place.name + "这个地点吗？";
+                    builder.setMessage(message);
+                    builder.setPositiveButton(2131886253, new DeletePlaceClickListener(fragment, place));
+                    builder.setNegativeButton(2131886184, CancelDialogListener.instance);
+                    builder.create().show();
                 }
-                return z.o.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         locationEpoxyController.setDelete(new DeleteAction(value));
 
-        final class EditAction extends z.t.c.j implements z.t.b.l {
+        final class EditAction extends Lambda implements kotlin.jvm.functions.Function1 {
             EditAction() {
                 super(1);
             }
 
             @Override
-            public Object N(Object obj) {
+            public Object invoke(Object obj) {
                 PosPlace place = (PosPlace) obj;
                 if (place == null) {
-                    z.t.c.i.h("$receiver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$receiver");
                     throw null;
                 }
-                LocationFragment.this.launch(new EditPlaceCoroutine(this, place, null));
-                return z.o.a;
+                LocationFragment.this.launch((scope, continuation) -> StartServiceCoroutineKt.startService(LocationFragment.this, LocationFragment.this.requireContext(), LocationFragment.this, value, place, continuation));
+                return kotlin.Unit.INSTANCE;
             }
         }
         locationEpoxyController.setEdit(new EditAction());
@@ -197,19 +200,19 @@ public final class LocationFragment extends BaseFragment {
                 }
             }
         });
-        getLocationViewModel().pois.e(this, new u.p.s_2() {
+        getLocationViewModel().pois.observe(this, new androidx.lifecycle.Observer() {
             @Override
-            public final void a(Object obj) {
+            public final void onChanged(Object obj) {
                 List list = (List) obj;
                 TypedEpoxyController epoxyController = LocationFragment.this.controller;
                 if (epoxyController == null) {
-                    z.t.c.i.i("controller");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
                 epoxyController.setData(list);
                 LinearLayout linearLayout = (LinearLayout) LocationFragment.this.findCachedView(ViewIds.emptyPlaceHolderContainer);
                 if (linearLayout != null) {
-                    u.b.k.r.B0(linearLayout, list.isEmpty());
+                    androidx.core.view.ViewKt.setVisible(linearLayout, list.isEmpty());
                 }
                 TextView textView = (TextView) LocationFragment.this.findCachedView(ViewIds.emptyTips);
                 if (textView != null) {
@@ -217,29 +220,29 @@ public final class LocationFragment extends BaseFragment {
                 }
                 Button button = (Button) LocationFragment.this.findCachedView(ViewIds.addSombody);
                 if (button != null) {
-                    u.b.k.r.B0(button, true);
+                    androidx.core.view.ViewKt.setVisible(button, true);
                 }
             }
         });
         MaterialToolbar materialToolbar = (MaterialToolbar) findCachedView(ViewIds.toolbar);
-        z.t.c.i.c(materialToolbar, "toolbar");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(materialToolbar, "toolbar");
         materialToolbar.setTitle(value.nickname + " (" + value.phone + ')');
         EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) findCachedView(ViewIds.locationEpoxyRecyclerView);
         LocationEpoxyController epoxyController = this.controller;
         if (epoxyController == null) {
-            z.t.c.i.i("controller");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
         recyclerView.setController(epoxyController);
-        ((MaterialToolbar) findCachedView(ViewIds.toolbar)).setOnMenuItemClickListener(new Toolbar.e_2() {
+        ((MaterialToolbar) findCachedView(ViewIds.toolbar)).setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
             public final boolean onMenuItemClick(MenuItem item) {
-                z.t.c.i.c(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(item, "it");
                 if (item.getItemId() != 2131361878) {
                     return false;
                 }
                 if (!((MainViewModel) LocationFragment.this.profileViewModel$delegate.getValue()).isRegistered()) {
-                    h2.n0(2131886306, false, 2);
+                    ToastUtil.showToastRes(2131886306);
                     return true;
                 }
                 LocationFragment.onAddClicked(LocationFragment.this);
@@ -255,7 +258,7 @@ public final class LocationFragment extends BaseFragment {
         LocationListViewModel locationViewModel = getLocationViewModel();
         long userId = value.userId;
         if (locationViewModel != null) {
-            e.i.a.b.c.q.b.m1(u.b.k.r.U(locationViewModel), null, null, new GetLocationsCoroutine(locationViewModel, userId, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(locationViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> GetLocationsCoroutineKt.getLocations(locationViewModel, userId, continuation));
         } else {
             throw null;
         }

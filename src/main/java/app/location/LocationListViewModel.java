@@ -2,6 +2,6 @@ package app.location;
 
 import java.util.List;
 
-public final class LocationListViewModel extends u.p.z_2 {
-    public final u.p.r<List<PosPlace>> pois = new u.p.r<>();
+public final class LocationListViewModel extends androidx.lifecycle.ViewModel {
+    public final androidx.lifecycle.MutableLiveData<List<PosPlace>> pois = new androidx.lifecycle.MutableLiveData<>();
 }

@@ -5,31 +5,31 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import s.a.h2;
+import app.util.TimeFormatKt;
 
-import z.t.b.a;
+import kotlin.jvm.functions.Function0;
 
-public abstract class LocationModel extends e.b.a.t<PoiViewHolder> {
+public abstract class LocationModel extends com.airbnb.epoxy.EpoxyModelWithHolder<PoiViewHolder> {
     public Long addTime;
     public String location;
     public String name;
-    public a<z.o> onDelete;
-    public a<z.o> onEdit;
+    public Function0<kotlin.Unit> onDelete;
+    public Function0<kotlin.Unit> onEdit;
 
     @Override
-    public void l(PoiViewHolder poiViewHolder) {
+    public void bind(PoiViewHolder poiViewHolder) {
         String emptyText = "";
         if (poiViewHolder != null) {
             TextView nameView = poiViewHolder.nameView;
             if (nameView == null) {
-                z.t.c.i.i("nameTextView");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("nameTextView");
                 throw null;
             }
             String name = this.name;
             nameView.setText(name != null ? name : emptyText);
             TextView locationView = poiViewHolder.locationDescView;
             if (locationView == null) {
-                z.t.c.i.i("locationTextView");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("locationTextView");
                 throw null;
             }
             String location = this.location;
@@ -37,10 +37,10 @@ public abstract class LocationModel extends e.b.a.t<PoiViewHolder> {
             TextView addTimeView = poiViewHolder.addTimeView;
             if (addTimeView != null) {
                 Context context = addTimeView.getContext();
-                z.t.c.i.c(context, "addTimeTextView.context");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "addTimeTextView.context");
                 Long addTime = this.addTime;
                 // Without a stored time the current time in seconds is shown
-                String formattedTime = h2.z(context, addTime != null ? addTime.longValue() : System.currentTimeMillis() / 1000);
+                String formattedTime = TimeFormatKt.formatTime(context, addTime != null ? addTime.longValue() : System.currentTimeMillis() / 1000);
                 TextView timeView = poiViewHolder.addTimeView;
                 if (timeView != null) {
                     timeView.setText(formattedTime);
@@ -49,7 +49,7 @@ public abstract class LocationModel extends e.b.a.t<PoiViewHolder> {
                         deleteButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public final void onClick(View view) {
-                                a<z.o> onDelete = LocationModel.this.onDelete;
+                                Function0<kotlin.Unit> onDelete = LocationModel.this.onDelete;
                                 if (onDelete != null) {
                                     onDelete.invoke();
                                 }
@@ -60,7 +60,7 @@ public abstract class LocationModel extends e.b.a.t<PoiViewHolder> {
                             editButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public final void onClick(View view) {
-                                    a<z.o> onEdit = LocationModel.this.onEdit;
+                                    Function0<kotlin.Unit> onEdit = LocationModel.this.onEdit;
                                     if (onEdit != null) {
                                         onEdit.invoke();
                                     }
@@ -68,29 +68,29 @@ public abstract class LocationModel extends e.b.a.t<PoiViewHolder> {
                             });
                             return;
                         } else {
-                            z.t.c.i.i("editButton");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("editButton");
                             throw null;
                         }
                     } else {
-                        z.t.c.i.i("deleteButton");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("deleteButton");
                         throw null;
                     }
                 } else {
-                    z.t.c.i.i("addTimeTextView");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("addTimeTextView");
                     throw null;
                 }
             } else {
-                z.t.c.i.i("addTimeTextView");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("addTimeTextView");
                 throw null;
             }
         } else {
-            z.t.c.i.h("holder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
     }
 
     @Override
-    public int o() {
+    public int getDefaultLayout() {
         return 2131558474;
     }
 }

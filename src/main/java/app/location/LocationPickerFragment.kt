@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.base2.BaseFragment
 import app.common.ToastUtil
-import app.common.showMessage
-import app.common.showMessageRes
+import app.common.ToastUtil.showToastText as showMessage
+import app.common.ToastUtil.showToastRes as showMessageRes
 import app.common.utils.PermissionRequester
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -68,13 +68,13 @@ class LocationPickerFragment : BaseFragment() {
 
     private val mapClickListener =
         TencentMap.OnMapClickListener {
-            when (HostInfo.lastPosition) {
+            when (LocationHolder.lastLocation) {
                 null -> Unit
                 else -> placeMarker(latLng = it)
             }
         }
 
-    private val poisChanger: (List<PoiEntity>) -> Unit = {
+    internal val poisChanger: (List<PoiEntity>) -> Unit = {
         poisAdapter.items = it
         poisAdapter.notifyDataSetChanged()
     }
@@ -169,12 +169,12 @@ class LocationPickerFragment : BaseFragment() {
         context?.also {
             locationHelper =
                 PermissionRequester(
-                    permissionRequester = this,
+                    fragment = this,
                     context = it,
-                    permissionGroupName = getString(R.string.open_permission_reason),
+                    reason = getString(R.string.open_permission_reason),
                     permissions = permissions(),
-                    permissionGrantedAction = permissionGrantedAction,
-                    permissionInsufficientAction = permissionInsufficientAction
+                    onPermissionGrant = permissionGrantedAction,
+                    onPermissionInsufficient = permissionInsufficientAction
                 )
                     .apply {
                         requestPermissions()
@@ -245,10 +245,10 @@ class LocationPickerFragment : BaseFragment() {
                         it.result.pois.map { p ->
                             val pos = p.latLng
                             PoiEntity(
-                                address = p.address + p.title,
-                                lat = pos.latitude,
-                                lng = pos.longitude,
-                                checked = false
+                                p.address + p.title,
+                                pos.latitude,
+                                pos.longitude,
+                                false
                             )
                         }
 
@@ -293,7 +293,7 @@ class LocationPickerFragment : BaseFragment() {
     }
 
     internal fun moveToLastPosition() {
-        val lastPosition = HostInfo.lastPosition
+        val lastPosition = LocationHolder.lastLocation
         lastPosition?.also {
             placeMarker(LatLng(it.latitude, it.longitude))
             searchPois(LatLng(it.latitude, it.longitude))
@@ -301,7 +301,7 @@ class LocationPickerFragment : BaseFragment() {
     }
 
     private fun checkCameraPosition() {
-        HostInfo.lastPosition?.also {
+        LocationHolder.lastLocation?.also {
             placeMarker(LatLng(it.latitude, it.longitude))
             searchPois(LatLng(it.latitude, it.longitude))
         }

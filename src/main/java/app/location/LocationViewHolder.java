@@ -6,17 +6,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class LocationViewHolder extends RecyclerView.a0_2 {
+public final class LocationViewHolder extends RecyclerView.ViewHolder {
     public final TextView descView;
     public final ImageView checkIcon;
 
     public LocationViewHolder(View view) {
         super(view);
         View descViewById = view.findViewById(2131362149);
-        z.t.c.i.c(descViewById, "itemView.findViewById(R.id.locationDesc)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(descViewById, "itemView.findViewById(R.id.locationDesc)");
         this.descView = (TextView) descViewById;
         View checkIconById = view.findViewById(2131361963);
-        z.t.c.i.c(checkIconById, "itemView.findViewById(R.id.checkIconImageView)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(checkIconById, "itemView.findViewById(R.id.checkIconImageView)");
         this.checkIcon = (ImageView) checkIconById;
     }
 }

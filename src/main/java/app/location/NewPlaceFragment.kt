@@ -16,8 +16,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
-import s.a.O
-import s.a.o0
+import app.base2.navigateAwait
+import app.common.ToastUtil.showToastText
+import com.lordevo.location.R
 
 /**
  * 编辑地点的界面
@@ -26,7 +27,7 @@ import s.a.o0
 class NewPlaceFragment : BaseFragment() {
     private var place: PosPlace? = null
 
-    private val userInfo: UserInfo? by lazy {
+    val userInfo: UserInfo? by lazy {
         arguments?.getParcelable("userinfo")
     }
 
@@ -75,7 +76,7 @@ class NewPlaceFragment : BaseFragment() {
         }
         if (userInfo == null) {
             launch {
-                o0("DATA ERROR")
+                showToastText("DATA ERROR")
                 delay(100)
                 navigator?.popFragment(this@NewPlaceFragment)
             }
@@ -96,14 +97,13 @@ class NewPlaceFragment : BaseFragment() {
         placeTextView?.apply {
             val placeChannel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (event in channel) {
-                    val p = navigator?.O(LocationPickerFragment()) as PosPlace?
+                    val p = navigator?.navigateAwait<PosPlace>(LocationPickerFragment())
                     p?.let { place ->
                         this@NewPlaceFragment.place = place.let { p ->
-                            this@NewPlaceFragment.place?.copy(
-                                longitude = p.longitude,
-                                latitude = p.latitude,
-                                radius = p.radius, address = p.address
-                            ) ?: PosPlace(
+                            this@NewPlaceFragment.place?.let {
+                                PosPlace(it.id, p.longitude, p.latitude, it.addTime,
+                                    p.radius, it.name, p.address)
+                            } ?: PosPlace(
                                 0L, p.longitude, p.latitude, 0L, p.radius,
                                 "", p.address
                             )
@@ -131,26 +131,26 @@ class NewPlaceFragment : BaseFragment() {
         save?.apply {
             val saveChannel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (event in channel) {
-                    place = place?.copy(
-                        name = this@NewPlaceFragment.view?.findViewById<TextInputEditText>(R.id.placeNameInputEditText)?.text?.toString() ?: ""
-                    )
+                    place = place?.let { PosPlace(it.id, it.longitude, it.latitude, it.addTime, it.radius,
+                        this@NewPlaceFragment.view?.findViewById<TextInputEditText>(R.id.placeNameInputEditText)?.text?.toString() ?: "", it.address
+                    ) }
                     place?.run {
                         val address = address
                         val r = radius
                         if (r <= 0) {
-                            o0(getString(R.string.radius_zero_error))
+                            showToastText(getString(R.string.radius_zero_error))
                             return@run
                         }
 
                         val placeName = requireView().findViewById<TextInputEditText>(R.id.placeNameInputEditText).text?.toString()?.trim()
                         if (placeName.isNullOrEmpty()) {
-                            o0(getString(R.string.input_placename_hint))
+                            showToastText(getString(R.string.input_placename_hint))
                             return@run
                         }
 
                         // 编辑模式需要编辑中的点存在
                         if (isEditMode() && getPlace() == null) {
-                            o0("DATA ERROR")
+                            showToastText("DATA ERROR")
                             return@run
                         }
 
@@ -160,7 +160,7 @@ class NewPlaceFragment : BaseFragment() {
                             ToastUtil.showToastRes(R.string.pick_place_hint)
                             return@run
                         }
-                        launch(SaveLocationCoroutine(this@NewPlaceFragment, place!!, latitude, longitude, address, placeName, r))
+                        this@NewPlaceFragment.launch { requireContext().saveLocation(this@NewPlaceFragment, place!!, latitude, longitude, address, placeName, r) }
                     }
                     // 防止快速点击
                     delay(500)

@@ -2,7 +2,7 @@ package app.location;
 
 import android.util.Log;
 
-public final class PermissionInsufficientAction extends z.t.c.h_2 implements z.t.b.a {
+public final class PermissionInsufficientAction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final String getName() {
@@ -10,12 +10,12 @@ public final class PermissionInsufficientAction extends z.t.c.h_2 implements z.t
     }
 
     @Override
-    public final z.x.c d() {
-        return z.t.c.s_2.a(LocationPickerFragment.class);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationPickerFragment.class);
     }
 
     @Override
-    public final String f() {
+    public final String getSignature() {
         return "permissionInsufficient()V";
     }
 
@@ -25,7 +25,7 @@ public final class PermissionInsufficientAction extends z.t.c.h_2 implements z.t
 
     @Override
     public Object invoke() {
-        Log.d(((LocationPickerFragment) this.b_3).logTag, ("some or all permission is insufficient!").toString());
-        return z.o.a;
+        Log.d(((LocationPickerFragment) this.receiver).getLogTag(), ("some or all permission is insufficient!").toString());
+        return kotlin.Unit.INSTANCE;
     }
 }

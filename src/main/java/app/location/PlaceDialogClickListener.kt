@@ -3,6 +3,9 @@ package app.location
 import android.content.DialogInterface
 import app.common.ToastUtil
 import app.parcel.Result
+import app.web.showErrorToast
+import com.lordevo.location.R
+import kotlinx.coroutines.delay as delayMillis
 
 internal class PlaceDialogClickListener(
     val fragment: NewPlaceFragment) : DialogInterface.OnClickListener {
@@ -10,11 +13,11 @@ internal class PlaceDialogClickListener(
     override fun onClick(di: DialogInterface?, i: Int) {
         di?.dismiss()
         fragment.runOnUI {
-            val place = fragment.getPlaceOf() ?: return@runOnUI
+            val place = fragment.getPlace() ?: return@runOnUI
 
-            val result = fragment.viewModel.value.deleteOne(place)
+            val result = fragment.viewModel.deleteOne(place)
             if (result is Result.Failure) {
-                result.error.showError()
+                result.error.showErrorToast()
             }
             if (result is Result.Success) {
                 ToastUtil.showToastRes(R.string.delete_success)

@@ -1,6 +1,5 @@
 package app.location;
 
-import e.c.a.a.a;
 
 public final class PoiEntity {
     public final String address;
@@ -10,7 +9,7 @@ public final class PoiEntity {
 
     public PoiEntity(String address, double lat, double lng, boolean checked) {
         if (address == null) {
-            z.t.c.i.h("address");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "address");
             throw null;
         }
         this.address = address;
@@ -28,7 +27,7 @@ public final class PoiEntity {
             return false;
         }
         PoiEntity poiEntity = (PoiEntity) obj;
-        return z.t.c.i.b(this.address, poiEntity.address) && Double.compare(this.lat, poiEntity.lat) == 0 && Double.compare(this.lng, poiEntity.lng) == 0 && this.checked == poiEntity.checked;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.address, poiEntity.address) && Double.compare(this.lat, poiEntity.lat) == 0 && Double.compare(this.lng, poiEntity.lng) == 0 && this.checked == poiEntity.checked;
     }
 
     @Override
@@ -41,7 +40,7 @@ public final class PoiEntity {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.t("PoisEntity(address=");
+        StringBuilder builder = new StringBuilder("PoisEntity(address=");
         builder.append(this.address);
         builder.append(", lat=");
         builder.append(this.lat);

@@ -14,9 +14,9 @@ public final class PoiItemClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         PoiAdapter poiAdapter = this.adapter;
-        z.t.b.l<? super PoiEntity, z.o> listener = poiAdapter.onItemClick;
+        kotlin.jvm.functions.Function1<? super PoiEntity, kotlin.Unit> listener = poiAdapter.onItemClick;
         if (listener != null) {
-            z.o result = (z.o) listener.N(poiAdapter.items.get(this.position));
+            kotlin.Unit result = (kotlin.Unit) listener.invoke(poiAdapter.items.get(this.position));
         }
     }
 }

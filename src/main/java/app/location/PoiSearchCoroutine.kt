@@ -4,8 +4,11 @@ import android.util.Log
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import s.a.n0
-import s.a.o0
+import retrofit2.awaitResponse
+import app.common.ToastUtil.showToastRes
+import app.common.ToastUtil.showToastText
+import com.lordevo.location.R
+import java.io.IOException
 
 /**
  * 根据用户输入的地点名字搜索其可能的地点
@@ -15,7 +18,7 @@ import s.a.o0
 suspend fun LocationPickerFragment.searchPoisAround(region: String, keyWord: String) {
     LocationApi.getApi()
         .searchPlaces(
-            "https://apis.map.qq.com/ws/place/v1/search",
+            getString(R.string.tencent_ws_host) + "ws/place/v1/search",
             "region($region,0)",
             keyWord,
             5,
@@ -23,11 +26,11 @@ suspend fun LocationPickerFragment.searchPoisAround(region: String, keyWord: Str
             "_distance",
             "YOUR_TENCENT_MAP_KEY"
         )
-        .enqueue(object : Callback<TencentPoisResponse> {
+        .run { val call = this; val callback = object : Callback<TencentPoisResponse> {
             override fun onResponse(call: Call<TencentPoisResponse>, response: Response<TencentPoisResponse>) {
                 val pois = response.body()?.data
                 if (pois.isNullOrEmpty()) {
-                    n0(R.string.no_label_search_for_your_location)
+                    showToastRes(R.string.no_label_search_for_your_location)
                 } else {
                     // 转化为POI对象
                     val poiList = ArrayList<PoiEntity>(pois.size)
@@ -42,13 +45,14 @@ suspend fun LocationPickerFragment.searchPoisAround(region: String, keyWord: Str
                         )
                     }
 
-                    updatePois(poiList)
+                    poisChanger(poiList)
                 }
             }
 
             override fun onFailure(call: Call<TencentPoisResponse>, t: Throwable) {
-                o0(t.message)
+                showToastText(t.message)
                 Log.i(logTag, "error ${t.message}", null)
             }
-        })
+        }
+        try { callback.onResponse(call, call.awaitResponse()) } catch (e: IOException) { callback.onFailure(call, e) } }
 }

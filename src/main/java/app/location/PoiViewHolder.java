@@ -8,7 +8,7 @@ import app.view.ids.ViewIds;
 
 import com.google.android.material.button.MaterialButton;
 
-public final class PoiViewHolder extends e.b.a.q {
+public final class PoiViewHolder extends com.airbnb.epoxy.EpoxyHolder {
     public TextView addTimeView;
     public Button deleteButton;
     public Button editButton;
@@ -16,26 +16,26 @@ public final class PoiViewHolder extends e.b.a.q {
     public TextView nameView;
 
     @Override
-    public void a(View view) {
+    public void bindView(View view) {
         if (view != null) {
             TextView textView = (TextView) view.findViewById(ViewIds.name);
-            z.t.c.i.c(textView, "this.name");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "this.name");
             this.nameView = textView;
             TextView textView2 = (TextView) view.findViewById(ViewIds.locationDesc);
-            z.t.c.i.c(textView2, "this.locationDesc");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "this.locationDesc");
             this.locationDescView = textView2;
             TextView textView3 = (TextView) view.findViewById(ViewIds.addTime);
-            z.t.c.i.c(textView3, "this.addTime");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView3, "this.addTime");
             this.addTimeView = textView3;
             MaterialButton materialButton = (MaterialButton) view.findViewById(ViewIds.deleteButton);
-            z.t.c.i.c(materialButton, "this.deleteButton");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(materialButton, "this.deleteButton");
             this.deleteButton = materialButton;
             MaterialButton materialButton2 = (MaterialButton) view.findViewById(ViewIds.editButton);
-            z.t.c.i.c(materialButton2, "this.editButton");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(materialButton2, "this.editButton");
             this.editButton = materialButton2;
             return;
         }
-        z.t.c.i.h("itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "itemView");
         throw null;
     }
 }

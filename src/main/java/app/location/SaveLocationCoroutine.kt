@@ -1,7 +1,12 @@
 package app.location
 
 import android.content.Context
+import app.common.ToastUtil.showToastText as showToast
+import app.network.requestWithToken as withIoContext
 import app.parcel.Result
+import app.web.showErrorToast
+import com.lordevo.location.R
+import kotlinx.coroutines.delay as delayMillis
 
 suspend fun Context.saveLocation(
     fragment: NewPlaceFragment,
@@ -18,7 +23,7 @@ suspend fun Context.saveLocation(
             LocationApi.getApi().editPlace(it, place.id, latitude, longitude, radius, title, desc)
         } else {
             LocationApi.getApi().addPlace(
-                    it, latitude, longitude, radius, title, desc, fragment.userInfo.value!!.userId)
+                    it, latitude, longitude, radius, title, desc, fragment.userInfo!!.userId)
         }
     }
 
@@ -31,6 +36,6 @@ suspend fun Context.saveLocation(
         delayMillis(200)
         fragment.navigator?.popFragment(fragment)
     } else if (result is Result.Failure) {
-        result.error.showError()
+        result.error.showErrorToast()
     }
 }

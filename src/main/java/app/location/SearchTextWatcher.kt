@@ -18,21 +18,18 @@ class SearchTextWatcher(private val fragment: LocationPickerFragment) : TextWatc
         }
 
         fragment.searchJob = fragment.launch {
-            fragment.completeAndAwait()
-
             // debounce input before searching
             delay(1000)
 
             val curr = s?.toString()?.trim() ?: return@launch
-            val city = HostInfo.lastPosition?.city ?: return@launch
+            val city = LocationHolder.lastLocation?.city ?: return@launch
             Log.d(fragment.logTag, "search pois keywords -> $curr city -> $city")
             if (city.isEmpty()) {
                 Log.i(fragment.logTag, "search pois city is empty string")
                 return@launch
             }
 
-            val coroutine = PoiSearchCoroutine(fragment, city, curr)
-            fragment.launch(coroutine)
+            fragment.searchPoisAround(city, curr)
         }
     }
 

@@ -3,21 +3,22 @@ package app.location
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import pub.fury.platform.web.awaitDialog
+import app.account.profile.UserInfo
+import app.base2.navigateAwait
 
-private suspend fun LocationFragment.startService(
+suspend fun LocationFragment.startService(
     context: Context,
     locationsFragment: LocationFragment,
-    createdPlace: PosPlace,
+    createdPlace: UserInfo,
     posPlace: PosPlace
 ) {
     locationsFragment.navigator?.run {
-        val fragment = NewPlaceFragment.factory.createDialog(createdPlace, true, posPlace)
-        awaitDialog(fragment)
+        val fragment = NewPlaceFragment.newInstance(createdPlace, true, posPlace)
+        navigateAwait<PosPlace>(fragment)
     }
-    val viewModel = locationsFragment.fetchLocationViewModel()
-    val posPlaceId = createdPlace.id
+    val viewModel = locationsFragment.getLocationViewModel()
+    val posPlaceId = createdPlace.userId
     viewModel.viewModelScope.launch {
-        GetLocationsCoroutine(viewModel, posPlaceId)
+        viewModel.getLocations(posPlaceId)
     }
 }

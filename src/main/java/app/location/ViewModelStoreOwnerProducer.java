@@ -3,9 +3,9 @@ package app.location;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
-import z.t.b.a;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelStoreOwnerProducer extends z.t.c.j implements a {
+public final class ViewModelStoreOwnerProducer extends kotlin.jvm.internal.Lambda implements Function0 {
     // 0: the owner is a Fragment and its activity's store is used; 1: the owner is a producer of the store owner
     public final int kind;
     public final Object owner;
@@ -16,21 +16,21 @@ public final class ViewModelStoreOwnerProducer extends z.t.c.j implements a {
         this.owner = owner;
     }
 
-    @Override // z.t.b.a
+    @Override // Function0
     public final Object invoke() {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 throw null;
             }
-            u.p.f0 viewModelStore = ((u.p.g0) ((a) this.owner).invoke()).getViewModelStore();
-            z.t.c.i.c(viewModelStore, "ownerProducer().viewModelStore");
+            androidx.lifecycle.ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) ((Function0) this.owner).invoke()).getViewModelStore();
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
             return viewModelStore;
         }
         ComponentActivity activity = ((Fragment) this.owner).requireActivity();
-        z.t.c.i.c(activity, "requireActivity()");
-        u.p.f0 viewModelStore = activity.getViewModelStore();
-        z.t.c.i.c(viewModelStore, "requireActivity().viewModelStore");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
+        androidx.lifecycle.ViewModelStore viewModelStore = activity.getViewModelStore();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

@@ -4,19 +4,19 @@ import com.airbnb.epoxy.TypedEpoxyController;
 
 import app.location.LocationEpoxyModel;
 import app.location.PosPlace;
-import e.i.a.b.c.q.b;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
 
-import z.o;
-import z.t.b.a;
-import z.t.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LocationEpoxyController extends TypedEpoxyController<List<PosPlace>> {
 
-    public l<? super PosPlace, o> delete;
-    public l<? super PosPlace, o> edit;
+    public Function1<? super PosPlace, Unit> delete;
+    public Function1<? super PosPlace, Unit> edit;
 
     @Override
     public void buildModels(List<PosPlace> list) {
@@ -26,7 +26,7 @@ public final class LocationEpoxyController extends TypedEpoxyController<List<Pos
             for(Iterator iterator = list.iterator(); iterator.hasNext(); ++id) {
                 Object item = iterator.next();
                 if (id < 0) {
-                    b.a2();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -34,58 +34,52 @@ public final class LocationEpoxyController extends TypedEpoxyController<List<Pos
                 LocationEpoxyModel epoxy = new LocationEpoxyModel();
                 epoxy.withNumbers(new Number[]{(Number)Integer.valueOf(id)});
                 String text = model.name;
-                epoxy.v();
                 epoxy.name = text;
                 text = model.address;
-                epoxy.v();
                 epoxy.location = text;
                 Long addTime = model.addTime;
-                epoxy.v();
                 epoxy.addTime = addTime;
-                epoxy.v();
-                epoxy.onDelete = new a() {
+                epoxy.onDelete = new Function0() {
                     @Override
                     public Object invoke() {
-                        l callback = LocationEpoxyController.this.getDelete();
+                        Function1 callback = LocationEpoxyController.this.getDelete();
                         if (callback != null) {
-                            callback.N(model);
+                            callback.invoke(model);
                         }
 
-                        return o.a;
+                        return Unit.INSTANCE;
                     }
                 };
-                epoxy.v();
-                epoxy.onEdit = new a() {
+                epoxy.onEdit = new Function0() {
                     @Override
                     public Object invoke() {
-                        l callback = LocationEpoxyController.this.getEdit();
+                        Function1 callback = LocationEpoxyController.this.getEdit();
                         if (callback != null) {
-                            callback.N(model);
+                            callback.invoke(model);
                         }
 
-                        return o.a;
+                        return Unit.INSTANCE;
                     }
                 };
-                addInternal(epoxy);
-                epoxy.k(this);
+                epoxy.addTo(this);
             }
 
         }
     }
 
-    public final l<PosPlace, o> getDelete() {
-        return (l<PosPlace, o>) this.delete;
+    public final Function1<PosPlace, Unit> getDelete() {
+        return (Function1<PosPlace, Unit>) this.delete;
     }
 
-    public final void setDelete(l<? super PosPlace, o> delete) {
+    public final void setDelete(Function1<? super PosPlace, Unit> delete) {
         this.delete = delete;
     }
 
-    public final l<PosPlace, o> getEdit() {
-        return (l<PosPlace, o>) this.edit;
+    public final Function1<PosPlace, Unit> getEdit() {
+        return (Function1<PosPlace, Unit>) this.edit;
     }
 
-    public final void setEdit(l<? super PosPlace, o> edit) {
+    public final void setEdit(Function1<? super PosPlace, Unit> edit) {
         this.edit = edit;
     }
 }
