@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.base2.Navigator;
 import app.payment.vip.VipFragment;
-import s.a.h2;
+import app.base2.NavigationKt;
 
 public final class NavigateOnClickListener implements DialogInterface.OnClickListener {
     public final LocationFragment fragment;
@@ -20,7 +20,7 @@ public final class NavigateOnClickListener implements DialogInterface.OnClickLis
         }
         Navigator navigator = this.fragment.getNavigator();
         if (navigator != null) {
-            h2.N(navigator, new VipFragment(), null, 2, null);
+            NavigationKt.navigate(navigator, new VipFragment(), null);
         }
     }
 }

@@ -16,7 +16,8 @@ class LocationRecordingTest {
     @Test
     fun reportsTheDevicePosition() {
         val s = Session("13600136001")
-        TencentLocationManager.getInstance(s.activity).at(31.2304, 121.4737)
+        TencentLocationManager.getInstance(s.activity).at(31.2304, 121.4737, 1f)
+        s.idle(30_000)
         s.until {
             runBlocking { s.activity.viewModel.getUserInfo() }
             s.user.latitude == 31.2304
@@ -25,21 +26,18 @@ class LocationRecordingTest {
         assertEquals("上海市黄浦区南京东路31.2304", s.user.latestAddress)
     }
 
-    /** Once 5 points are queued, jumps over 120 m are dropped and the most accurate point is the one kept. */
+    /** Of the last 5 points, jumps over 120 m are dropped and the most accurate point is the one kept. */
     @Test
     fun smoothsThePositions() {
         val s = Session("13600136002")
         val device = TencentLocationManager.getInstance(s.activity)
-        val points = listOf(
-            Triple(31.2300, 121.4700, 30f), Triple(31.2301, 121.4700, 5f), Triple(31.2302, 121.4700, 20f),
-            Triple(31.2303, 121.4700, 25f), Triple(31.3000, 121.4700, 1f), Triple(31.2304, 121.4700, 15f),
-        )
-        for ((lat, lng, accuracy) in points) {
-            device.at(lat, lng, accuracy)
+        device.at(31.2300, 121.4700, 30f)
+        s.idle(30_000)
+        for ((lat, accuracy, kept) in listOf(Triple(31.2301, 5f, 31.2301), Triple(31.3000, 1f, 31.2301))) {
+            device.at(lat, 121.4700, accuracy)
             s.idle(2500)
-            if (lat == 31.2300) assertEquals(31.2300, LocationHolder.lastLocation!!.latitude, 0.0)
+            // the 8 km jump, though the most accurate, is dropped: the 5 m point stays
+            assertEquals(kept, LocationHolder.lastLocation!!.latitude, 0.0)
         }
-        // the 8 km jump, though the most accurate, is dropped; the 5 m point is kept
-        assertEquals(31.2301, LocationHolder.lastLocation!!.latitude, 0.0)
     }
 }

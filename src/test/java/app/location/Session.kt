@@ -1,9 +1,14 @@
 package app.location
 
 import android.os.Looper
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
 import backend.BackendServer
 import backend.TestBackend
+import com.lordevo.location.R
 import com.lordevo.location.feature.MainActivity
+import com.tencent.map.geolocation.TencentLocationManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -38,4 +43,19 @@ class Session(phone: String, vipDays: Int = 0) {
     }
 
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** The device is at the point and has reported it long enough for it to be LocationHolder's position. */
+    fun deviceAt(lat: Double, lng: Double, accuracy: Float = 1f) {
+        TencentLocationManager.getInstance(activity)
+            .setPosition(lat, lng, accuracy, "上海市", "上海市", "人民大道", "上海市黄浦区人民大道$lat")
+        idle(30_000)
+    }
+
+    fun top(): Fragment? = activity.navigator.findCurrentFragment(true)
+
+    fun <T : View> view(id: Int): T = top()!!.requireView().findViewById(id)
+
+    fun click(id: Int) = view<View>(id).performClick()
+
+    fun menu(id: Int) = view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0)
 }
