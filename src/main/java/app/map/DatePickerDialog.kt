@@ -85,8 +85,8 @@ class DatePickerDialog(
                 -1 -> {
                     if (this.which == 0) {
                         dialog?.dismiss()
-                        listener.onConfirm()
                         this.dialog.readDate()
+                        listener.onConfirm()
                     }
                 }
                 -2 -> {

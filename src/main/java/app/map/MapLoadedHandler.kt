@@ -4,14 +4,14 @@ import android.util.Log
 import app.location.LocationHolder
 import com.tencent.tencentmap.mapsdk.maps.TencentMap
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import s.a.o0
+import app.common.ToastUtil.showToastText
 
 class MapLoadedHandler(private val fragment: TraceFragment):TencentMap.OnMapLoadedCallback {
     override fun onMapLoaded() {
         Log.d(fragment.logTag, "initMapView: init finished")
         val userInfo = fragment.userInfo
         if (userInfo == null) {
-            "未能获取正确的位置".o0()
+            showToastText("未能获取正确的位置")
             return
         }
         if(fragment.pointsMode.value){

@@ -1,27 +1,29 @@
 package app.map
 
 import app.common.ToastUtil
+import app.network.requestWithToken
 import app.parcel.Result
 import app.trace.history.TraceHistoryApi
 import app.trace.history.TracePosResp
+import app.web.showErrorToast
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import s.a.o
-import s.a.p0
+import pub.fury.platform.network.ApiResponse
+import retrofit2.Call
 
 suspend fun TraceFragment.getTrace(dayStartTS: Long, startTS: Long) {
     // last second of the day that begins at dayStartTS
     val endTS = dayStartTS + 86400 - 1
-    val result = o { traceQuery(it, startTS, endTS) }.onDataAsync { traceRender(it) }
+    val result = requestWithToken { traceQuery(it, startTS, endTS) }.onDataAsync { traceRender(it) }
     if (result is Result.Failure){
-        result.error.p0()
+        result.error.showErrorToast()
     }
 }
 
 private suspend fun TraceFragment.traceQuery(
-    key: String?,
+    key: String,
     startTs: Long,
     endTs: Long
-): Result<TracePosResp> {
+): Call<ApiResponse<TracePosResp>> {
     return TraceHistoryApi.get().queryPositionHistory(key, this@traceQuery.userInfo!!.userId, startTs, endTs)
 }
 

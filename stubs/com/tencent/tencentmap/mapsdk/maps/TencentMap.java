@@ -8,6 +8,8 @@ import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.tencent.tencentmap.mapsdk.maps.model.Marker;
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions;
+import com.tencent.tencentmap.mapsdk.maps.model.Polyline;
+import com.tencent.tencentmap.mapsdk.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +26,7 @@ public final class TencentMap {
     private final UiSettings uiSettings = new UiSettings();
     private final List<OnMapLoadedCallback> loadedCallbacks = new ArrayList<>();
     private final List<Marker> markers = new ArrayList<>();
+    private final List<Polyline> polylines = new ArrayList<>();
     private OnMapClickListener clickListener;
     private CameraPosition camera = new CameraPosition(new LatLng(39.908823, 116.39747), 10f, 0f, 0f);
     private boolean poisEnabled;
@@ -57,6 +60,18 @@ public final class TencentMap {
         return marker;
     }
 
+    public Polyline addPolyline(PolylineOptions options) {
+        Polyline polyline = new Polyline(options);
+        polylines.add(polyline);
+        return polyline;
+    }
+
+    /** Removes every marker and polyline. */
+    public void clearAllOverlays() {
+        markers.clear();
+        polylines.clear();
+    }
+
     public void animateCamera(CameraUpdate update) {
         moveCamera(update);
     }
@@ -72,6 +87,11 @@ public final class TencentMap {
     /** The markers drawn, oldest first. */
     public List<Marker> getMarkers() {
         return new ArrayList<>(markers);
+    }
+
+    /** The polylines drawn, oldest first. */
+    public List<Polyline> getPolylines() {
+        return new ArrayList<>(polylines);
     }
 
     /** Test-only: a tap on the map at [latLng], as the renderer reports it. */

@@ -1,0 +1,60 @@
+package app.map
+
+import android.app.AlertDialog
+import android.widget.DatePicker
+import app.location.LocationApi
+import app.location.Session
+import app.network.requestWithToken
+import com.lordevo.location.R
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class TraceTest {
+    /** Job 14: the trace of a day, drawn from the positions the backend holds; a day without any says so. */
+    @Test
+    fun traceOfADay() {
+        val s = Session("13400134001")
+        val mine = listOf(LatLng(39.9000, 116.4000), LatLng(39.9010, 116.4010), LatLng(39.9020, 116.4030))
+        for (p in mine) {
+            runBlocking { requestWithToken { LocationApi.getApi().reportPosition(it, p.latitude, p.longitude, "北京市", "北京市", "长安街", "北京市东城区长安街") } }
+        }
+        runBlocking { s.activity.viewModel.getUserInfo() }
+        // Me -> my trace
+        s.activity.navigator.showFragment(CareDetailFragment.create(s.user), null)
+        s.until { (s.top() as? CareDetailFragment)?.map?.polylines?.isNotEmpty() == true }
+        val map = (s.top() as CareDetailFragment).map
+        assertEquals(mine, map.polylines.single().points.filter { it in mine })
+        assertEquals(mine.last(), map.cameraPosition.target)
+
+        ShadowToast.reset()
+        s.click(R.id.selectDate)
+        val picker = ShadowAlertDialog.getLatestAlertDialog()
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }
+        picker.findViewById<DatePicker>(R.id.datepicker)
+            .updateDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH))
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        s.until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("所选时间段内没有记录的轨迹", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Job 13: a position given (care list, SOS notice) is shown as it is, no trace asked for. */
+    @Test
+    fun aGivenPosition() {
+        val s = Session("13400134002")
+        s.activity.navigator.showFragment(CareDetailFragment.newFragment(s.user, 31.1, 121.1), null)
+        s.until { (s.top() as? CareDetailFragment)?.map?.markers?.isNotEmpty() == true }
+        val map = (s.top() as CareDetailFragment).map
+        assertEquals(listOf(LatLng(31.1, 121.1)), map.markers.map { it.position })
+        s.idle(1000)
+        assertTrue(map.polylines.isEmpty())
+    }
+}
