@@ -56,12 +56,10 @@ public class TencentSearch {
                 for (int i = 0; pois != null && i < pois.length(); i++) {
                     JSONObject p = pois.getJSONObject(i);
                     Geo2AddressResultObject.Poi poi = new Geo2AddressResultObject.Poi();
-                    poi.id = p.optString("id");
                     poi.title = p.optString("title");
                     poi.address = p.optString("address");
                     JSONObject at = p.getJSONObject("location");
                     poi.latLng = new LatLng(at.getDouble("lat"), at.getDouble("lng"));
-                    poi._distance = (float) p.optDouble("_distance");
                     answer.result.pois.add(poi);
                 }
                 int status = code;

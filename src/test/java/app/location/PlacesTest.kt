@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.network.requestWithToken
 import com.google.android.material.textfield.TextInputEditText
 import com.lordevo.location.R
+import com.tencent.tencentmap.mapsdk.maps.TextureMapView
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +51,10 @@ class PlacesTest {
         // the map centres on the device and lists the places around it, nearest first
                 s.until { s.pois().isNotEmpty() }
         assertEquals(listOf("上海市黄浦区人民大道201号上海博物馆", "上海市黄浦区人民大道120号人民广场"), s.pois().map { it.address })
+        // a tap on the map moves the pin there
+        val map = s.view<android.view.ViewGroup>(R.id.mapContainer).getChildAt(1) as TextureMapView
+        map.map.click(LatLng(31.2290, 121.4750))
+        assertEquals(listOf(LatLng(31.2290, 121.4750)), map.map.markers.map { it.position })
         // a search keeps to the device's city
         s.view<TextInputEditText>(R.id.searchAddressInput).setText("广场")
         s.until { s.pois().size == 1 }

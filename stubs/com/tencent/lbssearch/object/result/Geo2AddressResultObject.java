@@ -18,11 +18,9 @@ public final class Geo2AddressResultObject extends BaseObject {
     }
 
     public static final class Poi {
-        public String id;
         public String title;
         public String address;
         public LatLng latLng;
-        public float _distance;
     }
 
     public ReverseAddressResult result;

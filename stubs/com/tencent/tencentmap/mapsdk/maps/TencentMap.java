@@ -40,10 +40,6 @@ public final class TencentMap {
         poisEnabled = enabled;
     }
 
-    public boolean isPoisEnabled() {
-        return poisEnabled;
-    }
-
     /** Called once the map has been drawn the first time (at once, if it already has). */
     public void addOnMapLoadedCallback(OnMapLoadedCallback callback) {
         loadedCallbacks.add(callback);

@@ -12,15 +12,7 @@ public final class UiSettings {
         compassEnabled = enabled;
     }
 
-    public boolean isCompassEnabled() {
-        return compassEnabled;
-    }
-
     public void setScaleViewEnabled(boolean enabled) {
         scaleViewEnabled = enabled;
-    }
-
-    public boolean isScaleViewEnabled() {
-        return scaleViewEnabled;
     }
 }
