@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class AddSomebodyBaseModel extends e.b.a.t<AddSomebodyHolder> {
+public abstract class AddSomebodyBaseModel extends com.airbnb.epoxy.EpoxyModelWithHolder<AddSomebodyHolder> {
     public Function0<Unit> onAddClick;
 
     @Override
-    public void l(AddSomebodyHolder addSomebodyHolder) {
+    public void bind(AddSomebodyHolder addSomebodyHolder) {
         if (addSomebodyHolder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         View addSomebodyLayout = addSomebodyHolder.addSomebodyLayout;
@@ -31,7 +31,7 @@ public abstract class AddSomebodyBaseModel extends e.b.a.t<AddSomebodyHolder> {
     }
 
     @Override
-    public int o() {
+    public int getDefaultLayout() {
         return 2131558518;
     }
 }

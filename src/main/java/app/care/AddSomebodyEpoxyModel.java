@@ -1,24 +1,24 @@
 package app.care;
 
-import e.b.a.g0;
-import e.b.a.h0;
-import e.b.a.i0;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class AddSomebodyEpoxyModel extends AddSomebodyBaseModel implements e.b.a.v_2, AddSomebodyModelMarker {
-    public e.b.a.e0<AddSomebodyEpoxyModel, AddSomebodyHolder> onModelBoundListener_epoxyGeneratedModel;
-    public g0<AddSomebodyEpoxyModel, AddSomebodyHolder> onModelUnboundListener_epoxyGeneratedModel;
-    public i0<AddSomebodyEpoxyModel, AddSomebodyHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
-    public h0<AddSomebodyEpoxyModel, AddSomebodyHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+public class AddSomebodyEpoxyModel extends AddSomebodyBaseModel implements com.airbnb.epoxy.GeneratedModel, AddSomebodyModelMarker {
+    public com.airbnb.epoxy.OnModelBoundListener<AddSomebodyEpoxyModel, AddSomebodyHolder> onModelBoundListener_epoxyGeneratedModel;
+    public OnModelUnboundListener<AddSomebodyEpoxyModel, AddSomebodyHolder> onModelUnboundListener_epoxyGeneratedModel;
+    public OnModelVisibilityChangedListener<AddSomebodyEpoxyModel, AddSomebodyHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    public OnModelVisibilityStateChangedListener<AddSomebodyEpoxyModel, AddSomebodyHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
     @Override
-    public e.b.a.q B() {
+    public AddSomebodyHolder createNewHolder() {
         return new AddSomebodyHolder();
     }
 
     @Override
-    public void y(e.b.a.q epoxyHolder) {
+    public void unbind(AddSomebodyHolder epoxyHolder) {
         AddSomebodyHolder addSomebodyHolder = (AddSomebodyHolder) epoxyHolder;
     }
 
@@ -30,39 +30,39 @@ public class AddSomebodyEpoxyModel extends AddSomebodyBaseModel implements e.b.a
     }
 
     @Override
-    public void j(e.b.a.n controller) {
-        controller.addInternal(this);
-        k(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public e.b.a.s_2 q(long id) {
-        super.q(id);
+    public AddSomebodyEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = e.c.a.a.a.t("CareAddSomebodyEpoxyModel_{}");
+        StringBuilder sb = new StringBuilder("CareAddSomebodyEpoxyModel_{}");
         sb.append(super.toString());
         return sb.toString();
     }
 
     public AddSomebodyModelMarker setStringId(CharSequence charSequence) {
-        super.r(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
-    public void c(Object obj, int position) {
+    public void handlePostBind(Object obj, int position) {
         AddSomebodyHolder addSomebodyHolder = (AddSomebodyHolder) obj;
-        z("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void i(e.b.a.u_2 viewHolder, Object obj, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object obj, int position) {
         AddSomebodyHolder addSomebodyHolder = (AddSomebodyHolder) obj;
-        z("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -96,8 +96,11 @@ public class AddSomebodyEpoxyModel extends AddSomebodyBaseModel implements e.b.a
         return false;
     }
 
-    @Override
-    public void y(Object obj) {
-        AddSomebodyHolder addSomebodyHolder = (AddSomebodyHolder) obj;
+    // The setter CareEpoxyController calls, as Epoxy generates it
+
+    public AddSomebodyEpoxyModel onClick(Function0<Unit> value) {
+        onMutation();
+        this.onAddClick = value;
+        return this;
     }
 }

@@ -5,18 +5,18 @@ import android.widget.LinearLayout;
 import app.view.ids.ViewIds;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddSomebodyHolder extends e.b.a.q {
+public final class AddSomebodyHolder extends com.airbnb.epoxy.EpoxyHolder {
     public View addSomebodyLayout;
 
     @Override
-    public void a(View view) {
+    public void bindView(View view) {
         if (view != null) {
             LinearLayout linearLayout = (LinearLayout) view.findViewById(ViewIds.addSomebody);
             Intrinsics.checkExpressionValueIsNotNull(linearLayout, "itemView.addSomebody");
             this.addSomebodyLayout = linearLayout;
             return;
         }
-        Intrinsics.throwParameterIsNullException("itemView");
+        Intrinsics.checkNotNullParameter(null, "itemView");
         throw null;
     }
 }

@@ -8,22 +8,22 @@ import android.widget.TextView;
 import app.view.ids.ViewIds;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CareEpoxyHolder extends e.b.a.q {
-    public View itemView;
+public final class CareEpoxyHolder extends com.airbnb.epoxy.EpoxyHolder {
+    public View rootView;
     public TextView nameTextView;
     public ImageView avatarImageView;
     public TextView locationTextView;
     public TextView addTimeTextView;
-    public ImageView settingIcon;
+    public ImageView moreButton;
     public ImageView frontLocationIcon;
-    public TextView testTagTextView;
+    public TextView testTagView;
 
     public Button checkLocationButton;
-    public Button agreeAddButton;
-    public Button abortAddButton;
+    public Button addFriendButton;
+    public Button abortAddFriendButton;
 
-    public View functionContainer;
-    public View agreeContainer;
+    public View careFunctionContainer;
+    public View agreeOrNotContainer;
 
     public final TextView getNameTextView() {
         TextView textView = this.nameTextView;
@@ -62,7 +62,7 @@ public final class CareEpoxyHolder extends e.b.a.q {
     }
 
     @Override
-    public void a(View view) {
+    public void bindView(View view) {
         if (view != null) {
             ImageView imageView = (ImageView) view.findViewById(ViewIds.avatar);
             Intrinsics.checkExpressionValueIsNotNull(imageView, "this.avatar");
@@ -82,37 +82,37 @@ public final class CareEpoxyHolder extends e.b.a.q {
 
             Button button = (Button) view.findViewById(ViewIds.agreeAdd);
             Intrinsics.checkExpressionValueIsNotNull(button, "this.agreeAdd");
-            this.agreeAddButton = button;
+            this.addFriendButton = button;
 
             Button button2 = (Button) view.findViewById(ViewIds.abortAdd);
             Intrinsics.checkExpressionValueIsNotNull(button2, "this.abortAdd");
-            this.abortAddButton = button2;
+            this.abortAddFriendButton = button2;
 
             ImageView imageView3 = (ImageView) view.findViewById(ViewIds.setting);
             Intrinsics.checkExpressionValueIsNotNull(imageView3, "this.setting");
-            this.settingIcon = imageView3;
+            this.moreButton = imageView3;
 
             Button button3 = (Button) view.findViewById(ViewIds.checkLocation);
             Intrinsics.checkExpressionValueIsNotNull(button3, "this.checkLocation");
             this.checkLocationButton = button3;
 
-            this.itemView = view;
+            this.rootView = view;
 
             TextView textView4 = (TextView) view.findViewById(ViewIds.testTagTextView);
             Intrinsics.checkExpressionValueIsNotNull(textView4, "this.testTagTextView");
-            this.testTagTextView = textView4;
+            this.testTagView = textView4;
 
             LinearLayout linearLayout = (LinearLayout) view.findViewById(ViewIds.functionContainer);
             Intrinsics.checkExpressionValueIsNotNull(linearLayout, "this.functionContainer");
-            this.functionContainer = linearLayout;
+            this.careFunctionContainer = linearLayout;
 
             LinearLayout linearLayout2 = (LinearLayout) view.findViewById(ViewIds.agreeContainer);
             Intrinsics.checkExpressionValueIsNotNull(linearLayout2, "this.agreeContainer");
-            this.agreeContainer = linearLayout2;
+            this.agreeOrNotContainer = linearLayout2;
 
             return;
         }
-        Intrinsics.throwParameterIsNullException("itemView");
+        Intrinsics.checkNotNullParameter(null, "itemView");
         throw null;
     }
 }

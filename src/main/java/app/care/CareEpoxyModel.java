@@ -1,23 +1,25 @@
 package app.care;
 
-import e.b.a.g0;
-import e.b.a.h0;
-import e.b.a.i0;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public
-class CareEpoxyModel extends FriendRequestItem implements e.b.a.v_2, CareEpoxyModelMarker {
-    public e.b.a.e0<CareEpoxyModel, CareEpoxyHolder> onModelBoundListener_epoxyGeneratedModel;
-    public g0<CareEpoxyModel, CareEpoxyHolder> onModelUnboundListener_epoxyGeneratedModel;
-    public i0<CareEpoxyModel, CareEpoxyHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
-    public h0<CareEpoxyModel, CareEpoxyHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+class CareEpoxyModel extends FriendRequestItem implements com.airbnb.epoxy.GeneratedModel, CareEpoxyModelMarker {
+    public com.airbnb.epoxy.OnModelBoundListener<CareEpoxyModel, CareEpoxyHolder> onModelBoundListener_epoxyGeneratedModel;
+    public OnModelUnboundListener<CareEpoxyModel, CareEpoxyHolder> onModelUnboundListener_epoxyGeneratedModel;
+    public OnModelVisibilityChangedListener<CareEpoxyModel, CareEpoxyHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    public OnModelVisibilityStateChangedListener<CareEpoxyModel, CareEpoxyHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
     @Override
-    public e.b.a.q B() {
+    public CareEpoxyHolder createNewHolder() {
         return new CareEpoxyHolder();
     }
 
     @Override
-    public void y(e.b.a.q epoxyHolder) {
+    public void unbind(CareEpoxyHolder epoxyHolder) {
         CareEpoxyHolder careEpoxyHolder = (CareEpoxyHolder) epoxyHolder;
     }
 
@@ -43,37 +45,37 @@ class CareEpoxyModel extends FriendRequestItem implements e.b.a.v_2, CareEpoxyMo
     }
 
     @Override
-    public void j(e.b.a.n controller) {
-        controller.addInternal(this);
-        k(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public e.b.a.s_2 q(long id) {
-        super.q(id);
+    public CareEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public String toString() {
-        return e.c.a.a.a.t("CareEpoxyModel_{name=").append(name).append(", phone=").append(fallbackName).append(", location=").append(location).append(", addTime=").append(addTime).append(", avatarUrl=").append(avatarUrl).append(", alreadyAdded=").append(isAgreed).append(", cover=").append(isVip).append(", testData=").append(isMe).append(", beInvited=").append(isPending).append(", requestTo=").append(isSent).append(", careEachOther=").append(showCareFunction).append("}").append(super.toString()).toString();
+        return new StringBuilder("CareEpoxyModel_{name=").append(name).append(", phone=").append(fallbackName).append(", location=").append(location).append(", addTime=").append(addTime).append(", avatarUrl=").append(avatarUrl).append(", alreadyAdded=").append(isAgreed).append(", cover=").append(isVip).append(", testData=").append(isMe).append(", beInvited=").append(isPending).append(", requestTo=").append(isSent).append(", careEachOther=").append(showCareFunction).append("}").append(super.toString()).toString();
     }
 
     public CareEpoxyModelMarker setIds(Number[] numbers) {
-        super.s(numbers);
+        super.id(numbers);
         return this;
     }
 
     @Override
-    public void c(Object obj, int position) {
+    public void handlePostBind(Object obj, int position) {
         CareEpoxyHolder careEpoxyHolder = (CareEpoxyHolder) obj;
-        z("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void i(e.b.a.u_2 viewHolder, Object obj, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object obj, int position) {
         CareEpoxyHolder careEpoxyHolder = (CareEpoxyHolder) obj;
-        z("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -133,8 +135,101 @@ class CareEpoxyModel extends FriendRequestItem implements e.b.a.v_2, CareEpoxyMo
         }
     }
 
-    @Override
-    public void y(Object obj) {
-        CareEpoxyHolder careEpoxyHolder = (CareEpoxyHolder) obj;
+    // The setters CareEpoxyController calls, as Epoxy generates them
+
+    public CareEpoxyModel setNickname(String value) {
+        onMutation();
+        this.name = value;
+        return this;
+    }
+
+    public CareEpoxyModel setAvatarUrl(String value) {
+        onMutation();
+        this.avatarUrl = value;
+        return this;
+    }
+
+    public CareEpoxyModel setLatestAddress(String value) {
+        onMutation();
+        this.location = value;
+        return this;
+    }
+
+    public CareEpoxyModel setPhone(String value) {
+        onMutation();
+        this.fallbackName = value;
+        return this;
+    }
+
+    public CareEpoxyModel setLatestPointTime(Long value) {
+        onMutation();
+        this.addTime = value;
+        return this;
+    }
+
+    public CareEpoxyModel setSharing(boolean value) {
+        onMutation();
+        this.isAgreed = value;
+        return this;
+    }
+
+    public CareEpoxyModel setInvited(boolean value) {
+        onMutation();
+        this.isPending = value;
+        return this;
+    }
+
+    public CareEpoxyModel setCare(boolean value) {
+        onMutation();
+        this.showCareFunction = value;
+        return this;
+    }
+
+    public CareEpoxyModel setRequest(boolean value) {
+        onMutation();
+        this.isSent = value;
+        return this;
+    }
+
+    public CareEpoxyModel setDeclined(boolean value) {
+        onMutation();
+        this.isVip = value;
+        return this;
+    }
+
+    public CareEpoxyModel setTestData(boolean value) {
+        onMutation();
+        this.isMe = value;
+        return this;
+    }
+
+    public CareEpoxyModel setCheckLocationClick(Function0<Unit> value) {
+        onMutation();
+        this.onCheckLocationClick = value;
+        return this;
+    }
+
+    public CareEpoxyModel setInviteDeclineClick(Function0<Unit> value) {
+        onMutation();
+        this.onAbortClick = value;
+        return this;
+    }
+
+    public CareEpoxyModel setInviteAcceptClick(Function0<Unit> value) {
+        onMutation();
+        this.onAddFriendClick = value;
+        return this;
+    }
+
+    public CareEpoxyModel setMoreClick(Function0<Unit> value) {
+        onMutation();
+        this.onMoreClick = value;
+        return this;
+    }
+
+    public CareEpoxyModel setItemClick(Function0<Unit> value) {
+        onMutation();
+        this.onItemClick = value;
+        return this;
     }
 }

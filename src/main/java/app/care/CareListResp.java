@@ -29,7 +29,7 @@ public final class CareListResp {
     }
 
     public String toString() {
-        StringBuilder sb = e.c.a.a.a.t("CareListResp(list=");
+        StringBuilder sb = new StringBuilder("CareListResp(list=");
         sb.append(this.list);
         sb.append(")");
         return sb.toString();

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CareMeEpoxyHolder extends e.b.a.q {
-    public View itemView;
+public final class CareMeEpoxyHolder extends com.airbnb.epoxy.EpoxyHolder {
+    public View rootView;
     public TextView nameTextView;
     public ImageView avatarImageView;
     public TextView locationTextView;
@@ -24,9 +24,9 @@ public final class CareMeEpoxyHolder extends e.b.a.q {
     }
 
     @Override
-    public void a(View view) {
+    public void bindView(View view) {
         if (view != null) {
-            this.itemView = view;
+            this.rootView = view;
             View findViewById = view.findViewById(2131361964);
             Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.checkLocation)");
             this.checkLocationButton = (Button) findViewById;
@@ -53,7 +53,7 @@ public final class CareMeEpoxyHolder extends e.b.a.q {
 
             return;
         }
-        Intrinsics.throwParameterIsNullException("itemView");
+        Intrinsics.checkNotNullParameter(null, "itemView");
         throw null;
     }
 }

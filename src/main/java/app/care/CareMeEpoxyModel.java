@@ -1,23 +1,25 @@
 package app.care;
 
-import e.b.a.g0;
-import e.b.a.h0;
-import e.b.a.i0;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public
-class CareMeEpoxyModel extends UserCardItem implements e.b.a.v_2, CareMeEpoxyModelMarker {
-    public e.b.a.e0<CareMeEpoxyModel, CareMeEpoxyHolder> onModelBoundListener_epoxyGeneratedModel;
-    public g0<CareMeEpoxyModel, CareMeEpoxyHolder> onModelUnboundListener_epoxyGeneratedModel;
-    public i0<CareMeEpoxyModel, CareMeEpoxyHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
-    public h0<CareMeEpoxyModel, CareMeEpoxyHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+class CareMeEpoxyModel extends UserCardItem implements com.airbnb.epoxy.GeneratedModel, CareMeEpoxyModelMarker {
+    public com.airbnb.epoxy.OnModelBoundListener<CareMeEpoxyModel, CareMeEpoxyHolder> onModelBoundListener_epoxyGeneratedModel;
+    public OnModelUnboundListener<CareMeEpoxyModel, CareMeEpoxyHolder> onModelUnboundListener_epoxyGeneratedModel;
+    public OnModelVisibilityChangedListener<CareMeEpoxyModel, CareMeEpoxyHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    public OnModelVisibilityStateChangedListener<CareMeEpoxyModel, CareMeEpoxyHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
     @Override
-    public e.b.a.q B() {
+    public CareMeEpoxyHolder createNewHolder() {
         return new CareMeEpoxyHolder();
     }
 
     @Override
-    public void y(e.b.a.q epoxyHolder) {
+    public void unbind(CareMeEpoxyHolder epoxyHolder) {
         CareMeEpoxyHolder careMeEpoxyHolder = (CareMeEpoxyHolder) epoxyHolder;
     }
 
@@ -34,37 +36,37 @@ class CareMeEpoxyModel extends UserCardItem implements e.b.a.v_2, CareMeEpoxyMod
     }
 
     @Override
-    public void j(e.b.a.n controller) {
-        controller.addInternal(this);
-        k(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public e.b.a.s_2 q(long id) {
-        super.q(id);
+    public CareMeEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public String toString() {
-        return e.c.a.a.a.t("CareMeEpoxyModel_{name=").append(name).append(", phone=").append(fallbackName).append(", location=").append(location).append(", addTime=").append(addTime).append(", avatarUrl=").append(avatarUrl).append("}").append(super.toString()).toString();
+        return new StringBuilder("CareMeEpoxyModel_{name=").append(name).append(", phone=").append(fallbackName).append(", location=").append(location).append(", addTime=").append(addTime).append(", avatarUrl=").append(avatarUrl).append("}").append(super.toString()).toString();
     }
 
     public CareMeEpoxyModelMarker setStringId(CharSequence charSequence) {
-        super.r(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
-    public void c(Object obj, int position) {
+    public void handlePostBind(Object obj, int position) {
         CareMeEpoxyHolder careMeEpoxyHolder = (CareMeEpoxyHolder) obj;
-        z("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void i(e.b.a.u_2 viewHolder, Object obj, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object obj, int position) {
         CareMeEpoxyHolder careMeEpoxyHolder = (CareMeEpoxyHolder) obj;
-        z("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -106,8 +108,47 @@ class CareMeEpoxyModel extends UserCardItem implements e.b.a.v_2, CareMeEpoxyMod
         }
     }
 
-    @Override
-    public void y(Object obj) {
-        CareMeEpoxyHolder careMeEpoxyHolder = (CareMeEpoxyHolder) obj;
+    // The setters CareEpoxyController calls, as Epoxy generates them
+
+    public CareMeEpoxyModel setTitle(String value) {
+        onMutation();
+        this.name = value;
+        return this;
+    }
+
+    public CareMeEpoxyModel setAvatarUrl(String value) {
+        onMutation();
+        this.avatarUrl = value;
+        return this;
+    }
+
+    public CareMeEpoxyModel setLatestAddress(String value) {
+        onMutation();
+        this.location = value;
+        return this;
+    }
+
+    public CareMeEpoxyModel setPhone(String value) {
+        onMutation();
+        this.fallbackName = value;
+        return this;
+    }
+
+    public CareMeEpoxyModel setNow(Long value) {
+        onMutation();
+        this.addTime = value;
+        return this;
+    }
+
+    public CareMeEpoxyModel setCheckLocationClick(Function0<Unit> value) {
+        onMutation();
+        this.onCheckLocationClick = value;
+        return this;
+    }
+
+    public CareMeEpoxyModel setItemClick(Function0<Unit> value) {
+        onMutation();
+        this.onRootClick = value;
+        return this;
     }
 }

@@ -52,15 +52,15 @@ public final class CareUserInfo {
             boolean testData
     ) {
         if (type == null) {
-            Intrinsics.throwParameterIsNullException("type");
+            Intrinsics.checkNotNullParameter(null, "type");
             throw null;
         }
         if (latestAddress == null) {
-            Intrinsics.throwParameterIsNullException("latestAddress");
+            Intrinsics.checkNotNullParameter(null, "latestAddress");
             throw null;
         }
         if (userInfo == null) {
-            Intrinsics.throwParameterIsNullException("targetUserInfo");
+            Intrinsics.checkNotNullParameter(null, "targetUserInfo");
             throw null;
         }
         this.requestId = requestId;
@@ -102,7 +102,7 @@ public final class CareUserInfo {
     }
 
     public String toString() {
-        StringBuilder sb = e.c.a.a.a.t("CareUserInfo(requestId=");
+        StringBuilder sb = new StringBuilder("CareUserInfo(requestId=");
         sb.append(this.requestId);
         sb.append(", type=");
         sb.append(this.type);
@@ -130,5 +130,33 @@ public final class CareUserInfo {
 
     public final boolean isCare() {
         return Intrinsics.areEqual(this.type, "care");
+    }
+
+    public final UserInfo getTargetUserInfo() {
+        return this.targetUserInfo;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getNickname() {
+        return this.nickname;
+    }
+
+    public final String getLatestAddress() {
+        return this.latestAddress;
+    }
+
+    public final long getLatestPointTime() {
+        return this.latestPointTime;
+    }
+
+    public final int getStatus() {
+        return this.status;
+    }
+
+    public final boolean getTestData() {
+        return this.testData;
     }
 }

@@ -29,9 +29,9 @@ public final class CheckLocationResp {
     }
 
     public String toString() {
-        StringBuilder sb = e.c.a.a.a.t("CheckLocationResp(msg=");
+        StringBuilder sb = new StringBuilder("CheckLocationResp(msg=");
         sb.append(this.msg);
         sb.append(", status=");
-        return e.c.a.a.a.l(sb, this.status, ")");
+        return sb.append(this.status).append(")").toString();
     }
 }

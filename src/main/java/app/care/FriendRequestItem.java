@@ -11,10 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import s.a.h2;
+import app.util.Times;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 public abstract class FriendRequestItem
-extends e.b.a.t<CareEpoxyHolder> {
+extends com.airbnb.epoxy.EpoxyModelWithHolder<CareEpoxyHolder> {
     public String avatarUrl;
     public String name;
     public String fallbackName;
@@ -33,12 +35,12 @@ extends e.b.a.t<CareEpoxyHolder> {
     public boolean showCareFunction;
 
     @Override
-    public int o() {
+    public int getDefaultLayout() {
         return 2131558472;
     }
 
     @Override
-    public void l(CareEpoxyHolder holder) {
+    public void bind(CareEpoxyHolder holder) {
         String string;
         String string2;
         Intrinsics.checkParameterIsNotNull((Object)holder, (String)"holder");
@@ -47,13 +49,13 @@ extends e.b.a.t<CareEpoxyHolder> {
             Intrinsics.throwUninitializedPropertyAccessException((String)"avatarImageView");
             throw null;
         }
-        e.e.a.h_2 imageRequest = (e.e.a.h_2) e.e.a.b.f(avatarImageView).k(this.avatarUrl).d();
+        RequestBuilder imageRequest = Glide.with(avatarImageView).load(this.avatarUrl).circleCrop();
         ImageView avatarTarget = holder.avatarImageView;
         if (avatarTarget == null) {
             Intrinsics.throwUninitializedPropertyAccessException((String)"avatarImageView");
             throw null;
         }
-        imageRequest.C(avatarTarget);
+        imageRequest.into(avatarTarget);
         TextView textView = holder.getLocationTextView();
         String string3 = string2 = this.location;
         String string4 = string3 == null ? "" : string3;
@@ -63,7 +65,7 @@ extends e.b.a.t<CareEpoxyHolder> {
             Intrinsics.checkExpressionValueIsNotNull((Object)context, (String)"addTimeTextView.context");
             Long l = this.addTime;
             if (l != null) {
-                string2 = h2.z(context, l);
+                string2 = Times.formatTime(context, l);
             } else {
                 Intrinsics.throwNpe();
                 throw null;
@@ -72,7 +74,7 @@ extends e.b.a.t<CareEpoxyHolder> {
             Context context = holder.getAddTimeTextView().getContext();
             Intrinsics.checkExpressionValueIsNotNull((Object)context, (String)"addTimeTextView.context");
             Long l = System.currentTimeMillis() / (long)1000;
-            string2 = h2.z(context, l);
+            string2 = Times.formatTime(context, l);
         }
         holder.getAddTimeTextView().setText((CharSequence)string2);
         string2 = "";

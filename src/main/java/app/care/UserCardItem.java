@@ -10,10 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import s.a.h2;
+import app.util.Times;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 public abstract class UserCardItem
-extends e.b.a.t<CareMeEpoxyHolder> {
+extends com.airbnb.epoxy.EpoxyModelWithHolder<CareMeEpoxyHolder> {
     public String avatarUrl;
     public String name;
     public String fallbackName;
@@ -23,12 +25,12 @@ extends e.b.a.t<CareMeEpoxyHolder> {
     public Function0<Unit> onCheckLocationClick;
 
     @Override
-    public int o() {
+    public int getDefaultLayout() {
         return 2131558471;
     }
 
     @Override
-    public void l(CareMeEpoxyHolder holder) {
+    public void bind(CareMeEpoxyHolder holder) {
         String timeString;
         Intrinsics.checkParameterIsNotNull((Object)holder, (String)"holder");
         ImageView avatarImageView = holder.avatarImageView;
@@ -36,19 +38,19 @@ extends e.b.a.t<CareMeEpoxyHolder> {
             Intrinsics.throwUninitializedPropertyAccessException((String)"avatarImageView");
             throw null;
         }
-        e.e.a.h_2 imageRequest = (e.e.a.h_2) e.e.a.b.f(avatarImageView).k(this.avatarUrl).d();
+        RequestBuilder imageRequest = Glide.with(avatarImageView).load(this.avatarUrl).circleCrop();
         ImageView avatarTarget = holder.avatarImageView;
         if (avatarTarget == null) {
             Intrinsics.throwUninitializedPropertyAccessException((String)"avatarImageView");
             throw null;
         }
-        imageRequest.C(avatarTarget);
+        imageRequest.into(avatarTarget);
         if (this.addTime != null && this.addTime.longValue() != 0L) {
             Context toTime = holder.getAddTimeTextView().getContext();
             Intrinsics.checkExpressionValueIsNotNull((Object)toTime, (String)"addTimeTextView.context");
             Long l = this.addTime;
             if (l != null) {
-                timeString = h2.z(toTime, l);
+                timeString = Times.formatTime(toTime, l);
             } else {
                 Intrinsics.throwNpe();
                 throw null;
@@ -57,7 +59,7 @@ extends e.b.a.t<CareMeEpoxyHolder> {
             Context context = holder.getAddTimeTextView().getContext();
             Intrinsics.checkExpressionValueIsNotNull((Object)context, (String)"addTimeTextView.context");
             Long l = System.currentTimeMillis() / (long)1000;
-            timeString = h2.z(context, l);
+            timeString = Times.formatTime(context, l);
         }
         holder.getAddTimeTextView().setText((CharSequence)timeString);
         TextView textView = holder.nameTextView;

@@ -1,53 +1,53 @@
 package app.contacts;
 
-import e.b.a.e0;
-import e.b.a.g0;
-import e.b.a.h0;
-import e.b.a.i0;
-import e.b.a.n;
-import e.b.a.q;
-import e.b.a.s_2;
-import e.b.a.u_2;
-import e.b.a.v_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class ContactEpoxyModel extends ContactEpoxyModelBase implements v_2, ContactModelBuilder {
-    public e0<ContactEpoxyModel, ContactViewHolder> onModelBoundListener;
-    public g0<ContactEpoxyModel, ContactViewHolder> onModelUnboundListener;
-    public i0<ContactEpoxyModel, ContactViewHolder> onModelVisibilityChangedListener;
-    public h0<ContactEpoxyModel, ContactViewHolder> onModelVisibilityStateChangedListener;
+public class ContactEpoxyModel extends ContactEpoxyModelBase implements GeneratedModel, ContactModelBuilder {
+    public OnModelBoundListener<ContactEpoxyModel, ContactViewHolder> onModelBoundListener;
+    public OnModelUnboundListener<ContactEpoxyModel, ContactViewHolder> onModelUnboundListener;
+    public OnModelVisibilityChangedListener<ContactEpoxyModel, ContactViewHolder> onModelVisibilityChangedListener;
+    public OnModelVisibilityStateChangedListener<ContactEpoxyModel, ContactViewHolder> onModelVisibilityStateChangedListener;
 
     @Override
-    public q B() {
+    public ContactViewHolder createNewHolder() {
         return new ContactViewHolder();
     }
 
     @Override
-    public void y(ContactViewHolder contactViewHolder) {
+    public void unbind(ContactViewHolder contactViewHolder) {
     }
 
     public ContactModelBuilder setContactName(String str) {
-        v();
+        onMutation();
         this.contactName = str;
         return this;
     }
 
     public ContactModelBuilder setPhoneNumber(String str) {
-        v();
+        onMutation();
         this.phoneNumber = str;
         return this;
     }
 
     public ContactModelBuilder setIds(Number[] numberArr) {
-        super.s(numberArr);
+        super.id(numberArr);
         return this;
     }
 
     @Override
-    public void c(Object obj, int i) {
-        z("The model was changed during the bind call.", i);
+    public void handlePostBind(Object obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     public boolean equals(Object obj) {
@@ -106,19 +106,19 @@ public class ContactEpoxyModel extends ContactEpoxyModelBase implements v_2, Con
     }
 
     @Override
-    public void i(u_2 holder, Object obj, int i) {
-        z("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder holder, Object obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public void j(n nVar) {
-        nVar.addInternal(this);
-        k(nVar);
+    public void addTo(EpoxyController nVar) {
+        super.addTo(nVar);
+        addWithDebugValidation(nVar);
     }
 
     @Override
-    public s_2 q(long j) {
-        super.q(j);
+    public ContactEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 

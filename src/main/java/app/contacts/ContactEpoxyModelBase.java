@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import e.b.a.t;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public abstract class ContactEpoxyModelBase extends t<ContactViewHolder> {
+public abstract class ContactEpoxyModelBase extends EpoxyModelWithHolder<ContactViewHolder> {
   public Function0<Unit> onAddLocationClick;
 
   public String contactName = "";
@@ -17,7 +17,7 @@ public abstract class ContactEpoxyModelBase extends t<ContactViewHolder> {
   public String phoneNumber = "";
 
   @Override
-  public void l(ContactViewHolder holder) {
+  public void bind(ContactViewHolder holder) {
     TextView textView = holder.contactNameView;
     textView.setText(contactName);
     TextView textView2 = holder.phoneNumberView;
@@ -35,7 +35,7 @@ public abstract class ContactEpoxyModelBase extends t<ContactViewHolder> {
   }
 
   @Override
-  public int o() {
+  public int getDefaultLayout() {
     return 2131558520;
   }
 }

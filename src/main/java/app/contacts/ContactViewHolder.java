@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import com.lordevo.location.R;
 
-import e.b.a.q;
+import com.airbnb.epoxy.EpoxyHolder;
 
-public final class ContactViewHolder extends q {
-  @Override public void a(View itemView) {
+public final class ContactViewHolder extends EpoxyHolder {
+  @Override public void bindView(View itemView) {
     View viewById = itemView.findViewById(R.id.contactName);
     this.contactNameView = (TextView) viewById;
     View viewById2 = itemView.findViewById(R.id.phoneNumber);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 
 class SelectContactFragment : BaseFragment() {
 
-    override val layoutId: Int = R.layout.fragment_select_contact
+    override fun getLayoutId() = R.layout.fragment_select_contact
     lateinit var controller: ContactController
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -185,4 +185,12 @@ public final class UserInfo implements Parcelable {
         this.latitude = latitude;
         this.longitude = longitude;
     }
+
+    public final String getAvatarUrl() {
+        return this.avatarUrl;
+    }
+
+    public final String getPhone() {
+        return this.phone;
+    }
 }

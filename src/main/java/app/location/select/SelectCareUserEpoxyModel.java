@@ -1,46 +1,46 @@
 package app.location.select;
 
-import e.b.a.e0;
-import e.b.a.g0;
-import e.b.a.h0;
-import e.b.a.i0;
-import e.b.a.n;
-import e.b.a.q;
-import e.b.a.s_2;
-import e.b.a.u_2;
-import e.b.a.v_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import kotlin.jvm.functions.Function0;
 
-public class SelectCareUserEpoxyModel extends SelectCareUserEpoxyModelBase implements v_2, SelectCareUserModelBuilder {
-    public e0<SelectCareUserEpoxyModel, SelectCareUserViewHolder> onModelBoundListener;
-    public g0<SelectCareUserEpoxyModel, SelectCareUserViewHolder> onModelUnboundListener;
-    public i0<SelectCareUserEpoxyModel, SelectCareUserViewHolder> onModelVisibilityChangedListener;
-    public h0<SelectCareUserEpoxyModel, SelectCareUserViewHolder> onModelVisibilityStateChangedListener;
+public class SelectCareUserEpoxyModel extends SelectCareUserEpoxyModelBase implements GeneratedModel, SelectCareUserModelBuilder {
+    public OnModelBoundListener<SelectCareUserEpoxyModel, SelectCareUserViewHolder> onModelBoundListener;
+    public OnModelUnboundListener<SelectCareUserEpoxyModel, SelectCareUserViewHolder> onModelUnboundListener;
+    public OnModelVisibilityChangedListener<SelectCareUserEpoxyModel, SelectCareUserViewHolder> onModelVisibilityChangedListener;
+    public OnModelVisibilityStateChangedListener<SelectCareUserEpoxyModel, SelectCareUserViewHolder> onModelVisibilityStateChangedListener;
 
     @Override
-    public q B() {
+    public SelectCareUserViewHolder createNewHolder() {
         return new SelectCareUserViewHolder();
     }
 
     @Override
-    public void y(SelectCareUserViewHolder selectCareUserViewHolder) {
+    public void unbind(SelectCareUserViewHolder selectCareUserViewHolder) {
     }
 
     @Override // app.location.select.SelectCareUserModelBuilder
-    public SelectCareUserModelBuilder id(Number[] numberArr) {
-        super.s(numberArr);
+    public SelectCareUserEpoxyModel id(Number[] numberArr) {
+        super.id(numberArr);
         return this;
     }
 
     @Override
-    public void c(Object obj, int i) {
-        z("The model was changed during the bind call.", i);
+    public void handlePostBind(Object obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override // app.location.select.SelectCareUserModelBuilder
     public SelectCareUserModelBuilder onSetAlertClick(Function0 aVar) {
-        v();
+        onMutation();
         this.onSetAlertClick = aVar;
         return this;
     }
@@ -90,14 +90,14 @@ public class SelectCareUserEpoxyModel extends SelectCareUserEpoxyModelBase imple
 
     @Override // app.location.select.SelectCareUserModelBuilder
     public SelectCareUserModelBuilder avatarUrl(String str) {
-        v();
+        onMutation();
         this.avatarUrl = str;
         return this;
     }
 
     @Override // app.location.select.SelectCareUserModelBuilder
     public SelectCareUserModelBuilder name(String str) {
-        v();
+        onMutation();
         this.name = str;
         return this;
     }
@@ -118,19 +118,19 @@ public class SelectCareUserEpoxyModel extends SelectCareUserEpoxyModelBase imple
     }
 
     @Override
-    public void i(u_2 holder, Object obj, int i) {
-        z("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder holder, Object obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public void j(n nVar) {
-        nVar.addInternal(this);
-        k(nVar);
+    public void addTo(EpoxyController nVar) {
+        super.addTo(nVar);
+        addWithDebugValidation(nVar);
     }
 
     @Override
-    public s_2 q(long j) {
-        super.q(j);
+    public SelectCareUserEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 

@@ -5,13 +5,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import e.b.a.t;
-import e.e.a.h_2;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public abstract class SelectCareUserEpoxyModelBase extends t<SelectCareUserViewHolder> {
+public abstract class SelectCareUserEpoxyModelBase extends EpoxyModelWithHolder<SelectCareUserViewHolder> {
 
   public String name;
 
@@ -19,13 +20,13 @@ public abstract class SelectCareUserEpoxyModelBase extends t<SelectCareUserViewH
 
   public Function0<Unit> onSetAlertClick;
   @Override
-  public void l(SelectCareUserViewHolder holder) {
-    h_2 d = (h_2) e.e.a.b.f(holder.avatarView)
-        .k(this.avatarUrl)
-        .d();
+  public void bind(SelectCareUserViewHolder holder) {
+    RequestBuilder d = Glide.with(holder.avatarView)
+        .load(this.avatarUrl)
+        .circleCrop();
     ImageView imageView = holder.avatarView;
 
-    d.C(imageView);
+    d.into(imageView);
 
     TextView nameView = holder.nameView;
     nameView.setText(this.name);
@@ -44,7 +45,7 @@ public abstract class SelectCareUserEpoxyModelBase extends t<SelectCareUserViewH
   }
 
   @Override
-  public int o() {
+  public int getDefaultLayout() {
     return 2131558475;
   }
 }

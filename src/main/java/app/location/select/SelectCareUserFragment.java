@@ -25,9 +25,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import s.a.h2;
+import app.base2.NavigationKt;
 
-import u.b.k.r;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,10 +50,9 @@ public final class SelectCareUserFragment extends BaseFragment {
     FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
     ViewModelStoreOwnerProvider storeProducer = new ViewModelStoreOwnerProvider(ownerProducer);
     KClass clazz = Reflection.getOrCreateKotlinClass(SelectCareUserViewModel.class);
-    this.viewModel = r.x(this, clazz, storeProducer, null);
+    this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, clazz, storeProducer, null);
   }
 
-  @Override // app.base2.BaseFragment
   public void clearViewCache() {
     HashMap hashMap = this._$_findViewCache;
     if (hashMap != null) {
@@ -109,7 +113,7 @@ public final class SelectCareUserFragment extends BaseFragment {
 
         Navigator navigator = getNavigator();
         if (navigator != null) {
-          h2.N(navigator, LocationFragment.newInstance(it2.targetUserInfo), null, 2, null);
+          NavigationKt.navigate(navigator, LocationFragment.newInstance(it2.targetUserInfo), null);
         }
 
         return Unit.INSTANCE;
@@ -133,7 +137,7 @@ public final class SelectCareUserFragment extends BaseFragment {
           @Override
           public final void onChanged(Object next) {
             List<? extends CareUserInfo> it = (List) next;
-            Iterable $this$filter$iv = z.p.e_2.u(it == null ? EmptyList.INSTANCE : it);
+            Iterable $this$filter$iv = CollectionsKt.filterNotNull(it == null ? EmptyList.INSTANCE : it);
             Collection<CareUserInfo> destination$iv = new ArrayList();
             for (Object element$iv : $this$filter$iv) {
               if (((CareUserInfo) element$iv).isCare()) {
@@ -150,9 +154,9 @@ public final class SelectCareUserFragment extends BaseFragment {
         });
 
     SelectCareUserViewModel viewModel = (SelectCareUserViewModel) this.viewModel.getValue();
-    e.i.a.b.c.q.b.m1(
-        r.U(viewModel), null, null,
-        new CareListCoroutine(viewModel, null), 3, null
+    BuildersKt.launch(
+        ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new CareListCoroutine(viewModel, null)
     );
   }
 }

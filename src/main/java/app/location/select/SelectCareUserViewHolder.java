@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import app.view.ids.ViewIds;
 
-import e.b.a.q;
+import com.airbnb.epoxy.EpoxyHolder;
 
-public final class SelectCareUserViewHolder extends q {
+public final class SelectCareUserViewHolder extends EpoxyHolder {
   public SelectCareUserViewHolder() {
   }
 
   @Override
-  public void a(View itemView) {
+  public void bindView(View itemView) {
     ImageView avatar = (ImageView) itemView.findViewById(ViewIds.avatar);
     this.avatarView = avatar;
     TextView name = (TextView) itemView.findViewById(ViewIds.name);

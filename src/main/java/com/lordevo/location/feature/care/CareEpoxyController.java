@@ -7,7 +7,7 @@ import app.care.AddSomebodyEpoxyModel;
 import app.care.CareEpoxyModel;
 import app.care.CareMeEpoxyModel;
 import app.care.CareUserInfo;
-import e.i.a.b.c.q.b;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -119,7 +119,7 @@ public final class CareEpoxyController extends Typed3EpoxyController<CareUserInf
                     add(careEpoxyModel);
                     i = i2;
                 } else {
-                    b.a2();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

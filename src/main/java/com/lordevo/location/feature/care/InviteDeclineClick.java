@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class InviteDeclineClick extends Lambda implements Function0<Unit> {
+public final class InviteDeclineClick extends Lambda<Unit> implements Function0<Unit> {
     public final /* synthetic */ CareUserInfo $careUser;
     public final /* synthetic */ CareEpoxyController this$0;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemClick extends Lambda implements Function0<Unit> {
+public final class ItemClick extends Lambda<Unit> implements Function0<Unit> {
     public final /* synthetic */ CareUserInfo $careUser;
     public final /* synthetic */ CareEpoxyController this$0;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LocationItemClick extends Lambda implements Function0<Unit> {
+public final class LocationItemClick extends Lambda<Unit> implements Function0<Unit> {
     public final /* synthetic */ Object $careUser;
     // 0 forwards to the check-location callback, 1 to the item callback
     public final /* synthetic */ int kind;

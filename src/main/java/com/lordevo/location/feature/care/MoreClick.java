@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class MoreClick extends Lambda implements Function0<Unit> {
+public final class MoreClick extends Lambda<Unit> implements Function0<Unit> {
     public final /* synthetic */ UserInfo $userInfo;
     public final /* synthetic */ CareEpoxyController this$0;
 

@@ -4,17 +4,17 @@ import com.airbnb.epoxy.TypedEpoxyController;
 
 import app.contacts.ContactEpoxyModel;
 import app.contacts.PhoneContact;
-import e.i.a.b.c.q.b;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
 
-import z.o;
-import z.t.b.a;
-import z.t.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ContactController extends TypedEpoxyController<List<PhoneContact>> {
-    public l<? super PhoneContact, o> addLocationClick;
+    public Function1<? super PhoneContact, Unit> addLocationClick;
 
     @Override
     public void buildModels(List<PhoneContact> list) {
@@ -23,7 +23,7 @@ public final class ContactController extends TypedEpoxyController<List<PhoneCont
             for (Iterator iterator = list.iterator(); iterator.hasNext(); ++id) {
                 Object item = iterator.next();
                 if (id < 0) {
-                    b.a2();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -34,30 +34,28 @@ public final class ContactController extends TypedEpoxyController<List<PhoneCont
                 epoxy.setContactName(text);
                 text = contact.phoneNumber;
                 epoxy.setPhoneNumber(text);
-                epoxy.v();
-                epoxy.onAddLocationClick = new a() {
+                epoxy.onAddLocationClick = new Function0<Unit>() {
                     @Override
-                    public Object invoke() {
-                        l click = ContactController.this.getAddLocationClick();
+                    public Unit invoke() {
+                        Function1<PhoneContact, Unit> click = ContactController.this.getAddLocationClick();
                         if (click != null) {
-                            click.N(contact);
+                            click.invoke(contact);
                         }
 
-                        return o.a;
+                        return Unit.INSTANCE;
                     }
                 };
-                addInternal(epoxy);
-                epoxy.k(this);
+                epoxy.addTo(this);
             }
 
         }
     }
 
-    public final l<PhoneContact, o> getAddLocationClick() {
-        return (l<PhoneContact, o>) addLocationClick;
+    public final Function1<PhoneContact, Unit> getAddLocationClick() {
+        return (Function1<PhoneContact, Unit>) addLocationClick;
     }
 
-    public final void setAddLocationClick(l<? super PhoneContact, o> function1) {
+    public final void setAddLocationClick(Function1<? super PhoneContact, Unit> function1) {
         addLocationClick = function1;
     }
 

@@ -4,17 +4,17 @@ import com.airbnb.epoxy.TypedEpoxyController;
 
 import app.care.CareUserInfo;
 import app.location.select.SelectCareUserEpoxyModel;
-import e.i.a.b.c.q.b;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
 
-import z.o;
-import z.t.b.a;
-import z.t.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectCareUserController extends TypedEpoxyController<List<CareUserInfo>> {
-    public l<? super CareUserInfo, o> setAlertLocation;
+    public Function1<? super CareUserInfo, Unit> setAlertLocation;
 
     @Override
     public void buildModels(List<CareUserInfo> list) {
@@ -24,42 +24,41 @@ public final class SelectCareUserController extends TypedEpoxyController<List<Ca
             for(Iterator iterator = list.iterator(); iterator.hasNext(); ++id) {
                 Object item = iterator.next();
                 if (id < 0) {
-                    b.a2();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CareUserInfo careUser = (CareUserInfo)item;
                 SelectCareUserEpoxyModel epoxy = new SelectCareUserEpoxyModel();
-                epoxy.setIds(id);
+                epoxy.id(id);
                 // Fall back to the target user's own name when no nickname is set
                 String nickname = careUser.nickname;
-                boolean useTargetName = nickname == null || z.z.e_2.l(nickname);
-                String name = useTargetName ? careUser.targetUserInfo.name : careUser.nickname;
-                epoxy.setName(name);
+                boolean useTargetName = nickname == null || kotlin.text.StringsKt.isBlank(nickname);
+                String name = useTargetName ? careUser.targetUserInfo.nickname : careUser.nickname;
+                epoxy.name(name);
                 String avatarUrl = careUser.targetUserInfo.avatarUrl;
-                epoxy.setAvatarUrl(avatarUrl);
-                epoxy.setOnSetAlertClick(new a() {
+                epoxy.avatarUrl(avatarUrl);
+                epoxy.onSetAlertClick(new Function0<Unit>() {
                     @Override
-                    public Object invoke() {
-                        l callback = SelectCareUserController.this.getSetAlertLocation();
+                    public Unit invoke() {
+                        Function1<CareUserInfo, Unit> callback = SelectCareUserController.this.getSetAlertLocation();
                         if (callback != null) {
-                            callback.N(careUser);
+                            callback.invoke(careUser);
                         }
 
-                        return o.a;
+                        return Unit.INSTANCE;
                     }
                 });
-                addInternal(epoxy);
-                epoxy.k(this);
+                epoxy.addTo(this);
             }
 
         }
     }
 
-    public final l<CareUserInfo, o> getSetAlertLocation() {
-        return (l<CareUserInfo, o>) setAlertLocation;
+    public final Function1<CareUserInfo, Unit> getSetAlertLocation() {
+        return (Function1<CareUserInfo, Unit>) setAlertLocation;
     }
 
-    public final void setSetAlertLocation(l<? super CareUserInfo, o> function1) {
+    public final void setSetAlertLocation(Function1<? super CareUserInfo, Unit> function1) {
         setAlertLocation = function1;
     }
 

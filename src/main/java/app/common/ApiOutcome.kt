@@ -1,0 +1,45 @@
+package app.common
+
+import app.either.NetworkError
+import pub.fury.core.common.either.ApiException
+import pub.fury.platform.network.ApiClientFactory
+import pub.fury.platform.network.callApiV2ErrorHandler
+import retrofit2.HttpException
+import java.io.IOException
+
+/** What [apiResult] gives: the call's data, or the error's message ([Failure.msg]). */
+sealed class ApiOutcome<out T> {
+	class Success<out T>(val data: T) : ApiOutcome<T>()
+	class Failure(val msg: String?) : ApiOutcome<Nothing>()
+
+	inline fun onSuccess(action: (T) -> Unit): ApiOutcome<T> {
+		if (this is Success) action(data)
+		return this
+	}
+
+	inline fun onFailure(action: (Failure) -> Unit): ApiOutcome<T> {
+		if (this is Failure) action(this)
+		return this
+	}
+}
+
+/**
+ * Runs [block] with the session id ("" when logged out): its answer, or the backend's message when it refused
+ * (ApiException), or the network error's; callApiV2ErrorHandler sees the errors first, as for requestWithToken.
+ */
+suspend fun <T> apiResult(block: suspend (sid: String) -> T): ApiOutcome<T> {
+	val error = try {
+		return ApiOutcome.Success(block(ApiClientFactory.sidGetter() ?: ""))
+	} catch (e: ApiException) {
+		pub.fury.core.common.either.ApiError(e.code, e.message)
+	} catch (e: HttpException) {
+		NetworkError(e.message())
+	} catch (e: IOException) {
+		NetworkError(e.message)
+	}
+	callApiV2ErrorHandler(error)
+	return ApiOutcome.Failure(error.text)
+}
+
+/** Shows the message as a toast. */
+fun String?.toastMsg() = ToastUtil.showToastText(this ?: "error")
