@@ -34,9 +34,9 @@ import java.util.Set;
  * Calls are form POSTs whose fields come as one "__data" field encoded by the MemeNative stand-in (base64 of the
  * UTF-8 JSON XORed with MemeNative.KEY); answers are {status, code, message, data} with status 1 for success.
  * Paths the app has no interface for yet (care/*, notice/*) are named here for the CareApi / NoticeApi to use:
- * care/list, care/invite(phone), care/reply(request_id, agree), care/del(user_id), care/modify_nickname(user_id,
- * nickname), care/sos/send(lat, lng, province, city, street, address), notice/list, notice/announcement,
- * notice/read(id); each takes sid.
+ * care/list (relations and pending invites), care/invite(phone), care/reply(request_id, agree), care/del(user_id),
+ * care/modify_nickname(user_id, nickname), care/sos/send(lat, lng, province, city, street, address), notice/list,
+ * notice/announcement, notice/read(id); each takes sid.
  * Test-only calls are the public methods below start()/stop(); README's start command runs {@link #main}.
  */
 public final class BackendServer {
@@ -444,11 +444,13 @@ public final class BackendServer {
     private Object careList(User me) {
         List<Object> list = new ArrayList<>();
         for (Care c : cares) {
-            if (c.status != 1 || (c.from != me.id && c.to != me.id)) continue;
+            if (c.status == 2 || (c.from != me.id && c.to != me.id)) continue;
             boolean caring = c.from == me.id;
             User other = users.get(caring ? c.to : c.from);
-            Position p = latest(other.id);
-            list.add(map("request_id", c.id, "type", caring ? "care" : "cared", "nickname",
+            // a pending invite: "request" is the one I sent, "invited" the one sent to me; no position before it is agreed
+            Position p = c.status == 1 ? latest(other.id) : null;
+            String type = c.status == 1 ? (caring ? "care" : "cared") : (caring ? "request" : "invited");
+            list.add(map("request_id", c.id, "type", type, "nickname",
                     caring && c.nickname != null ? c.nickname : other.nickname,
                     "latest_lat", p == null ? 0 : p.lat, "latest_lng", p == null ? 0 : p.lng,
                     "latest_point_time", p == null ? 0 : p.time, "latest_address", p == null ? "" : p.address,
@@ -472,7 +474,7 @@ public final class BackendServer {
         c.addTime = now();
         cares.add(c);
         notice(to, "care_request", "关心请求", me.nickname + "请求查看你的位置", me, map("id", c.id)).careId = c.id;
-        return map("request_id", c.id);
+        return map("request_id", c.id, "status", c.status, "msg", "等待对方同意");
     }
 
     private Object reply(User me, Map<String, String> f) {

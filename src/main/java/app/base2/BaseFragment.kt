@@ -36,4 +36,8 @@ abstract class BaseFragment : ScopedFragment() {
 		scope.launch(CoroutineExceptionHandler { _, e -> Log.w(javaClass.simpleName, e) }, block = block)
 
 	fun View.OnClick(block: (View) -> Unit) = setOnClickListener(block)
+
+	// ---- for the care list (CareFragment) ----
+
+	fun findNavigator(): Navigator? = findCallback()
 }

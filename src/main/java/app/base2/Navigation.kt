@@ -17,3 +17,12 @@ suspend fun <T> Navigator.navigateAwait(fragment: Fragment, transition: Transiti
 		if (fragment is DialogFragment) showDialogAwait(fragment, true, transition, cont)
 		else navigateAwait(fragment, transition, cont)
 	}
+
+/** [Navigator.showFragment] without a transition. */
+fun Navigator.showFragment(fragment: Fragment) = showFragment(fragment, null)
+
+/** Shows [dialog] on the back stack. */
+fun Navigator.showDialog(dialog: DialogFragment) = showDialog(dialog, true, null)
+
+/** Shows [dialog] on the back stack and waits for the result it is popped with. */
+suspend fun <T> Navigator.showDialogAwait(dialog: DialogFragment): T? = navigateAwait(dialog)

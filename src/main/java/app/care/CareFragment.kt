@@ -27,13 +27,14 @@ import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
 import app.base2.BaseFragment
 import platform.analytics.Analytics
-import s.a.N
+import app.base2.navigate
+import app.base2.showFragment
 
 class CareFragment : BaseFragment(), MapCallbacks {
 
     private val logTag = "LOCATION"
 
-    override val layoutId: Int = R.layout.fragment_care_list
+    override fun getLayoutId() = R.layout.fragment_care_list
 
     private lateinit var controller: CareEpoxyController
 
@@ -51,7 +52,7 @@ class CareFragment : BaseFragment(), MapCallbacks {
 
         controller = CareEpoxyController().apply {
             setMore {
-                launchWithContext(MoreSettingDialogLauncher(this@CareFragment, it))
+                launchWithContext { MoreSettingDialogLauncher(this@CareFragment, it)() }
             }
             setSetInviteAgree { item, agree ->
                 launchWithContext {
@@ -64,11 +65,11 @@ class CareFragment : BaseFragment(), MapCallbacks {
                     return@setCheckLocation
                 }
                 if (!careViewModel.isRegistered) {
-                    launchWithContext(LocationPageLoader(this@CareFragment))
+                    launchWithContext { LocationPageLoader(this@CareFragment)() }
                     launchWithContext { LoginInterceptorCheck()() }
                     return@setCheckLocation
                 }
-                if (it.targetUserInfo.isMine || careViewModel.isVipActive) {
+                if (it.targetUserInfo.isMe || careViewModel.isVipActive) {
                     findNavigator()?.showFragment(
                         CareDetailFragment.newFragment(
                             it.targetUserInfo,
@@ -85,10 +86,10 @@ class CareFragment : BaseFragment(), MapCallbacks {
             }
             setItem {
                 if (!careViewModel.isRegistered) {
-                    launchWithContext(TracePageLoader(this@CareFragment))
+                    launchWithContext { TracePageLoader(this@CareFragment)() }
                     return@setItem
                 }
-                if (it.targetUserInfo.isMine || careViewModel.isVipActive) {
+                if (it.targetUserInfo.isMe || careViewModel.isVipActive) {
                     findNavigator()?.showFragment(
                         CareDetailFragment.newFragment(
                             it.targetUserInfo
@@ -104,7 +105,7 @@ class CareFragment : BaseFragment(), MapCallbacks {
                 if (!careViewModel.isRegistered) {
                     launchWithContext(StartLocationCoroutine { this@CareFragment })
                     launchWithContext {
-                        LoginInterceptCoroutine().invoke()
+                        LoginInterceptorCheck().invoke()
                     }
                     return@setAddSomebody
                 } else {
@@ -116,32 +117,32 @@ class CareFragment : BaseFragment(), MapCallbacks {
         mapViewModel.careList.observe(this) { list ->
             val nickname = careViewModel.nicknameLiveData.value?.let {
                 val targetUserInfo = UserInfo(
-                    userId = it.userId,
-                    nickname = it.nickname,
-                    avatarUrl = it.avatarUrl,
-                    phoneNumber = it.phoneNumber,
-                    isMine = true,
-                    vip = it.vip,
-                    latestAddress = it.latestAddress,
-                    latestAddressTime = it.latestAddressTime,
-                    latestLat = it.latestLat,
-                    latestLng = it.latestLng,
+                    it.userId,
+                    it.nickname,
+                    it.avatarUrl,
+                    it.phone,
+                    true,
+                    it.isVip,
+                    it.latestAddress,
+                    it.latestAddressTime,
+                    it.latitude,
+                    it.longitude,
                 )
                 val lastLatLng = LocationHolder.lastLatLng
 
                 val currentTimeMillis = lastLatLng?.time ?: 0L
                 val cuser = CareUserInfo(
-                    memberId = 0,
-                    joinStatus = "",
-                    message = it.nickname ?: "",
-                    latestLat = lastLatLng?.latitude ?: 0.0,
-                    latestLng = lastLatLng?.longitude ?: 0.0,
-                    inviteTime = currentTimeMillis,
-                    address = lastLatLng?.address ?: "",
-                    targetUserInfo = targetUserInfo,
-                    status = 0,
-                    updateTime = currentTimeMillis,
-                    testData = false
+                    0,
+                    "",
+                    it.nickname ?: "",
+                    lastLatLng?.latitude ?: 0.0,
+                    lastLatLng?.longitude ?: 0.0,
+                    currentTimeMillis,
+                    lastLatLng?.address ?: "",
+                    targetUserInfo,
+                    0,
+                    currentTimeMillis,
+                    false
                 )
                 cuser
             }
@@ -178,7 +179,7 @@ class CareFragment : BaseFragment(), MapCallbacks {
                         launchWithContext { B1(activity, findNavigator(), careViewModel.userId, careViewModel.phoneNumber, careViewModel) }
                         Analytics.realtimeEvent("login_interceptor", ReasonPageMapper("", ""))
                     } else {
-                        findNavigator()?.N(NoticeFragment())
+                        findNavigator()?.navigate(NoticeFragment())
                     }
                     delay(500)
                     notification.isClickable = true
@@ -204,4 +205,10 @@ class CareFragment : BaseFragment(), MapCallbacks {
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    // ---- for the care list's helpers (MoreSettingDialogLauncher, the page loaders) ----
+
+    fun careViewModelOf(): MainViewModel = careViewModel
+
+    fun mapViewModelOf(): CareViewModel = mapViewModel
 }

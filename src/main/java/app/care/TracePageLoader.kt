@@ -1,16 +1,18 @@
 package app.care
 
+import app.util.CoroutineHelpers
+
 /** 轨迹页面加载检查 */
 class TracePageLoader(private val fragment: CareFragment) {
 
-    /** 通过 CoroutineHelpers.showPage 打开页面 */
+    /** 通过 CoroutineHelpers.performLogin 打开登录页 */
     suspend operator fun invoke() {
-        CoroutineHelpers.showPage(
+        CoroutineHelpers.performLogin(
             fragment.activity,
             fragment.getNavigator(),
             fragment.careViewModelOf().userId,
-            fragment.getCareViewModel().phoneNumber,
-            fragment.getCareViewModel(),
+            fragment.careViewModelOf().phoneNumber,
+            fragment.careViewModelOf(),
         )
     }
 }

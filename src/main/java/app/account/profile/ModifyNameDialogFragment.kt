@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import app.auth.MainViewModel
 import app.base2.BaseDialogFragment
 import app.care.CareApi
+import app.network.requestWithToken
 import app.parcel.Result
 import app.view.ids.ViewIds
 import com.google.android.material.textfield.TextInputEditText
@@ -81,4 +82,13 @@ class ModifyNameDialogFragment : BaseDialogFragment() {
             }
         }
     }
+
+    // ---- the views of the layout, looked up once ----
+
+    private val viewCache = HashMap<Int, View>()
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View> findViewCached(id: Int): T = viewCache.getOrPut(id) { requireView().findViewById(id) } as T
+
+    override fun releaseViews() = viewCache.clear()
 }
