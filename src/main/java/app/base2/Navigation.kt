@@ -18,11 +18,14 @@ suspend fun <T> Navigator.navigateAwait(fragment: Fragment, transition: Transiti
 		else navigateAwait(fragment, transition, cont)
 	}
 
+/**
+ * Shows [dialog] (on the back stack by default) and waits for the result it is popped or dismissed with.
+ */
+suspend fun <T> Navigator.showDialogAwait(dialog: DialogFragment, addToStack: Boolean = true, transition: Transition? = null): T? =
+	suspendCoroutineUninterceptedOrReturn { cont -> showDialogAwait(dialog, addToStack, transition, cont) }
+
 /** [Navigator.showFragment] without a transition. */
 fun Navigator.showFragment(fragment: Fragment) = showFragment(fragment, null)
 
 /** Shows [dialog] on the back stack. */
 fun Navigator.showDialog(dialog: DialogFragment) = showDialog(dialog, true, null)
-
-/** Shows [dialog] on the back stack and waits for the result it is popped with. */
-suspend fun <T> Navigator.showDialogAwait(dialog: DialogFragment): T? = navigateAwait(dialog)

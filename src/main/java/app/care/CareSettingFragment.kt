@@ -6,7 +6,6 @@ import app.account.profile.UserInfo
 import app.base2.BaseDialogFragment
 import app.common.ToastUtil
 import app.parcel.Result
-import app.view.ids.ViewIds
 import app.web.showErrorToast
 import com.lordevo.location.R
 
@@ -27,10 +26,10 @@ class CareSettingFragment : BaseDialogFragment() {
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		view.findViewById<View>(ViewIds.modifyNickname).setOnClickListener { findCallback()?.popWithResult("modify_name") }
-		view.findViewById<View>(ViewIds.addPlaceAlert).setOnClickListener { findCallback()?.popWithResult("add_place") }
-		view.findViewById<View>(ViewIds.cancel).setOnClickListener { findCallback()?.popFragment(this) }
-		view.findViewById<View>(ViewIds.deleteMember).setOnClickListener {
+		view.findViewById<View>(R.id.modifyNickname).setOnClickListener { findCallback()?.popWithResult("modify_name") }
+		view.findViewById<View>(R.id.addPlaceAlert).setOnClickListener { findCallback()?.popWithResult("add_place") }
+		view.findViewById<View>(R.id.cancel).setOnClickListener { findCallback()?.popFragment(this) }
+		view.findViewById<View>(R.id.deleteMember).setOnClickListener {
 			val user = userInfo ?: return@setOnClickListener
 			runOnUI {
 				when (val result = DeleteOneCoroutine(user)(user.userId.toString())) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.util.Times;
+import app.util.TimeFormatKt;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
@@ -65,7 +65,7 @@ extends com.airbnb.epoxy.EpoxyModelWithHolder<CareEpoxyHolder> {
             Intrinsics.checkExpressionValueIsNotNull((Object)context, (String)"addTimeTextView.context");
             Long l = this.addTime;
             if (l != null) {
-                string2 = Times.formatTime(context, l);
+                string2 = TimeFormatKt.formatTime(context, l);
             } else {
                 Intrinsics.throwNpe();
                 throw null;
@@ -74,7 +74,7 @@ extends com.airbnb.epoxy.EpoxyModelWithHolder<CareEpoxyHolder> {
             Context context = holder.getAddTimeTextView().getContext();
             Intrinsics.checkExpressionValueIsNotNull((Object)context, (String)"addTimeTextView.context");
             Long l = System.currentTimeMillis() / (long)1000;
-            string2 = Times.formatTime(context, l);
+            string2 = TimeFormatKt.formatTime(context, l);
         }
         holder.getAddTimeTextView().setText((CharSequence)string2);
         string2 = "";

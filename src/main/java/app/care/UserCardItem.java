@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.Times;
+import app.util.TimeFormatKt;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
@@ -50,7 +50,7 @@ extends com.airbnb.epoxy.EpoxyModelWithHolder<CareMeEpoxyHolder> {
             Intrinsics.checkExpressionValueIsNotNull((Object)toTime, (String)"addTimeTextView.context");
             Long l = this.addTime;
             if (l != null) {
-                timeString = Times.formatTime(toTime, l);
+                timeString = TimeFormatKt.formatTime(toTime, l);
             } else {
                 Intrinsics.throwNpe();
                 throw null;
@@ -59,7 +59,7 @@ extends com.airbnb.epoxy.EpoxyModelWithHolder<CareMeEpoxyHolder> {
             Context context = holder.getAddTimeTextView().getContext();
             Intrinsics.checkExpressionValueIsNotNull((Object)context, (String)"addTimeTextView.context");
             Long l = System.currentTimeMillis() / (long)1000;
-            timeString = Times.formatTime(context, l);
+            timeString = TimeFormatKt.formatTime(context, l);
         }
         holder.getAddTimeTextView().setText((CharSequence)timeString);
         TextView textView = holder.nameTextView;
