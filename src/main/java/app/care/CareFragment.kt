@@ -128,7 +128,7 @@ class CareFragment : BaseFragment(), MapCallbacks {
                     it.latitude,
                     it.longitude,
                 )
-                val lastLatLng = LocationHolder.lastLatLng
+                val lastLatLng = LocationHolder.lastLocation
 
                 val currentTimeMillis = lastLatLng?.time ?: 0L
                 val cuser = CareUserInfo(
@@ -149,7 +149,7 @@ class CareFragment : BaseFragment(), MapCallbacks {
             val careList = list?.toMutableList() ?: arrayListOf()
             if (!careViewModel.isRegistered) {
                 // Sample entry shown to users who are not registered yet
-                val userInfo = UserInfo(-1, "", "https://cdn.example/g8/gp4/a1.png", "", isMine = false, vip = false, latestAddress = "", latestAddressTime = 1605069690, latestLat = 39.976967, latestLng = 116.336970)
+                val userInfo = UserInfo(-1, "", "https://cdn.example/g8/gp4/a1.png", "", false, false, "", 1605069690, 39.976967, 116.336970)
                 val guideUserInfo = CareUserInfo(0, "care", "", 39.976967, 116.336970, 1605069690, "", userInfo, 1, 1605069690, true)
                 careList.add(guideUserInfo)
             }

@@ -1,6 +1,8 @@
 package app.care
 
 import app.common.ReasonPageMapperAlt
+import app.base2.showDialog
+import app.base2.showDialogAwait
 import app.payment.vip.PlaceSelectDialog
 import app.payment.vip.VipDialog
 import platform.analytics.Analytics

@@ -3,6 +3,9 @@ package app.care
 import android.os.Bundle
 import app.account.profile.ModifyNameDialogFragment
 import app.account.profile.UserInfo
+import app.base2.showDialog
+import app.base2.showDialogAwait
+import app.base2.showFragment
 import app.common.ReasonPageMapperAlt
 import app.location.LocationFragment
 import app.payment.vip.PlaceSelectDialog

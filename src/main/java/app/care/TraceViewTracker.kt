@@ -1,6 +1,7 @@
 package app.care
 
 import app.common.ReasonPageMapperAlt
+import app.base2.showDialog
 import app.payment.vip.VipDialog
 import platform.analytics.Analytics
 

@@ -40,15 +40,15 @@ public final class ItemDividerDecoration extends RecyclerView.ItemDecoration {
   @Override
   public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
     if (outRect == null) {
-      Intrinsics.throwParameterIsNullException("outRect");
+      Intrinsics.checkNotNullParameter(null, "outRect");
     }
 
     if (state == null) {
-      Intrinsics.throwParameterIsNullException("state");
+      Intrinsics.checkNotNullParameter(null, "state");
     }
 
     RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-    layoutParams.a();
+    layoutParams.getViewLayoutPosition();
     outRect.set(0, 0, 0, 0);
     outRect.bottom = this.dividerSize;
   }
@@ -56,11 +56,11 @@ public final class ItemDividerDecoration extends RecyclerView.ItemDecoration {
   @Override
   public void onDraw(@NotNull Canvas c, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
     if (c == null) {
-      Intrinsics.throwParameterIsNullException("c");
+      Intrinsics.checkNotNullParameter(null, "c");
     }
 
     if (state == null) {
-      Intrinsics.throwParameterIsNullException("state");
+      Intrinsics.checkNotNullParameter(null, "state");
     }
 
     int childCount = parent.getChildCount();

@@ -19,6 +19,8 @@ import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
 import app.auth.MainViewModel
 import app.base2.BaseFragment
+import com.lordevo.location.R
+import app.base2.showDialog
 import app.common.ReasonPageMapperAlt
 import app.common.ToastUtil
 import app.common.buildAgreementText
@@ -44,6 +46,7 @@ class CheckLocationFragment : BaseFragment() {
             val result = queryLocation(phone)
             when (result) {
                 is Result.Failure -> result.error.toastError()
+                else -> Unit
             }
 
             when (result) {
@@ -51,6 +54,7 @@ class CheckLocationFragment : BaseFragment() {
                     ToastUtil.showToastRes(R.string.query_location_hint)
                     navigator?.popFragment(this)
                 }
+                else -> Unit
             }
         } else {
             navigator?.showDialog(VipDialog())
@@ -68,7 +72,7 @@ class CheckLocationFragment : BaseFragment() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
