@@ -57,6 +57,9 @@ class MainViewModel : ViewModel() {
 
 	fun isRegistered(): Boolean = isRegistered
 
+	/** The account's unread notices (user/ping), the bell's dot. */
+	val totalUnreadLive = MutableLiveData(0)
+
 	@get:JvmName("getVipActive")
 	val isVipActive: Boolean
 		get() = userInfoLiveData.value?.vip == true
@@ -85,6 +88,7 @@ class MainViewModel : ViewModel() {
 	/** Loads the account of the session: user, VIP state and login state. */
 	suspend fun getUserInfo(): Result<ProfileResponse> =
 		requestWithToken { MeApi.get().fetchProfile(it) }.onDataAsync {
+			requestWithToken { MeApi.get().ping(it) }.getValueOrNull()?.let { totalUnreadLive.value = it.unreadNoticeTotal }
 			userId = it.userInfo.userId
 			phoneNumber = it.userInfo.phone
 			userInfo.value = it.userInfo

@@ -23,3 +23,9 @@ suspend fun <T> Navigator.navigateAwait(fragment: Fragment, transition: Transiti
  */
 suspend fun <T> Navigator.showDialogAwait(dialog: DialogFragment, addToStack: Boolean = true, transition: Transition? = null): T? =
 	suspendCoroutineUninterceptedOrReturn { cont -> showDialogAwait(dialog, addToStack, transition, cont) }
+
+/** [Navigator.showFragment] without a transition. */
+fun Navigator.showFragment(fragment: Fragment) = showFragment(fragment, null)
+
+/** Shows [dialog] on the back stack. */
+fun Navigator.showDialog(dialog: DialogFragment) = showDialog(dialog, true, null)

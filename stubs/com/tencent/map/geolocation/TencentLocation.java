@@ -19,4 +19,7 @@ public interface TencentLocation {
     String getStreet();
 
     String getAddress();
+
+    /** When the fix was made, ms since the epoch. */
+    long getTime();
 }

@@ -87,6 +87,7 @@ public final class TencentLocationManager {
         final double latitude, longitude;
         final float accuracy;
         final String province, city, street, address;
+        final long time = System.currentTimeMillis();
 
         Fix(double latitude, double longitude, float accuracy, String province, String city, String street,
             String address) {
@@ -106,6 +107,7 @@ public final class TencentLocationManager {
         @Override public String getCity() { return city; }
         @Override public String getStreet() { return street; }
         @Override public String getAddress() { return address; }
+        @Override public long getTime() { return time; }
 
         @Override
         public String toString() {
