@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import z.t.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ChatInfoCreator();
@@ -51,7 +51,7 @@ public final class ChatInfo implements Parcelable {
                 ChatInfo chatInfo = new ChatInfo(chatId, type, user, userList, parcel.readLong(), parcel.readInt() != 0 ? (ChatMessage) ChatMessage.CREATOR.createFromParcel(parcel) : null, parcel.readLong(), parcel.readInt() != 0 ? (ChatLockInfo) ChatLockInfo.CREATOR.createFromParcel(parcel) : chatLockInfo);
                 return chatInfo;
             }
-            i.h("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -71,7 +71,7 @@ public final class ChatInfo implements Parcelable {
         if (this != obj) {
             if (obj instanceof ChatInfo) {
                 ChatInfo chatInfo = (ChatInfo) obj;
-                if (this.chatId == chatInfo.chatId && this.type == chatInfo.type && i.b(this.user, chatInfo.user) && i.b(this.userList, chatInfo.userList) && this.lastMessageId == chatInfo.lastMessageId && i.b(this.lastMessage, chatInfo.lastMessage) && this.unreadTotal == chatInfo.unreadTotal && i.b(this.lockInfo, chatInfo.lockInfo)) {
+                if (this.chatId == chatInfo.chatId && this.type == chatInfo.type && Intrinsics.areEqual(this.user, chatInfo.user) && Intrinsics.areEqual(this.userList, chatInfo.userList) && this.lastMessageId == chatInfo.lastMessageId && Intrinsics.areEqual(this.lastMessage, chatInfo.lastMessage) && this.unreadTotal == chatInfo.unreadTotal && Intrinsics.areEqual(this.lockInfo, chatInfo.lockInfo)) {
                     return true;
                 }
             }
@@ -160,7 +160,7 @@ public final class ChatInfo implements Parcelable {
             parcel.writeInt(0);
             return;
         }
-        i.h("parcel");
+        Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import z.t.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatInfoResp implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ChatInfoRespCreator();
@@ -20,7 +20,7 @@ public final class ChatInfoResp implements Parcelable {
                 ChatInfoResp chatInfoResp = new ChatInfoResp(parcel.readInt() != 0 ? (ChatInfo) ChatInfo.CREATOR.createFromParcel(parcel) : chatInfo);
                 return chatInfoResp;
             }
-            i.h("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -40,7 +40,7 @@ public final class ChatInfoResp implements Parcelable {
         if (this != obj) {
             if (obj instanceof ChatInfoResp) {
                 ChatInfoResp chatInfoResp = (ChatInfoResp) obj;
-                if (i.b(this.chatInfo, chatInfoResp.chatInfo)) {
+                if (Intrinsics.areEqual(this.chatInfo, chatInfoResp.chatInfo)) {
                     return true;
                 }
             }
@@ -75,7 +75,7 @@ public final class ChatInfoResp implements Parcelable {
             parcel.writeInt(0);
             return;
         }
-        i.h("parcel");
+        Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 

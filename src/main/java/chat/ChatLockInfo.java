@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import z.t.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatLockInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ChatLockInfoCreator();
@@ -23,7 +23,7 @@ public final class ChatLockInfo implements Parcelable {
                 ChatLockInfo chatLockInfo = new ChatLockInfo(parcel.readInt() != 0, parcel.readInt(), parcel.readString());
                 return chatLockInfo;
             }
-            i.h("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -43,7 +43,7 @@ public final class ChatLockInfo implements Parcelable {
         if (this != obj) {
             if (obj instanceof ChatLockInfo) {
                 ChatLockInfo chatLockInfo = (ChatLockInfo) obj;
-                if (this.lock == chatLockInfo.lock && this.type == chatLockInfo.type && i.b(this.msg, chatLockInfo.msg)) {
+                if (this.lock == chatLockInfo.lock && this.type == chatLockInfo.type && Intrinsics.areEqual(this.msg, chatLockInfo.msg)) {
                     return true;
                 }
             }
@@ -80,7 +80,7 @@ public final class ChatLockInfo implements Parcelable {
             parcel.writeString(this.msg);
             return;
         }
-        i.h("parcel");
+        Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 

@@ -7,7 +7,7 @@ import app.model.UserInfo;
 
 import com.google.gson.annotations.SerializedName;
 
-import z.t.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessage implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ChatMessageCreator();
@@ -27,7 +27,7 @@ public final class ChatMessage implements Parcelable {
                 ChatMessage chatMessage = new ChatMessage(parcel.readLong(), (UserInfo) UserInfo.CREATOR.createFromParcel(parcel), parcel.readLong(), parcel.readLong());
                 return chatMessage;
             }
-            i.h("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -47,7 +47,7 @@ public final class ChatMessage implements Parcelable {
         if (this != obj) {
             if (obj instanceof ChatMessage) {
                 ChatMessage chatMessage = (ChatMessage) obj;
-                if (this.chatId == chatMessage.chatId && i.b(this.user, chatMessage.user) && this.messageId == chatMessage.messageId && this.senderId == chatMessage.senderId) {
+                if (this.chatId == chatMessage.chatId && Intrinsics.areEqual(this.user, chatMessage.user) && this.messageId == chatMessage.messageId && this.senderId == chatMessage.senderId) {
                     return true;
                 }
             }
@@ -91,7 +91,7 @@ public final class ChatMessage implements Parcelable {
             parcel.writeLong(this.senderId);
             return;
         }
-        i.h("parcel");
+        Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 
@@ -103,7 +103,7 @@ public final class ChatMessage implements Parcelable {
             this.senderId = senderId;
             return;
         }
-        i.h("user");
+        Intrinsics.checkNotNullParameter(null, "user");
         throw null;
     }
 }

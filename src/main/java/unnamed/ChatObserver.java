@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-import app.client.im.features.conversation.session.screen.SessionModel;
+import app.conversation.session.SessionModel;
 
 import java.util.List;
 
 import pb.Conversation;
 
-import s.a.h2;
+import app.conversation.session.QuestionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class ChatObserver<T> implements Observer<T> {
             } else {
                 List<Conversation.ChatMessage> list = (List) t;
                 ((SessionModel) this.owner).chatMessagesLiveData.setValue(list);
-                ((SessionModel) this.owner).messageLiveData.setValue(h2.x(list));
+                ((SessionModel) this.owner).messageLiveData.setValue(QuestionsKt.openQuestion(list));
             }
         } else {
             Conversation.Chat chat = (Conversation.Chat) t;

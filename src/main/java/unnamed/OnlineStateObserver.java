@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.client.im.features.conversation.session.screen.BaseSessionFragment;
+import app.conversation.session.BaseSessionFragment;
 
 import app.ids.ViewIds;
 

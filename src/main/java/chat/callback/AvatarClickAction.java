@@ -2,7 +2,7 @@ package chat.callback;
 
 import pb.Conversation;
 
-public final class AvatarClickAction extends z.t.c.j implements z.t.b.l {
+public final class AvatarClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Conversation.ChatMessage message;
     public final MessageItemBinder binder;
 
@@ -14,10 +14,10 @@ public final class AvatarClickAction extends z.t.c.j implements z.t.b.l {
 
     @Override
     public Object N(Object it) {
-        z.t.b.p onContentClick = this.binder.onContentClick;
+        kotlin.jvm.functions.Function2 onContentClick = this.binder.onContentClick;
         if (onContentClick != null) {
             onContentClick.G(it, this.message);
         }
-        return z.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public interface ChatMessageListener {
 
     List<Conversation.ChatMessage> filterMessages(List<Conversation.ChatMessage> all);
 
-    void onGiftRequested(e.b.a.n controller, List<GiftSpec> specs, Context context, z.t.b.a<Boolean> working);
+    void onGiftRequested(com.airbnb.epoxy.EpoxyController controller, List<GiftSpec> specs, Context context, kotlin.jvm.functions.Function0<Boolean> working);
 
     void onMessageChanged(Conversation.ChatMessage messageDO, List<Conversation.ChatMessage> messages, boolean users, String session);
 }

@@ -1,11 +1,11 @@
 package chat.callback;
 
-public final class EmptyInvokeAction extends z.t.c.j implements z.t.b.a {
+public final class EmptyInvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyInvokeAction INSTANCE = new EmptyInvokeAction();
 
     @Override
     public Object invoke() {
-        return z.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyInvokeAction() {

@@ -1,11 +1,11 @@
 package chat.callback;
 
-public final class EmptyViewAction extends z.t.c.j implements z.t.b.l {
+public final class EmptyViewAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyViewAction INSTANCE = new EmptyViewAction();
 
     @Override
     public Object N(Object it) {
-        return z.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyViewAction() {

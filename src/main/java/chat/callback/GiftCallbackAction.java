@@ -2,7 +2,7 @@ package chat.callback;
 
 import pb.Conversation;
 
-public final class GiftCallbackAction extends z.t.c.j implements z.t.b.a {
+public final class GiftCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Conversation.ChatMessage message;
     public final MessageItemBinder binder;
 
@@ -14,10 +14,10 @@ public final class GiftCallbackAction extends z.t.c.j implements z.t.b.a {
 
     @Override
     public Object invoke() {
-        z.t.b.l onMessageClick = this.binder.onMessageClick;
+        kotlin.jvm.functions.Function1 onMessageClick = this.binder.onMessageClick;
         if (onMessageClick != null) {
             onMessageClick.N(this.message);
         }
-        return z.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

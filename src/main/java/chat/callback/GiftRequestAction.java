@@ -2,7 +2,7 @@ package chat.callback;
 
 import pb.Conversation;
 
-public final class GiftRequestAction extends z.t.c.j implements z.t.b.a {
+public final class GiftRequestAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Conversation.ChatMessage message;
     public final MessageItemBinder binder;
 
@@ -16,12 +16,12 @@ public final class GiftRequestAction extends z.t.c.j implements z.t.b.a {
     public Object invoke() {
         // only for messages not sent by the current user
         if (!this.message.getIsMe()) {
-            z.t.b.l onRequestGiftClick = this.binder.onRequestGiftClick;
+            kotlin.jvm.functions.Function1 onRequestGiftClick = this.binder.onRequestGiftClick;
             if (onRequestGiftClick != null) {
                 Conversation.ChatCT_RequestGift requestGift = this.message.getContent().getRequestGift();
                 onRequestGiftClick.N(requestGift);
             }
         }
-        return z.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

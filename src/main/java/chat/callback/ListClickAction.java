@@ -4,7 +4,7 @@ import java.util.List;
 
 import pb.Conversation;
 
-public final class ListClickAction extends z.t.c.j implements z.t.b.l {
+public final class ListClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Conversation.ChatMessage message;
     public final MessageItemBinder binder;
 
@@ -16,10 +16,10 @@ public final class ListClickAction extends z.t.c.j implements z.t.b.l {
 
     @Override
     public Object N(Object view) {
-        z.t.b.p onAvatarClick = this.binder.onAvatarClick;
+        kotlin.jvm.functions.Function2 onAvatarClick = this.binder.onAvatarClick;
         if (onAvatarClick != null) {
             onAvatarClick.G(this.binder.getContext(), this.message.getUser());
         }
-        return z.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

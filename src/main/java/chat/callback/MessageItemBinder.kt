@@ -3,7 +3,7 @@ package chat.callback
 import android.content.Context
 import android.util.Log
 import android.view.View
-import app.chat.ChatModule
+import app.session.utils.SessionUserResolver
 import app.chat.message.model.GiftListMessageModel
 import app.chat.message.model.HiMessageModel
 import app.chat.message.model.ImageMessageModel
@@ -17,12 +17,12 @@ import app.chat.message.model.TimeMessageModel
 import app.chat.message.model.VoiceCallMessageModel
 import app.conf.GiftSpec
 import app.ids.Ids
-import app.storage.UserStorage
+import app.storage.getById
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import pb.Conversation
 import pb.User
-import s.a.h2
+import app.util.md5
 
 class MessageItemBinder : ChatMessageListener {
     var onAvatarClick: ((Context, User.UserInfo) -> Unit)? = null
@@ -55,7 +55,7 @@ class MessageItemBinder : ChatMessageListener {
                 context.getString(Ids.message_recalled_by_user, message.user.nickname)
             }
             SystemMessageModelV2(
-                text = text,
+                text,
             ).apply {
                 id(message.messageId)
             }
@@ -65,14 +65,14 @@ class MessageItemBinder : ChatMessageListener {
                     null
                 } else {
                     SystemMessageModelV2(
-                        text = message.content.system.text
+                        message.content.system.text
                     ).apply {
                         id(message.messageId)
                     }
                 }
             }
 
-            Conversation.ChatMessageType.CMT_User -> {
+            Conversation.ChatMessageType.CMT_Voice -> {
                 val isMe = message.isMe
                 OwnMessage(
                     isSelf = isMe,
@@ -85,9 +85,9 @@ class MessageItemBinder : ChatMessageListener {
                         true
                     },
                     // the played state is kept per user in their MMKV store
-                    isPlayed = ChatModule.dependency.userId
-                        ?.let { UserStorage.forUser(it.toLong()) }
-                        ?.getBoolean("voice_play_${message.chatId}_${h2.j0(message.messageId.toString())}", false) == true,
+                    isPlayed = SessionUserResolver.dependency.userId
+                        ?.let { getById(it.toLong()) }
+                        ?.getBoolean("voice_play_${message.chatId}_${md5(message.messageId.toString())}", false) == true,
                     isSelected = voicePlayId == message.messageId.toString(),
                     onAnimationEnd = { onMessageClick?.invoke(message) }
                 ).apply {
@@ -267,14 +267,14 @@ class MessageItemBinder : ChatMessageListener {
 
             Conversation.ChatMessageType.CMT_Contact -> {
                 NameCardMessageModel2(
-                    avatarUrl = message.user.avatarUrl,
-                    desc = message.content.nameCard.desc,
-                    cardAvatarUrl = message.content.nameCard.avatarUrl,
-                    flag = if (message.isMe) selfFlag else remoteFlag?.invoke() ?: false,
-                    onClick = {
+                    message.user.avatarUrl,
+                    message.content.nameCard.desc,
+                    message.content.nameCard.avatarUrl,
+                    if (message.isMe) selfFlag else remoteFlag?.invoke() ?: false,
+                    {
                         onMessageClick?.invoke(message)
                     },
-                    onLongClick = {
+                    {
                         onAvatarClick?.invoke(it.context, message.user)
                         onContentLongClick?.invoke(it.rootView, message) == true
                     }
@@ -284,7 +284,7 @@ class MessageItemBinder : ChatMessageListener {
             }
 
             else -> {
-                Log.w("IM/UI", "Unknown type msg item: ${message.type} ${h2.v(message)}")
+                Log.w("IM/UI", "Unknown type msg item: ${message.type} $message")
                 null
             }
         }

@@ -2,7 +2,7 @@ package chat.callback;
 
 import pb.Conversation;
 
-public final class UserInfoCallbackAction extends z.t.c.j implements z.t.b.a {
+public final class UserInfoCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Conversation.ChatMessage message;
     public final MessageItemBinder binder;
 
@@ -14,10 +14,10 @@ public final class UserInfoCallbackAction extends z.t.c.j implements z.t.b.a {
 
     @Override
     public Object invoke() {
-        z.t.b.l onUserClick = this.binder.onUserClick;
+        kotlin.jvm.functions.Function1 onUserClick = this.binder.onUserClick;
         if (onUserClick != null) {
             onUserClick.N(this.message.getUser());
         }
-        return z.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package chat.callback;
 
 import pb.Conversation;
 
-public final class UserInfoDetailAction extends z.t.c.j implements z.t.b.l {
+public final class UserInfoDetailAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Conversation.ChatMessage message;
     public final MessageItemBinder binder;
 
@@ -14,10 +14,10 @@ public final class UserInfoDetailAction extends z.t.c.j implements z.t.b.l {
 
     @Override
     public Object N(Object view) {
-        z.t.b.p onAvatarClick = this.binder.onAvatarClick;
+        kotlin.jvm.functions.Function2 onAvatarClick = this.binder.onAvatarClick;
         if (onAvatarClick != null) {
             onAvatarClick.G(this.binder.getContext(), this.message.getUser());
         }
-        return z.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package chat.callback;
 
 import pb.Conversation;
 
-public final class ViewBoundAction extends z.t.c.j implements z.t.b.l {
+public final class ViewBoundAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Conversation.ChatMessage message;
     public final MessageItemBinder binder;
 
@@ -14,7 +14,7 @@ public final class ViewBoundAction extends z.t.c.j implements z.t.b.l {
 
     @Override
     public Object N(Object it) {
-        z.t.b.p onContentLongClick = this.binder.onContentLongClick;
+        kotlin.jvm.functions.Function2 onContentLongClick = this.binder.onContentLongClick;
         if (onContentLongClick != null) {
             return onContentLongClick.G(it, this.message);
         }

@@ -1,7 +1,7 @@
 package app.chat.message
 
 import android.view.View
-import app.coroutine.CoroutineHelpers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.ReceiveChannel
 
 class BackButtonClickCoroutine(
@@ -14,7 +14,7 @@ class BackButtonClickCoroutine(
         for (v in scope) {
             fragment.reset()
             fragment.refresh()
-            CoroutineHelpers.delay(500)
+            delay(500)
             if (clickable) {
                 clickedView.isClickable = true
             }

@@ -1,11 +1,11 @@
 package app.chat.message
 
-import app.coroutine.CoroutineHelpers
+import kotlinx.coroutines.delay
 import com.lordevo.location.feature.me.customerservice.ChatActivity
 
 class FinishOnAuthInvalidateCoroutine(private val activity: ChatActivity) {
     suspend fun invokeSuspend() {
-        CoroutineHelpers.delay(2000)
+        delay(2000)
         activity.finish()
     }
 }

@@ -1,16 +1,17 @@
 package app.chat.message
 
 import android.os.Bundle
-import app.coroutine.CoroutineHelpers
+import kotlinx.coroutines.delay
+import com.lordevo.location.feature.me.customerservice.ChatActivity
 import pb.Conversation
 
 class OpenChatRouteCoroutine(
-    private val owner: InitialRouteScope,
+    private val owner: ChatActivity,
     private val chat: Conversation.Chat
 ) {
     suspend fun invokeSuspend() {
-        CoroutineHelpers.delay(50)
-        owner.activity.navigator().replaceFragment(
+        delay(50)
+        owner.navigator().replaceFragment(
             CustomerServiceFragment().apply {
                 arguments = (arguments ?: Bundle()).apply {
                     putByteArray("chat", chat.toByteArray())

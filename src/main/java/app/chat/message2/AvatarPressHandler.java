@@ -4,7 +4,7 @@ import android.content.Context;
 
 import pb.User;
 
-public final class AvatarPressHandler extends z.t.c.h_2 implements z.t.b.p {
+public final class AvatarPressHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function2 {
     @Override
     public final String getName() {
         return "onAvatarPressed";
@@ -16,8 +16,8 @@ public final class AvatarPressHandler extends z.t.c.h_2 implements z.t.b.p {
     }
 
     @Override
-    public final z.x.c d() {
-        return z.t.c.s_2.a(MessageListFragment.class);
+    public final kotlin.reflect.KDeclarationContainer d() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
     public AvatarPressHandler(MessageListFragment fragment) {
@@ -29,13 +29,13 @@ public final class AvatarPressHandler extends z.t.c.h_2 implements z.t.b.p {
         Context context = (Context) p1;
         User.UserInfo info = (User.UserInfo) p2;
         if (context == null) {
-            z.t.c.i.h("p1");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         } else if (info != null) {
             ((MessageListFragment) this.b_3).onAvatarPressed(context, info);
-            return z.o.a;
+            return kotlin.Unit.INSTANCE;
         } else {
-            z.t.c.i.h("p2");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p2");
             throw null;
         }
     }

@@ -8,7 +8,7 @@ import pb.User;
 import platform.analytics.Analytics;
 import app.session.utils.MessageAckFields;
 
-public final class CallClickHandler extends z.t.c.h_2 implements z.t.b.p {
+public final class CallClickHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function2 {
     @Override
     public final String getName() {
         return "onCallClick";
@@ -20,8 +20,8 @@ public final class CallClickHandler extends z.t.c.h_2 implements z.t.b.p {
     }
 
     @Override
-    public final z.x.c d() {
-        return z.t.c.s_2.a(MessageListFragment.class);
+    public final kotlin.reflect.KDeclarationContainer d() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
     public CallClickHandler(MessageListFragment fragment) {
@@ -33,10 +33,10 @@ public final class CallClickHandler extends z.t.c.h_2 implements z.t.b.p {
         View view = (View) p1;
         Conversation.ChatMessage message = (Conversation.ChatMessage) p2;
         if (view == null) {
-            z.t.c.i.h("p1");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         } else if (message == null) {
-            z.t.c.i.h("p2");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p2");
             throw null;
         } else {
             MessageListFragment messageListFragment = (MessageListFragment) this.b_3;
@@ -46,11 +46,11 @@ public final class CallClickHandler extends z.t.c.h_2 implements z.t.b.p {
             long messageId = message.getMessageId();
             long chatId = message.getChatId();
             User.UserInfo user = message.getUser();
-            z.t.c.i.c(user, "message.user");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(user, "message.user");
             long userId = user.getUserId();
             Analytics.trackEvent("click_call_message", new MessageAckFields(messageId, chatId, userId));
             messageListFragment.launchCoroutine(new CallClickCoroutine(messageListFragment, message, null));
-            return z.o.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 
 import pb.Conversation;
 
-import u.c.a.c.a;
+import androidx.arch.core.util.Function;
 
-public final class ChatFinder<I, O> implements a {
+public final class ChatFinder<I, O> implements Function {
     public final MessageListFragment this$0;
 
     public ChatFinder(MessageListFragment fragment) {
@@ -15,9 +15,9 @@ public final class ChatFinder<I, O> implements a {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         List list = (List) o;
-        z.t.c.i.c(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(list, "list");
         MessageListFragment messageListFragment = this.this$0;
         Conversation.Chat chat = null;
         Iterator it = list.iterator();

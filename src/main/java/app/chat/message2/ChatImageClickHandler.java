@@ -16,7 +16,7 @@ import app.session.utils.SessionUserResolver;
 
 import s.a.h2;
 
-public final class ChatImageClickHandler extends z.t.c.h_2 implements z.t.b.p {
+public final class ChatImageClickHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function2 {
     @Override
     public final String getName() {
         return "onChatImageClick";
@@ -28,8 +28,8 @@ public final class ChatImageClickHandler extends z.t.c.h_2 implements z.t.b.p {
     }
 
     @Override
-    public final z.x.c d() {
-        return z.t.c.s_2.a(MessageListFragment.class);
+    public final kotlin.reflect.KDeclarationContainer d() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
     protected ChatImageClickHandler() {
@@ -41,10 +41,10 @@ public final class ChatImageClickHandler extends z.t.c.h_2 implements z.t.b.p {
         Context context = (Context) p1;
         Conversation.ChatMessage message = (Conversation.ChatMessage) p2;
         if (context == null) {
-            z.t.c.i.h("p1");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         } else if (message == null) {
-            z.t.c.i.h("p2");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p2");
             throw null;
         } else {
             MessageListFragment messageListFragment = (MessageListFragment) this.b_3;
@@ -56,21 +56,21 @@ public final class ChatImageClickHandler extends z.t.c.h_2 implements z.t.b.p {
                 boolean hasUrl = false;
                 if (it.hasContent() && it.getType() == Conversation.ChatMessageType.CMT_Image && it.getContent().hasImage()) {
                     Conversation.ChatMessageContent content = it.getContent();
-                    z.t.c.i.c(content, "it.content");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(content, "it.content");
                     Conversation.ChatCT_Image image = content.getImage();
-                    z.t.c.i.c(image, "it.content.image");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(image, "it.content.image");
                     String url = image.getUrl();
                     if (url == null || url.length() == 0) {
                         content = it.getContent();
-                        z.t.c.i.c(content, "it.content");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(content, "it.content");
                         image = content.getImage();
-                        z.t.c.i.c(image, "it.content.image");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(image, "it.content.image");
                         url = image.getFullUrl();
                         if (url == null || url.length() == 0) {
                             content = it.getContent();
-                            z.t.c.i.c(content, "it.content");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(content, "it.content");
                             image = content.getImage();
-                            z.t.c.i.c(image, "it.content.image");
+                            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(image, "it.content.image");
                             url = image.getThumbnailUrl();
                             if (url != null && url.length() != 0) {
                                 hasUrl = true;
@@ -92,33 +92,33 @@ public final class ChatImageClickHandler extends z.t.c.h_2 implements z.t.b.p {
             while (iterator.hasNext()) {
                 Conversation.ChatMessage imageMessage = iterator.next();
                 Conversation.ChatMessageContent content2 = imageMessage.getContent();
-                z.t.c.i.c(content2, "it.content");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(content2, "it.content");
                 Conversation.ChatCT_Image image2 = content2.getImage();
-                z.t.c.i.c(image2, "it.content.image");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(image2, "it.content.image");
                 String imageUrl = image2.getUrl();
                 if (!(imageUrl == null || imageUrl.length() == 0)) {
                     content2 = imageMessage.getContent();
-                    z.t.c.i.c(content2, "it.content");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(content2, "it.content");
                     image2 = content2.getImage();
-                    z.t.c.i.c(image2, "it.content.image");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(image2, "it.content.image");
                     imageUrl = image2.getUrl();
                 } else {
                     content2 = imageMessage.getContent();
-                    z.t.c.i.c(content2, "it.content");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(content2, "it.content");
                     image2 = content2.getImage();
-                    z.t.c.i.c(image2, "it.content.image");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(image2, "it.content.image");
                     imageUrl = image2.getFullUrl();
                     if (!(imageUrl == null || imageUrl.length() == 0)) {
                         content2 = imageMessage.getContent();
-                        z.t.c.i.c(content2, "it.content");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(content2, "it.content");
                         image2 = content2.getImage();
-                        z.t.c.i.c(image2, "it.content.image");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(image2, "it.content.image");
                         imageUrl = image2.getFullUrl();
                     } else {
                         content2 = imageMessage.getContent();
-                        z.t.c.i.c(content2, "it.content");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(content2, "it.content");
                         image2 = content2.getImage();
-                        z.t.c.i.c(image2, "it.content.image");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(image2, "it.content.image");
                         imageUrl = image2.getThumbnailUrl();
                     }
                 }
@@ -149,7 +149,7 @@ public final class ChatImageClickHandler extends z.t.c.h_2 implements z.t.b.p {
             }
             SessionDependency sessionDependency = SessionUserResolver.dependency;
             if (sessionDependency == null) {
-                z.t.c.i.i("dependency");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dependency");
                 throw null;
             }
             Navigator navigator = messageListFragment.getNavigator();
@@ -157,7 +157,7 @@ public final class ChatImageClickHandler extends z.t.c.h_2 implements z.t.b.p {
             if (navigator != null) {
                 h2.N(navigator, fragment, null, 2, null);
             }
-            return z.o.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

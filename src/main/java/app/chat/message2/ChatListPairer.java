@@ -3,7 +3,7 @@ package app.chat.message2;
 import java.util.Collection;
 import java.util.List;
 
-public final class ChatListPairer extends z.t.c.j implements z.t.b.p {
+public final class ChatListPairer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MessageListFragment this$0;
 
     public ChatListPairer(MessageListFragment fragment) {
@@ -12,16 +12,16 @@ public final class ChatListPairer extends z.t.c.j implements z.t.b.p {
     }
 
     @Override
-    public Object G(Object list, Object hasMoreValue) {
+    public Object invoke(Object list, Object hasMoreValue) {
         Collection messages = (List) list;
         Boolean hasMore = (Boolean) hasMoreValue;
         if (messages == null || messages.isEmpty()) {
             messages = this.this$0.messages;
             if (messages == null) {
-                messages = z.p.i.a_4;
+                messages = kotlin.collections.CollectionsKt.emptyList();
             }
         }
         boolean booleanValue = hasMore != null ? hasMore.booleanValue() : this.this$0.hasMore;
-        return new z.h_2(messages, Boolean.valueOf(booleanValue));
+        return new kotlin.Pair(messages, Boolean.valueOf(booleanValue));
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ChatScrollListener extends RecyclerView.q {
+public final class ChatScrollListener extends RecyclerView.OnScrollListener {
     public final MessageListFragment chatFragment;
 
     @Override
-    public void b(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         String message;
         message = "on scrolled y=" + dy;
         Log.d("SCROLL", message);
@@ -18,7 +18,7 @@ public final class ChatScrollListener extends RecyclerView.q {
             int childCount = recyclerView.getChildCount();
             if (childCount > 0) {
                 View lastChildView = recyclerView.getChildAt(childCount - 1);
-                z.t.c.i.c(lastChildView, "lastChildView");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(lastChildView, "lastChildView");
                 int lastItemBottom = lastChildView.getBottom();
                 // Space left between the last visible item and the list's bottom edge
                 this.chatFragment.bottomSpace = recyclerView.getHeight() - recyclerView.getPaddingBottom() - lastItemBottom;

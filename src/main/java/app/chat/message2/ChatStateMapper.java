@@ -2,7 +2,7 @@ package app.chat.message2;
 
 import java.util.List;
 
-public final class ChatStateMapper extends z.t.c.j implements z.t.b.p {
+public final class ChatStateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MessageListFragment this$0;
 
     public ChatStateMapper(MessageListFragment fragment) {
@@ -11,20 +11,20 @@ public final class ChatStateMapper extends z.t.c.j implements z.t.b.p {
     }
 
     @Override
-    public Object G(Object pair, Object playingId) {
-        z.h_2 it = (z.h_2) pair;
+    public Object invoke(Object pair, Object playingId) {
+        kotlin.Pair it = (kotlin.Pair) pair;
         String playingIdText = (String) playingId;
-        List messages = it != null ? (List) it.a : null;
+        List messages = it != null ? (List) it.getFirst() : null;
         if (messages == null) {
             messages = this.this$0.messages;
         }
         if (messages == null) {
-            messages = z.p.i.a_4;
+            messages = kotlin.collections.CollectionsKt.emptyList();
         }
-        Boolean hasMoreValue = it != null ? (Boolean) it.b : null;
+        Boolean hasMoreValue = it != null ? (Boolean) it.getSecond() : null;
         if (hasMoreValue == null) {
             hasMoreValue = Boolean.valueOf(this.this$0.hasMore);
         }
-        return new z.k(messages, hasMoreValue, playingIdText);
+        return new kotlin.Triple(messages, hasMoreValue, playingIdText);
     }
 }

@@ -11,14 +11,14 @@ import pb.Conversation;
 
 import s.a.c1;
 import s.a.h2;
-import s.a.m1;
+import kotlinx.coroutines.Job;
 
 import app.common.utils.ChatSettings;
 import app.session.utils.SessionDependency;
 import app.session.utils.SessionUserResolver;
 import app.storage.MmkvKt;
 
-public final class ChatVoiceClickHandler extends z.t.c.h_2 implements z.t.b.l {
+public final class ChatVoiceClickHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     @Override
     public final String getName() {
         return "onChatVoiceClick";
@@ -30,8 +30,8 @@ public final class ChatVoiceClickHandler extends z.t.c.h_2 implements z.t.b.l {
     }
 
     @Override
-    public final z.x.c d() {
-        return z.t.c.s_2.a(MessageListFragment.class);
+    public final kotlin.reflect.KDeclarationContainer d() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
     public ChatVoiceClickHandler(MessageListFragment fragment) {
@@ -42,28 +42,28 @@ public final class ChatVoiceClickHandler extends z.t.c.h_2 implements z.t.b.l {
     public Object N(Object p1) {
         Conversation.ChatMessage message = (Conversation.ChatMessage) p1;
         if (message == null) {
-            z.t.c.i.h("p1");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         }
         Context context = ((MessageListFragment) this.b_3).getContext();
         if (context != null) {
-            z.t.c.i.c(context, "context!!");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
             ChatSettings settings = ChatSettings.INSTANCE;
             ExecutorService service = Executors.newCachedThreadPool();
-            z.t.c.i.c(service, "Execs.new()");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(service, "Execs.new()");
             c1 dispatcher = e.i.a.b.c.q.b.F0(service);
             s.a.a.g_2 coroutineScope = new s.a.a.g_2(dispatcher);
             long chatId = message.getChatId();
             Conversation.ChatMessageContent content = message.getContent();
-            z.t.c.i.c(content, "message.content");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(content, "message.content");
             Conversation.ChatCT_Voice voice = content.getVoice();
-            z.t.c.i.c(voice, "message.content.voice");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(voice, "message.content.voice");
             String url = voice.getUrl();
-            z.t.c.i.c(url, "message.content.voice.url");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(url, "message.content.voice.url");
             String messageIdText = String.valueOf(message.getMessageId());
             SessionDependency sessionDependency = SessionUserResolver.dependency;
             if (sessionDependency == null) {
-                z.t.c.i.i("dependency");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dependency");
                 throw null;
             }
             MMKV mmkv = null;
@@ -82,9 +82,9 @@ public final class ChatVoiceClickHandler extends z.t.c.h_2 implements z.t.b.l {
                 e.i.a.b.c.q.b.C(playJob, null, 1, null);
             }
             VoicePlayer.playJob = e.i.a.b.c.q.b.m1(coroutineScope, null, null, new PlayVoiceCoroutine(message, url, context, chatId, messageIdText, null), 3, null);
-            return z.o.a;
+            return kotlin.Unit.INSTANCE;
         }
-        z.t.c.i.g();
+        kotlin.jvm.internal.Intrinsics.throwNpe();
         throw null;
     }
 }

@@ -2,9 +2,9 @@ package app.chat.message2;
 
 import pb.User;
 
-import z.t.b.a;
+import kotlin.jvm.functions.Function0;
 
-public final class IsVipProvider extends z.t.c.j implements a {
+public final class IsVipProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final MessageListFragment this$0;
 
     public IsVipProvider(MessageListFragment fragment) {
@@ -15,7 +15,7 @@ public final class IsVipProvider extends z.t.c.j implements a {
     @Override
     public Object invoke() {
         User.UserInfo user = this.this$0.getChat().getUser();
-        z.t.c.i.c(user, "chat.user");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(user, "chat.user");
         return user.getIsVip();
     }
 }

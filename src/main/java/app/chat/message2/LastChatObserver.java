@@ -2,7 +2,7 @@ package app.chat.message2;
 
 import pb.Conversation;
 
-public final class LastChatObserver<T> implements u.p.s_2<T> {
+public final class LastChatObserver<T> implements androidx.lifecycle.Observer<T> {
     public final MessageListFragment this$0;
 
     public LastChatObserver(MessageListFragment fragment) {
@@ -10,7 +10,7 @@ public final class LastChatObserver<T> implements u.p.s_2<T> {
     }
 
     @Override
-    public final void a(T t) {
+    public final void onChanged(T t) {
         Conversation.Chat it = (Conversation.Chat) t;
         if (it != null) {
             this.this$0.chat = it;

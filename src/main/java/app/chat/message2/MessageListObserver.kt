@@ -3,8 +3,8 @@ package app.chat.message2
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.dialog.ViewIds
-import e.b.a.o
+import app.ids.ViewIds
+import com.airbnb.epoxy.EpoxyControllerAdapter
 import pb.Conversation.ChatMessage
 
 internal class MessageListObserver<T>(
@@ -15,7 +15,7 @@ internal class MessageListObserver<T>(
         fragment.finishRefresh((it.first as List<*>).isEmpty())
         fragment.messages = it.first as List<ChatMessage>
         fragment.hasMore = it.second as Boolean
-        fragment.sessionTitle = it.third as String
+        fragment.sessionTitle = it.third as String?
         fragment.messageController.setData(
             fragment.messages,
             fragment.hasMore,
@@ -30,29 +30,13 @@ internal class MessageListObserver<T>(
                 fragment.findCachedView(ViewIds.recyclerView) as RecyclerView?
             if (recyclerView != null) {
                 val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val view = linearLayoutManager.m1(
-                    0,
-                    linearLayoutManager.y(),
-                    true,
-                    false
-                )
-                println("findFirstCompletelyVisibleItemPosition = " + if (view == null) -1 else linearLayoutManager.Q(
-                    view
-                ))
+                println("findFirstCompletelyVisibleItemPosition = " + linearLayoutManager.findFirstCompletelyVisibleItemPosition())
                 val linearLayoutManager2 = recyclerView.layoutManager as LinearLayoutManager
-                val view2 = linearLayoutManager2.m1(
-                    linearLayoutManager2.y() - 1,
-                    -1,
-                    true,
-                    false
-                )
                 val findLastCompletelyVisibleItemPosition =
-                    if (view2 == null) -1 else linearLayoutManager2.Q(
-                        view2
-                    )
+                    linearLayoutManager2.findLastCompletelyVisibleItemPosition()
                 println("findLastCompletelyVisibleItemPosition = $findLastCompletelyVisibleItemPosition")
                 val numItems =
-                    (fragment.adapter as o?)?.k ?: 0
+                    (fragment.adapter as EpoxyControllerAdapter?)?.itemCount ?: 0
                 println("numItems = $numItems")
                 if (numItems - findLastCompletelyVisibleItemPosition <= 3) {
                     shouldScrollToEnd = true

@@ -4,7 +4,7 @@ import android.view.View;
 
 import pb.Conversation;
 
-public final class MessageLongPressHandler extends z.t.c.h_2 implements z.t.b.p {
+public final class MessageLongPressHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function2 {
     @Override
     public final String getName() {
         return "onMessageLongPressed";
@@ -16,8 +16,8 @@ public final class MessageLongPressHandler extends z.t.c.h_2 implements z.t.b.p 
     }
 
     @Override
-    public final z.x.c d() {
-        return z.t.c.s_2.a(MessageListFragment.class);
+    public final kotlin.reflect.KDeclarationContainer d() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
     public MessageLongPressHandler(MessageListFragment fragment) {
@@ -29,12 +29,12 @@ public final class MessageLongPressHandler extends z.t.c.h_2 implements z.t.b.p 
         View view = (View) p1;
         Conversation.ChatMessage message = (Conversation.ChatMessage) p2;
         if (view == null) {
-            z.t.c.i.h("p1");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         } else if (message != null) {
             return Boolean.valueOf(((MessageListFragment) this.b_3).onMessageLongPressed(view, message));
         } else {
-            z.t.c.i.h("p2");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p2");
             throw null;
         }
     }

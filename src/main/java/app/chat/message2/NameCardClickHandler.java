@@ -2,7 +2,7 @@ package app.chat.message2;
 
 import pb.User;
 
-public final class NameCardClickHandler extends z.t.c.h_2 implements z.t.b.l {
+public final class NameCardClickHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     @Override
     public final String getName() {
         return "onNameCardClick";
@@ -14,8 +14,8 @@ public final class NameCardClickHandler extends z.t.c.h_2 implements z.t.b.l {
     }
 
     @Override
-    public final z.x.c d() {
-        return z.t.c.s_2.a(MessageListFragment.class);
+    public final kotlin.reflect.KDeclarationContainer d() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
     public NameCardClickHandler(MessageListFragment fragment) {
@@ -27,9 +27,9 @@ public final class NameCardClickHandler extends z.t.c.h_2 implements z.t.b.l {
         User.UserInfo info = (User.UserInfo) p1;
         if (info != null) {
             ((MessageListFragment) this.b_3).onNameCardClick(info);
-            return z.o.a;
+            return kotlin.Unit.INSTANCE;
         }
-        z.t.c.i.h("p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
         throw null;
     }
 }

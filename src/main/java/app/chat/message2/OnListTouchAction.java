@@ -4,9 +4,9 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import z.t.b.a;
+import kotlin.jvm.functions.Function0;
 
-public final class OnListTouchAction extends z.t.c.j implements a {
+public final class OnListTouchAction extends kotlin.jvm.internal.Lambda implements a {
     public final MessageListFragment this$0;
 
     public OnListTouchAction(MessageListFragment fragment) {
@@ -27,6 +27,6 @@ public final class OnListTouchAction extends z.t.c.j implements a {
         if (listener != null) {
             listener.onListTouch();
         }
-        return z.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

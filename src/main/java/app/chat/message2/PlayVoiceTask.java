@@ -14,40 +14,40 @@ import java.util.concurrent.Executors;
 
 import s.a.f1;
 import s.a.g0;
-import s.a.m1;
+import kotlinx.coroutines.Job;
 
-@z.r.j.a.e_2(c = "pub.fury.im.features.conversation.session.message.VoicePlayer$play$1", f = "VoicePlayer.kt", l = {}, m = "invokeSuspend")
-public final class PlayVoiceTask extends z.r.j.a.h_2 implements z.t.b.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "pub.fury.im.features.conversation.session.message.VoicePlayer$play$1", f = "VoicePlayer.kt", l = {}, m = "invokeSuspend")
+public final class PlayVoiceTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public g0 p$;
     public final String assetPath;
     public final boolean loop;
 
-    public PlayVoiceTask(String assetPath, boolean loop, z.r.d completion) {
+    public PlayVoiceTask(String assetPath, boolean loop, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.assetPath = assetPath;
         this.loop = loop;
     }
 
     @Override
-    public final z.r.d<z.o> e(Object value, z.r.d<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> e(Object value, kotlin.coroutines.Continuation<?> completion) {
         if (completion == null) {
-            z.t.c.i.h("completion");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
             throw null;
         }
         PlayVoiceTask playVoiceTask = new PlayVoiceTask(this.assetPath, this.loop, completion);
         playVoiceTask.p$ = (g0) value;
-        return (z.r.d<z.o>) (z.r.d) playVoiceTask;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) playVoiceTask;
     }
 
-    @Override // z.t.b.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object G(Object scope, Object completion) {
-        return ((PlayVoiceTask) e(scope, (z.r.d) completion)).f(z.o.a);
+        return ((PlayVoiceTask) e(scope, (kotlin.coroutines.Continuation) completion)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object result) {
         try {
-            e.i.a.b.c.q.b.b2(result);
+            kotlin.ResultKt.throwOnFailure(result);
             try {
                 MediaPlayer mediaPlayer = VoicePlayer.player;
                 if (mediaPlayer != null) {
@@ -56,9 +56,9 @@ public final class PlayVoiceTask extends z.r.j.a.h_2 implements z.t.b.p {
             } catch (Exception ignored) {
             }
             Application app = u.t.z_2.F();
-            z.t.c.i.c(app, "Utils.getApp()");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(app, "Utils.getApp()");
             AssetFileDescriptor descriptor = app.getAssets().openFd(this.assetPath);
-            z.t.c.i.c(descriptor, "Utils.getApp().assets.openFd(assetPath)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(descriptor, "Utils.getApp().assets.openFd(assetPath)");
             try {
                 try {
                     MediaPlayer player = VoicePlayer.player;
@@ -89,11 +89,11 @@ public final class PlayVoiceTask extends z.r.j.a.h_2 implements z.t.b.p {
                                     f1 scope = f1.a;
                                     ChatSettings chatSettings = ChatSettings.INSTANCE;
                                     ExecutorService executor = Executors.newCachedThreadPool();
-                                    z.t.c.i.c(executor, "Execs.new()");
+                                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(executor, "Execs.new()");
                                     VoicePlayer.playJob = e.i.a.b.c.q.b.m1(scope, e.i.a.b.c.q.b.F0(executor), null, new PlayVoiceTask(path, playVoiceTask.loop, null), 2, null);
                                     return;
                                 }
-                                z.t.c.i.h("assetPath");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "assetPath");
                                 throw null;
                             }
                         }
@@ -108,7 +108,7 @@ public final class PlayVoiceTask extends z.r.j.a.h_2 implements z.t.b.p {
             } catch (Throwable th) {
                 throw th;
             }
-            return z.o.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -2,7 +2,7 @@ package app.chat.message2;
 
 import android.util.Log;
 
-public final class PlayingIdObserverAction extends z.t.c.j implements z.t.b.l {
+public final class PlayingIdObserverAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MessageListFragment this$0;
 
     public PlayingIdObserverAction(MessageListFragment fragment) {
@@ -14,7 +14,7 @@ public final class PlayingIdObserverAction extends z.t.c.j implements z.t.b.l {
     public Object N(Object playingId) {
         String id = (String) playingId;
         Log.v("VOICE", "playingId change: " + id);
-        ((u.p.r) this.this$0.playingId.getValue()).j(id);
-        return z.o.a;
+        ((androidx.lifecycle.MutableLiveData) this.this$0.playingId.getValue()).j(id);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import pb.Conversation;
 
-import z.t.b.a;
+import kotlin.jvm.functions.Function0;
 
-public final class RecallDoneLogger extends z.t.c.j implements a {
+public final class RecallDoneLogger extends kotlin.jvm.internal.Lambda implements a {
     public final Conversation.ChatMessage message;
 
     public RecallDoneLogger(Conversation.ChatMessage chatMessage) {
@@ -19,6 +19,6 @@ public final class RecallDoneLogger extends z.t.c.j implements a {
         String text;
         text = new StringBuilder().append("recall message [").append(this.message.getMessageId()).append("] done").toString();
         Log.d("MESSAGE", text);
-        return z.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

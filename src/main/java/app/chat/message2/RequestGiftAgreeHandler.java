@@ -2,7 +2,7 @@ package app.chat.message2;
 
 import pb.Conversation;
 
-public final class RequestGiftAgreeHandler extends z.t.c.h_2 implements z.t.b.l {
+public final class RequestGiftAgreeHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     @Override
     public final String getName() {
         return "onRequestGiftAgreeClick";
@@ -14,8 +14,8 @@ public final class RequestGiftAgreeHandler extends z.t.c.h_2 implements z.t.b.l 
     }
 
     @Override
-    public final z.x.c d() {
-        return z.t.c.s_2.a(MessageListFragment.class);
+    public final kotlin.reflect.KDeclarationContainer d() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
     public RequestGiftAgreeHandler(MessageListFragment fragment) {
@@ -27,9 +27,9 @@ public final class RequestGiftAgreeHandler extends z.t.c.h_2 implements z.t.b.l 
         Conversation.ChatCT_RequestGift gift = (Conversation.ChatCT_RequestGift) p1;
         if (gift != null) {
             ((MessageListFragment) this.b_3).onRequestGiftAgreeClick(gift);
-            return z.o.a;
+            return kotlin.Unit.INSTANCE;
         }
-        z.t.c.i.h("p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
         throw null;
     }
 }

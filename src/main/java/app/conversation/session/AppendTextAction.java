@@ -31,7 +31,7 @@ public final class AppendTextAction extends Lambda implements Function1 {
             var2.setSelection(var3.length());
          }
       } else {
-         Intrinsics.throwParameterIsNullException("it");
+         Intrinsics.checkNotNullParameter(null, "it");
          throw null;
       }
    }

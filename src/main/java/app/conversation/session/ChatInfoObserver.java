@@ -13,7 +13,7 @@ import pb.User.UserInfo;
 
 import s.a.f1;
 import s.a.h2;
-import s.a.p2.v_2;
+import kotlinx.coroutines.channels.SendChannel;
 import s.a.s0;
 import unnamed.FragmentStateObserver;
 

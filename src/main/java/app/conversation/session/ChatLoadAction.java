@@ -13,8 +13,8 @@ public final class ChatLoadAction extends Lambda implements Function1 {
    public final Chat chat;
 
    public ChatLoadAction(Chat chat) {
-      this.chat = chat;
       super(1);
+      this.chat = chat;
    }
 
    @Override
@@ -32,10 +32,10 @@ public final class ChatLoadAction extends Lambda implements Function1 {
             throw null;
          } else {
             long var4 = (Long)var3;
-            IMViewModel.launchIn$default(var1, null, new ReportTyping(var1, var2, var4, null), 1);
+            var1.launchIn(kotlinx.coroutines.Dispatchers.getMain(), completion -> new ReportTyping(var1, var2, var4).invoke(completion));
          }
       } else {
-         Intrinsics.throwParameterIsNullException("$receiver");
+         Intrinsics.checkNotNullParameter(null, "$receiver");
          throw null;
       }
    }

@@ -2,7 +2,7 @@ package app.conversation.session;
 
 import android.view.View;
 
-import s.a.p2.v_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ClickOfferListener implements View.OnClickListener {
    public final v_2 channel;

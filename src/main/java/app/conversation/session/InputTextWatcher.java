@@ -6,23 +6,23 @@ import android.widget.ImageView;
 
 import app.ids.ViewIds;
 
-import s.a.m1;
+import kotlinx.coroutines.Job;
 
 public final class InputTextWatcher implements TextWatcher {
    public final BaseSessionFragment $owner;
 
    public InputTextWatcher(BaseSessionFragment owner) {
-      this.$owner = owner;
       super();
+      this.$owner = owner;
    }
 
    @Override
    public void afterTextChanged(Editable var1) {
       BaseSessionFragment var2 = this.$owner;
-      m1 var3 = var2.inputJob;
+      Job var3 = var2.inputJob;
       // Restart the input job unless one is still running.
-      if (var3 == null || !var3.a() || var3.isCancelled() || var3.c0()) {
-         var2.inputJob = e.i.a.b.c.q.b.m1(var2, null, null, new EditActionCoroutine(var2, null), 3, null);
+      if (var3 == null || !var3.isActive() || var3.isCancelled() || var3.isCompleted()) {
+         var2.inputJob = var2.launch((scope, completion) -> EditActionCoroutineKt.editAction(var2, completion));
       }
 
       boolean var5 = false;
@@ -46,7 +46,7 @@ public final class InputTextWatcher implements TextWatcher {
          if (var4) {
             var12 = (ImageView)this.$owner.findViewCached(ViewIds.openPanel);
             if (var12 != null) {
-               u.b.k.r.B0(var12, true);
+               var12.setVisibility(android.view.View.VISIBLE);
             }
          }
 
@@ -60,7 +60,7 @@ public final class InputTextWatcher implements TextWatcher {
          if (var4) {
             var10 = (ImageView)this.$owner.findViewCached(ViewIds.sendMessage);
             if (var10 != null) {
-               u.b.k.r.o0(var10, true);
+               var10.setVisibility(android.view.View.GONE);
             }
          }
       } else {
@@ -74,7 +74,7 @@ public final class InputTextWatcher implements TextWatcher {
          if (var4) {
             var12 = (ImageView)this.$owner.findViewCached(ViewIds.openPanel);
             if (var12 != null) {
-               u.b.k.r.o0(var12, true);
+               var12.setVisibility(android.view.View.GONE);
             }
          }
 
@@ -91,7 +91,7 @@ public final class InputTextWatcher implements TextWatcher {
          if (var4) {
             var12 = (ImageView)this.$owner.findViewCached(ViewIds.sendMessage);
             if (var12 != null) {
-               u.b.k.r.B0(var12, true);
+               var12.setVisibility(android.view.View.VISIBLE);
             }
          }
       }

@@ -61,7 +61,7 @@ public final class SendLocationCoroutine extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object var1) {
-      e.i.a.b.c.q.b.b2(var1);
+      kotlin.ResultKt.throwOnFailure(var1);
       Chat var5 = this.this$0.chatLiveData.d();
       if (var5 == null) {
          return Unit.INSTANCE;

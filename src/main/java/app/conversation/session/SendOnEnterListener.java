@@ -7,8 +7,8 @@ public final class SendOnEnterListener implements TextView.OnEditorActionListene
    public final BaseSessionFragment $owner;
 
    public SendOnEnterListener(BaseSessionFragment owner) {
-      this.$owner = owner;
       super();
+      this.$owner = owner;
    }
 
    @Override

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import s.a.h2;
+import app.web.ErrorToastKt;
 
 public final class SendResultAction extends Lambda implements Function1 {
    public final SendTextAction parent;
 
    public SendResultAction(SendTextAction parent) {
-      this.parent = parent;
       super(1);
+      this.parent = parent;
    }
 
    @Override
@@ -23,7 +23,7 @@ public final class SendResultAction extends Lambda implements Function1 {
 
    public final void invoke(BaseMessage var1) {
       if (var1 != null) {
-         h2.p0(var1, false, 1);
+         ErrorToastKt.showErrorToast(var1);
       }
 
       this.parent.onSent.invoke();

@@ -32,11 +32,11 @@ public final class SendTextAction extends Lambda implements Function1 {
    public final Chat chat;
 
    public SendTextAction(Context context, String text, Chat chat, Function0 onSent) {
+      super(1);
       this.context = context;
       this.text = text;
       this.chat = chat;
       this.onSent = onSent;
-      super(1);
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class SendTextAction extends Lambda implements Function1 {
 
    public final void invoke(IMViewModel viewModel) {
       if (viewModel == null) {
-         Intrinsics.throwParameterIsNullException("$receiver");
+         Intrinsics.checkNotNullParameter(null, "$receiver");
          throw null;
       } else {
          Context context = this.context;
@@ -55,13 +55,13 @@ public final class SendTextAction extends Lambda implements Function1 {
          Chat chat = this.chat;
          SendResultAction v = new SendResultAction(this);
          if (context == null) {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
          } else if (messageBody == null) {
-            Intrinsics.throwParameterIsNullException("textContent");
+            Intrinsics.checkNotNullParameter(null, "textContent");
             throw null;
          } else if (chat == null) {
-            Intrinsics.throwParameterIsNullException("chat");
+            Intrinsics.checkNotNullParameter(null, "chat");
             throw null;
          } else {
             try {

@@ -1,7 +1,9 @@
 package app.conversation.session
 
 import android.util.Log
+import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
@@ -15,31 +17,33 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pb.Conversation
+import unnamed.ChatObserver
 
 class SessionModel : ViewModel() {
-    val chatLiveData = MutableLiveData<Conversation.Chat?>()
-    val chatMessagesLiveData = MutableLiveData<List<Conversation.ChatMessage>>()
-    val messageLiveData = MutableLiveData<Conversation.ChatMessage>()
-    val questionLiveData = MutableLiveData<Conversation.ChatMessage>()
-    val flagLiveData = MutableLiveData<Boolean>()
+    @JvmField val chatLiveData = MutableLiveData<Conversation.Chat?>()
+    @JvmField val chatMessagesLiveData = MutableLiveData<List<Conversation.ChatMessage>>()
+    @JvmField val messageLiveData = MutableLiveData<Conversation.ChatMessage>()
+    @JvmField val questionLiveData = MutableLiveData<Conversation.ChatMessage>()
+    @JvmField val flagLiveData = MutableLiveData<Boolean>()
 
     val onlineState: LiveData<Boolean> =
         Transformations.distinctUntilChanged(Transformations.map(chatLiveData, ChatFlagMapper(0)))
     val friendState: LiveData<Boolean> =
         Transformations.distinctUntilChanged(Transformations.map(chatLiveData, ChatFlagMapper(1)))
 
-    private var imViewModel: IMViewModel? = null
-    private var lastChatId: Long = 0
+    var imViewModel: IMViewModel? = null
+    @JvmField
+    var lastChatId: Long = 0
 
     fun refreshChatDetail(chat: Conversation.Chat, block: (suspend (BaseMessage) -> Unit)?) {
         GlobalScope.launch(context = Dispatchers.Default) {
             withImViewModelAsync {
                 val chatId = chat.chatId
-                val userId = SessionUserResolver.resolveUserId(chat)!!
-                it.launchIn(block = RefreshChatDetail(it, chatId, userId) { result ->
+                val userId = SessionUserResolver.INSTANCE.resolveUserId(chat)!!
+                it.launchIn { RefreshChatDetail(it, chatId, userId) { result ->
                     if (result is Result.Success) chatLiveData.postValue(result.value)
-                    result.onError { message -> block?.invoke(message) }
-                })
+                    result.onErrorAsync { message -> block?.invoke(message) }
+                }() }
             }
         }
     }
@@ -69,5 +73,34 @@ class SessionModel : ViewModel() {
         while (true) {
             when (val vm = imViewModel) { null -> delay(50L); else -> { block(vm); break } }
         }
+    }
+
+    // ---- the session screen's members (BaseSessionFragment) ----
+
+    /** The session's chat as the IM state has it */
+    val chatInfo: LiveData<Conversation.Chat?>
+        get() = chatLiveData
+
+    /**
+     * Attaches the session to [chat] in the app's IM state: the chat (as the chat list has it), its messages, new
+     * messages and the typing pushes reach this model's live data while [owner] is alive.
+     */
+    fun attach(owner: LifecycleOwner, imViewModel: IMViewModel, chat: Conversation.Chat) {
+        lastChatId = chat.chatId
+        chatLiveData.value = chat
+        this.imViewModel = imViewModel
+        // the chat joins the IM state's chat list, as a pushed new session does
+        if (imViewModel.messageCache.addChat(chat)) imViewModel.chats.value = imViewModel.messageCache.chatList
+        @Suppress("UNCHECKED_CAST")
+        val chatOfSession = ChatFinder<Any, Any>(this) as Function<List<Conversation.Chat>, Conversation.Chat?>
+        Transformations.map(imViewModel.chats, chatOfSession).observe(owner, ChatObserver(0, this))
+        imViewModel.getChatMessages(chat.chatId).observe(owner, ChatObserver(1, this))
+        imViewModel.newMessage.observe(owner, ChatObserver(2, this))
+        imViewModel.selectedChatId.observe(owner, ChatObserver(3, this))
+    }
+
+    /** Runs [action] on the main thread with the IM state, once attached */
+    fun sendAction(action: (IMViewModel) -> Any?) {
+        GlobalScope.launch(Dispatchers.Main) { withImViewModelAsync { action(it) } }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 public final class ViewClickOffer implements View.OnClickListener {
     public final View $clickView;
     public final boolean $clickable;
-    public final s.a.p2.v_2 $channel;
+    public final kotlinx.coroutines.channels.SendChannel $channel;
     public final View $targetView;
 
     @Override
@@ -17,7 +17,7 @@ public final class ViewClickOffer implements View.OnClickListener {
         this.$channel.offer(this.$targetView);
     }
 
-    public ViewClickOffer(View clickView, boolean clickable, s.a.p2.v_2 channel, View targetView) {
+    public ViewClickOffer(View clickView, boolean clickable, kotlinx.coroutines.channels.SendChannel channel, View targetView) {
         this.$clickView = clickView;
         this.$clickable = clickable;
         this.$channel = channel;

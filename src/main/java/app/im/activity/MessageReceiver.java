@@ -12,7 +12,10 @@ public final class MessageReceiver extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         Response message = (Response) value;
-        this.activity.launchJob(new PushMessageJob(this, message, null));
+        this.activity.launchJob(completion -> {
+            PushMessageJobKt.pushMessageJob(this.activity, message);
+            return Unit.INSTANCE;
+        });
 
         return Unit.INSTANCE;
     }

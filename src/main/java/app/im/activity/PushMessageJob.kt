@@ -8,9 +8,8 @@ import pb.Conversation.ChatPushNewSessionResponse
 import pb.Conversation.ChatPushTypingResponse
 import pb.Other.AdvertisingNoticeResponse
 import pub.fury.im.imsdk.impl.IMBaseActivity
-import s.a.v
 
-fun IMBaseActivity.pushMessageJob(packet: Response) {
+fun IMBaseActivity.pushMessageJob(packet: Response<*>) {
     when (packet.type) {
         // new message pushes
         5, 53 -> {
@@ -19,10 +18,10 @@ fun IMBaseActivity.pushMessageJob(packet: Response) {
             val message = response.chatMessage
             imViewModel.newMessage.value = message
             if (message.isRevoke) {
-                Log.d("IMViewModel", "on message recalled ${message.messageId} ${message.v()}")
+                Log.d("IMViewModel", "on message recalled ${message.messageId} $message")
                 imViewModel.addMessage(message.chatId, message.messageId, message)
             } else {
-                val cursor = imViewModel.messageCache.lastMessageId(message.chatId)
+                val cursor = imViewModel.messageCache.getLastMessageId(message.chatId)
                 if (cursor > 0 && cursor < message.messageId && message.type != ChatMessageType.CMT_System) {
                     val contactId = if (message.isMe) message.receiverId else message.senderId
                     imViewModel.loadNewMessages(message.chatId, contactId, false)

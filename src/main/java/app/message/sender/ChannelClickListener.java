@@ -2,7 +2,7 @@ package app.message.sender;
 
 import android.view.View;
 
-import s.a.p2.v_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ChannelClickListener implements android.view.View.OnClickListener {
     public final View clickedView;

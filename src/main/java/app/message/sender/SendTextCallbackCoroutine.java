@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 @DebugMetadata(c = "pub.fury.im.features.conversation.session.panel.MessageSender$sendTextMessage$2",
         f = "MessageSender.kt", l = {}, m = "invokeSuspend"
 )
-public final class SendTextCallbackCoroutine extends SuspendLambda implements Function1 {
+public final class SendTextCallbackCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Function1 block;
 
     public final Object invoke(Object value) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "pub.fury.im.features.conversation.session.panel.MessageSender$sendTextMessage$1",
         f = "MessageSender.kt", l = {}, m = "invokeSuspend"
 )
-public final class SendTextCoroutine extends SuspendLambda implements Function2 {
+public final class SendTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public BaseMessage message;
     public final Function1 block;
 
@@ -27,7 +27,7 @@ public final class SendTextCoroutine extends SuspendLambda implements Function2 
     }
 
     public final Object invoke(Object value, Object completion) {
-        return ((SendTextCoroutine) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SendTextCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -25,7 +25,7 @@ public final class ChatTypeFields extends Lambda implements Function1 {
    public Object invoke(Object receiver) {
       Map fields = (Map)receiver;
       if (fields == null) {
-         Intrinsics.throwParameterIsNullException("$receiver");
+         Intrinsics.checkNotNullParameter(null, "$receiver");
          throw null;
       } else {
          fields.put("target_uid", String.valueOf(this.targetUid));

@@ -23,7 +23,7 @@ public final class MessageAckFields extends Lambda implements Function1 {
    public Object invoke(Object receiver) {
       Map fields = (Map)receiver;
       if (fields == null) {
-         Intrinsics.throwParameterIsNullException("$receiver");
+         Intrinsics.checkNotNullParameter(null, "$receiver");
          throw null;
       } else {
          fields.put("msg_id", this.msgId);

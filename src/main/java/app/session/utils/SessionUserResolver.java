@@ -23,7 +23,7 @@ public final class SessionUserResolver {
 
    public final Long resolveUserId(Conversation.Chat chat) {
       if (chat == null) {
-         Intrinsics.throwParameterIsNullException("chat");
+         Intrinsics.checkNotNullParameter(null, "chat");
          throw null;
       } else {
          long masterUserId = chat.getMasterUserId();

@@ -21,7 +21,7 @@ public final class UserChatPayload extends Lambda implements Function1 {
    public Object invoke(Object receiver) {
       Map fields = (Map)receiver;
       if (fields == null) {
-         Intrinsics.throwParameterIsNullException("$receiver");
+         Intrinsics.checkNotNullParameter(null, "$receiver");
          throw null;
       } else {
          fields.put("target_uid", this.targetUid);

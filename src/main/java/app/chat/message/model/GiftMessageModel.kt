@@ -3,7 +3,7 @@ package app.chat.message.model
 import android.view.View
 import android.widget.ImageView
 import app.conf.GiftSpec
-import app.ids.LayoutIds
+import com.lordevo.location.R
 import app.ids.ViewIds
 import app.util.loadGiftImage
 import com.airbnb.epoxy.EpoxyAttribute
@@ -18,8 +18,8 @@ import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
 
 @EpoxyModelClass
 abstract class GiftMessageModel : EpoxyMessageModel<GiftMessageModel.GiftHolder>(){
-    override val leftLayoutId: Int get() = LayoutIds.item_message_gift_left
-    override val rightLayoutId: Int get() = LayoutIds.item_message_gift_right
+    override fun getLeftLayoutId() = R.layout.item_message_gift_left
+    override fun getRightLayoutId() = R.layout.item_message_gift_right
     @EpoxyAttribute
     var senderName: String? = null
     @EpoxyAttribute

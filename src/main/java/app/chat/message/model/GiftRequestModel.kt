@@ -3,7 +3,7 @@ package app.chat.message.model
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.R
+import com.lordevo.location.R
 import app.util.loadImage
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
@@ -18,9 +18,9 @@ import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
 @EpoxyModelClass
 abstract class GiftRequestModel : EpoxyMessageModel<GiftRequestModel.GiftHolder>() {
 
-    override fun getLeftLayout() = R.layout.item_message_ask_gift_left
+    override fun getLeftLayoutId() = R.layout.item_message_ask_gift_left
 
-    override fun getRightLayout() = R.layout.item_message_ask_gift_right
+    override fun getRightLayoutId() = R.layout.item_message_ask_gift_right
 
     @EpoxyAttribute
     @JvmField

@@ -2,7 +2,7 @@ package app.chat.message.model
 
 import android.view.View
 import android.widget.TextView
-import app.ids.LayoutIds
+import com.lordevo.location.R
 import app.ids.ViewIds
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
@@ -15,15 +15,33 @@ import kotlinx.coroutines.delay
 import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
 
 @EpoxyModelClass
-abstract class HiMessageModel : EpoxyMessageModel<HiMessageModel.HiHolder>() {
-    override val leftLayoutId: Int get() = LayoutIds.item_message_hi_left
-    override val rightLayoutId: Int get() = LayoutIds.item_message_hi_right
+class HiMessageModel(
+    isSelf: Boolean,
+    avatarUrl: String?,
+    nickname: String?,
+    text: String?,
+    flag: Boolean,
+    onClick: ((View) -> Unit)?
+) : EpoxyMessageModel<HiMessageModel.HiHolder>() {
+    override fun getLeftLayoutId() = R.layout.item_message_hi_left
+    override fun getRightLayoutId() = R.layout.item_message_hi_right
     @EpoxyAttribute
     var message: String? = null
     @EpoxyAttribute
     var avatarUrl: String? = null
     @EpoxyAttribute
     var extraInfo: String? = null
+
+    init {
+        isSendByCurrentUser = isSelf
+        vip = flag
+        message = text
+        this.avatarUrl = avatarUrl
+        extraInfo = nickname
+        onAvatarClick = onClick
+    }
+
+    override fun createNewHolder() = HiHolder()
 
     override fun bind(holder: HiHolder) {
         holder.message.text = message

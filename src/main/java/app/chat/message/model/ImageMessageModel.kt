@@ -3,7 +3,7 @@ package app.chat.message.model
 import android.view.View
 import android.widget.ImageView
 import app.ids.DrawableIds
-import app.ids.LayoutIds
+import com.lordevo.location.R
 import app.ids.ViewIds
 import app.util.dpToPx
 import com.airbnb.epoxy.EpoxyAttribute
@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
-import e.e.a.n.x.c.i
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
@@ -21,9 +21,19 @@ import kotlinx.coroutines.delay
 import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
 
 @EpoxyModelClass
-abstract class ImageMessageModel : EpoxyMessageModel<ImageMessageModel.ImageHolder>(){
-    override val leftLayoutId: Int get() = LayoutIds.item_message_image_left
-    override val rightLayoutId: Int get() = LayoutIds.item_message_image_right
+class ImageMessageModel(
+    isSelf: Boolean,
+    avatarUrl: String?,
+    imageUrl: String?,
+    height: Int,
+    width: Int,
+    onClick: ((View) -> Unit)?,
+    onClickAction: ((View) -> Unit)?,
+    flag: Boolean,
+    onLongClick: ((View) -> Unit)?
+) : EpoxyMessageModel<ImageMessageModel.ImageHolder>(){
+    override fun getLeftLayoutId() = R.layout.item_message_image_left
+    override fun getRightLayoutId() = R.layout.item_message_image_right
     @EpoxyAttribute
     var avatarUrl: String? = null
     @EpoxyAttribute
@@ -34,6 +44,21 @@ abstract class ImageMessageModel : EpoxyMessageModel<ImageMessageModel.ImageHold
     var height: Int = 0
     @EpoxyAttribute(DoNotHash)
     var onClickAction: ((View) -> Unit)? = null
+
+    init {
+        isSendByCurrentUser = isSelf
+        vip = flag
+        this.avatarUrl = avatarUrl
+        this.imageUrl = imageUrl
+        this.width = width
+        this.height = height
+        this.onClick = onClick
+        // a tap on the image is the message's click
+        this.onClickAction = { view: View -> onClickAction?.invoke(view); onClick?.invoke(view) }
+        this.onLongClick = onLongClick?.let { { view: View -> it(view); true } }
+    }
+
+    override fun createNewHolder() = ImageHolder()
 
     override fun bind(holder: ImageHolder) {
         val senderAvatar = holder.senderAvatar
@@ -92,7 +117,7 @@ abstract class ImageMessageModel : EpoxyMessageModel<ImageMessageModel.ImageHold
         }
         Glide.with(holder.message).load(imageUrl)
                 .placeholder(DrawableIds.ic_ui_laoding)
-                .transform(i(), GranularRoundedCorners(leftTopRadius, rightTopRadius, radius.toFloat(), radius.toFloat()))
+                .transform(CenterCrop(), GranularRoundedCorners(leftTopRadius, rightTopRadius, radius.toFloat(), radius.toFloat()))
                 .into(holder.message)
     }
 

@@ -3,7 +3,8 @@ package app.chat.message.model
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.ids.LayoutIds
+import app.util.dpToPx
+import com.lordevo.location.R
 import app.ids.ViewIds
 import com.airbnb.epoxy.EpoxyHolder
 import com.bumptech.glide.Glide
@@ -25,9 +26,9 @@ abstract class LocationMessageModel :
     var imageUrl: String? = null
     var avatarUrl: String? = null
 
-    override fun getLeftLayoutId() = LayoutIds.item_message_location_left
+    override fun getLeftLayoutId() = R.layout.item_message_location_left
 
-    override fun getRightLayoutId() = LayoutIds.item_message_location_right
+    override fun getRightLayoutId() = R.layout.item_message_location_right
 
     override fun bind(holder: LocationHolder) {
         holder.itemContainer.setOnClickListener({ onClickAction?.invoke() })

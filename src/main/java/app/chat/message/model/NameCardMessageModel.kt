@@ -3,7 +3,7 @@ package app.chat.message.model
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.ids.LayoutIds
+import com.lordevo.location.R
 import app.ids.ViewIds
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
@@ -17,12 +17,12 @@ import kotlinx.coroutines.delay
 import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
 
 abstract class NameCardMessageModel : EpoxyModelWithHolder<NameCardMessageModel.NameCardHolder>() {
-    var onClickAction: (() -> Unit)? = null
-    var avatarUrl: String? = null
-    var imageUrl: String? = null
-    var descText: String? = null
-    var avatarFlag: Boolean = false
-    var onAvatarClick: ((MessageAvatar) -> Unit)? = null
+    @JvmField var onClickAction: (() -> Unit)? = null
+    @JvmField var avatarUrl: String? = null
+    @JvmField var imageUrl: String? = null
+    @JvmField var descText: String? = null
+    @JvmField var avatarFlag: Boolean = false
+    @JvmField var onAvatarClick: ((MessageAvatar) -> Unit)? = null
 
     override fun bind(holder: NameCardHolder) {
         with(holder.avatarView) {
@@ -42,13 +42,13 @@ abstract class NameCardMessageModel : EpoxyModelWithHolder<NameCardMessageModel.
                 clicks.offer(this)
             }
         }
-        Glide.with(holder.messageImageView).load(imageUrl).c()
+        Glide.with(holder.messageImageView).load(imageUrl).centerCrop()
             .into(holder.messageImageView)
         holder.descView.text = descText
         holder.itemContainer.setOnClickListener({ onClickAction?.invoke() })
     }
 
-    override fun getDefaultLayoutId() = LayoutIds.item_message_namecard
+    override fun getDefaultLayout() = R.layout.item_message_namecard
 
     class NameCardHolder : EpoxyHolder() {
         lateinit var itemContainer: View

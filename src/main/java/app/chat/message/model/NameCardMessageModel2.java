@@ -1,31 +1,53 @@
 package app.chat.message.model;
 
-public class NameCardMessageModel2 extends NameCardMessageModel
-        implements e.b.a.v_2<NameCardMessageModel.NameCardHolder>,
-        HostConfig {
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-    public e.b.a.e0<NameCardMessageModel2, NameCardMessageModel.NameCardHolder> userClickListener;
-    public e.b.a.g0<NameCardMessageModel2, NameCardMessageModel.NameCardHolder> userImageClickListener;
-    public e.b.a.i0<NameCardMessageModel2, NameCardMessageModel.NameCardHolder> messageClickListener;
-    public e.b.a.h0<NameCardMessageModel2, NameCardMessageModel.NameCardHolder> messageLongClickListener;
+public class NameCardMessageModel2 extends NameCardMessageModel
+        implements GeneratedModel<NameCardMessageModel.NameCardHolder> {
+
+    /** A name card: the sender's avatar, the card's picture and text; a tap opens it, the avatar's tap goes to onAvatarClick */
+    public NameCardMessageModel2(String avatarUrl, String desc, String cardAvatarUrl, boolean flag, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            kotlin.jvm.functions.Function1<? super android.view.View, Boolean> onLongClick) {
+        this.avatarUrl = avatarUrl;
+        this.descText = desc;
+        this.imageUrl = cardAvatarUrl;
+        this.avatarFlag = flag;
+        this.onClickAction = onClick;
+        this.onAvatarClick = avatar -> {
+            onLongClick.invoke(avatar);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+
+    public OnModelBoundListener<NameCardMessageModel2, NameCardMessageModel.NameCardHolder> userClickListener;
+    public OnModelUnboundListener<NameCardMessageModel2, NameCardMessageModel.NameCardHolder> userImageClickListener;
+    public OnModelVisibilityStateChangedListener<NameCardMessageModel2, NameCardMessageModel.NameCardHolder> messageClickListener;
+    public OnModelVisibilityChangedListener<NameCardMessageModel2, NameCardMessageModel.NameCardHolder> messageLongClickListener;
 
     @Override
-    public e.b.a.q B() {
+    public NameCardMessageModel.NameCardHolder createNewHolder() {
         return new NameCardMessageModel.NameCardHolder();
     }
 
     @Override
-    public void y(NameCardMessageModel.NameCardHolder holder) {
+    public void unbind(NameCardMessageModel.NameCardHolder holder) {
     }
 
-    public HostConfig setId(long id) {
-        super.q(id);
+    public NameCardMessageModel2 setId(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void c(NameCardMessageModel.NameCardHolder holder, int position) {
-        z("The model was changed during the bind call.", position);
+    public void handlePostBind(NameCardMessageModel.NameCardHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -71,19 +93,19 @@ public class NameCardMessageModel2 extends NameCardMessageModel
     }
 
     @Override
-    public void i(final e.b.a.u_2 viewHolder, final NameCardMessageModel.NameCardHolder holder, final int position) {
-        z("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(final EpoxyViewHolder viewHolder, final NameCardMessageModel.NameCardHolder holder, final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void j(e.b.a.n controller) {
-        controller.addInternal(this);
-        k(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public e.b.a.s_2 q(long id) {
-        super.q(id);
+    public NameCardMessageModel2 id(long id) {
+        super.id(id);
         return this;
     }
 

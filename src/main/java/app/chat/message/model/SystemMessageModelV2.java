@@ -1,31 +1,44 @@
 package app.chat.message.model;
 
-public class SystemMessageModelV2 extends SystemMessageModel
-        implements e.b.a.v_2<SystemMessageModel.SystemMessageHolder>,
-        SystemMessageModelV2Builder {
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-    public e.b.a.e0<SystemMessageModelV2, SystemMessageModel.SystemMessageHolder> userClickListener;
-    public e.b.a.g0<SystemMessageModelV2, SystemMessageModel.SystemMessageHolder> userImageClickListener;
-    public e.b.a.i0<SystemMessageModelV2, SystemMessageModel.SystemMessageHolder> messageClickListener;
-    public e.b.a.h0<SystemMessageModelV2, SystemMessageModel.SystemMessageHolder> messageLongClickListener;
+public class SystemMessageModelV2 extends SystemMessageModel
+        implements GeneratedModel<SystemMessageModel.SystemMessageHolder> {
+
+    /** A line of system text: the binder's system and recalled messages */
+    public SystemMessageModelV2(String text) {
+        this.contentText = text;
+    }
+
+
+    public OnModelBoundListener<SystemMessageModelV2, SystemMessageModel.SystemMessageHolder> userClickListener;
+    public OnModelUnboundListener<SystemMessageModelV2, SystemMessageModel.SystemMessageHolder> userImageClickListener;
+    public OnModelVisibilityStateChangedListener<SystemMessageModelV2, SystemMessageModel.SystemMessageHolder> messageClickListener;
+    public OnModelVisibilityChangedListener<SystemMessageModelV2, SystemMessageModel.SystemMessageHolder> messageLongClickListener;
 
     @Override
-    public e.b.a.q B() {
+    public SystemMessageModel.SystemMessageHolder createNewHolder() {
         return new SystemMessageModel.SystemMessageHolder();
     }
 
     @Override
-    public void y(SystemMessageModel.SystemMessageHolder holder) {
+    public void unbind(SystemMessageModel.SystemMessageHolder holder) {
     }
 
-    public SystemMessageModelV2Builder setId(long id) {
-        super.q(id);
+    public SystemMessageModelV2 setId(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void c(SystemMessageModel.SystemMessageHolder holder, int position) {
-        z("The model was changed during the bind call.", position);
+    public void handlePostBind(SystemMessageModel.SystemMessageHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -57,19 +70,19 @@ public class SystemMessageModelV2 extends SystemMessageModel
     }
 
     @Override
-    public void i(final e.b.a.u_2 viewHolder, final SystemMessageModel.SystemMessageHolder holder, final int position) {
-        z("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(final EpoxyViewHolder viewHolder, final SystemMessageModel.SystemMessageHolder holder, final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void j(e.b.a.n controller) {
-        controller.addInternal(this);
-        k(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public e.b.a.s_2 q(long id) {
-        super.q(id);
+    public SystemMessageModelV2 id(long id) {
+        super.id(id);
         return this;
     }
 

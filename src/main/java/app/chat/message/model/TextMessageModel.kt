@@ -3,7 +3,7 @@ package app.chat.message.model
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.TextView
-import app.ids.LayoutIds
+import com.lordevo.location.R
 import app.ids.ViewIds
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
@@ -16,18 +16,36 @@ import kotlinx.coroutines.channels.actor
 import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
 
 @SuppressLint("NonConstantResourceId")
-@EpoxyModelClass(layout = LayoutIds.item_message_text_left)
-abstract class TextMessageModel : EpoxyMessageModel<TextMessageModel.Holder>() {
+@EpoxyModelClass(layout = R.layout.item_message_text_left)
+class TextMessageModel(
+    isSelf: Boolean,
+    avatarUrl: String?,
+    text: String?,
+    onClick: ((View) -> Unit)?,
+    onLongClick: ((View) -> Unit)? = null,
+    flag: Boolean
+) : EpoxyMessageModel<TextMessageModel.Holder>() {
     @EpoxyAttribute var text: String? = null
     @EpoxyAttribute var senderName: String? = null
 
-    override fun getLeftLayout() = LayoutIds.item_message_text_left
+    override fun getLeftLayoutId() = R.layout.item_message_text_left
 
-    override fun getRightLayout() = LayoutIds.item_message_text_right
+    override fun getRightLayoutId() = R.layout.item_message_text_right
+
+    init {
+        isSendByCurrentUser = isSelf
+        vip = flag
+        senderName = avatarUrl
+        this.text = text
+        onAvatarClick = onClick
+        this.onLongClick = onLongClick?.let { { view: View -> it(view); true } }
+    }
+
+    override fun createNewHolder() = Holder()
 
     override fun bind(holder: Holder) = with(holder) {
         message.text = text
-        message.setTextColor(if ((this@TextMessageModel as ColoredTextMessageModel).whiteText) -1 else -0x1000000)
+        message.setTextColor(if (isSelf) -1 else -0x1000000)
         message.setOnLongClickListener(onLongClick)
         senderAvatar.loadAvatar(senderName)
         senderAvatar.setVipVisible(isVip)

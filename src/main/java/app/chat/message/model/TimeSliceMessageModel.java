@@ -6,24 +6,27 @@ import android.widget.TextView;
 
 import app.ids.ViewIds;
 
-import s.a.h2;
+import app.util.TimeFormatKt;
 
-public abstract class TimeSliceMessageModel extends e.b.a.t<TimeSliceMessageModel.TimeSliceHolder> {
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+
+public abstract class TimeSliceMessageModel extends EpoxyModelWithHolder<TimeSliceMessageModel.TimeSliceHolder> {
 
     public Long time;
 
     @Override
-    public void l(TimeSliceHolder holder) {
+    public void bind(TimeSliceHolder holder) {
         Context context = holder.timeText.getContext();
-        holder.timeText.setText(h2.z(context, this.time != null ? this.time : System.currentTimeMillis()));
+        holder.timeText.setText(TimeFormatKt.formatTime(context, this.time != null ? this.time : System.currentTimeMillis()));
     }
 
-    public static final class TimeSliceHolder extends e.b.a.q {
+    public static final class TimeSliceHolder extends EpoxyHolder {
 
         public TextView timeText;
 
         @Override
-        public void a(View itemView) {
+        public void bindView(View itemView) {
             this.timeText = itemView.findViewById(ViewIds.timeView);
         }
     }

@@ -2,7 +2,7 @@ package app.chat.message.model
 
 import android.view.View
 import android.widget.TextView
-import app.ids.LayoutIds
+import com.lordevo.location.R
 import app.ids.StringIds
 import app.ids.ViewIds
 import com.airbnb.epoxy.EpoxyAttribute
@@ -16,16 +16,16 @@ import kotlinx.coroutines.channels.actor
 import pb.Conversation
 import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
 
-@EpoxyModelClass(layout = LayoutIds.item_message_voice_call_left)
+@EpoxyModelClass(layout = R.layout.item_message_voice_call_left)
 abstract class VoiceCallModel : EpoxyMessageModel<VoiceCallModel.VoiceCallMessageModelHolder>() {
     @EpoxyAttribute var senderName: String? = null
     @EpoxyAttribute var callStatus: Conversation.ChatCallStatus? = null
     @EpoxyAttribute(hash = false) var onClick: (View.() -> Unit)? = null
     @EpoxyAttribute var title: String? = null
 
-    override fun getLeftLayout() = LayoutIds.item_message_voice_call_left
+    override fun getLeftLayoutId() = R.layout.item_message_voice_call_left
 
-    override fun getRightLayout() = LayoutIds.item_message_voice_call_right
+    override fun getRightLayoutId() = R.layout.item_message_voice_call_right
 
     override fun bind(holder: VoiceCallMessageModelHolder) = with(holder) {
         senderAvatar.loadAvatar(senderName)

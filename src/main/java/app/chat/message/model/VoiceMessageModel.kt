@@ -1,7 +1,7 @@
 package app.chat.message.model
 
 import android.view.View
-import app.R
+import com.lordevo.location.R
 import app.ui.dialog.HideOnEndCallback
 import app.util.AppUtils
 import app.util.dp
@@ -23,9 +23,9 @@ import kotlin.math.min
 @EpoxyModelClass
 abstract class VoiceMessageModel : EpoxyMessageModel<VoiceMessageModel.VoiceHolder>() {
 
-    override fun getLeftLayout() = R.layout.item_message_voice_left
+    override fun getLeftLayoutId() = R.layout.item_message_voice_left
 
-    override fun getRightLayout() = R.layout.item_message_voice_right
+    override fun getRightLayoutId() = R.layout.item_message_voice_right
 
     @EpoxyAttribute
     @JvmField
@@ -74,7 +74,7 @@ abstract class VoiceMessageModel : EpoxyMessageModel<VoiceMessageModel.VoiceHold
             badge.visibility = View.GONE
         }
 
-        message.setOnLongClickListener(onLongClick?.let { LongClickListener(onLongClick = it) })
+        message.setOnLongClickListener(onLongClick?.let { LongClickListener(it) })
         message.layoutParams = message.layoutParams.apply {
             val maxWidth = AppUtils.screenWidth() - 76.dp
             width = min(maxWidth, max((duration ?: 0) / 45f * 60f + 60f, 60f).dp)

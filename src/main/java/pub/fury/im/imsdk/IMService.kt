@@ -20,6 +20,10 @@ class IMService : Service() {
     companion object {
         private val ioScope = ImSdk()
 
+        /** The running service: its [viewModel] holds the app's chats, which the chat screens (IMBaseActivity) show */
+        var instance: IMService? = null
+            private set
+
         /** The app's start: runs the IM connection once the login has given a sid. */
         fun start(context: Context) {
             if (ApiClientFactory.sidGetter() != null) {
@@ -43,6 +47,7 @@ class IMService : Service() {
     @Suppress("UNCHECKED_CAST")
     override fun onCreate() {
         super.onCreate()
+        instance = this
         // auth with the login's sid; heartbeats to the unread counts; a broken socket is closed for the guard to reconnect,
         // and a session the server no longer takes (60022) is authorized again
         ioScope.sessionIdProvider = { ApiClientFactory.sidGetter() }

@@ -7,15 +7,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import e.e.a.h_2;
+import com.bumptech.glide.Glide;
+import com.lordevo.location.R;
 
 import app.ids.DrawableIds;
-import app.ids.LayoutIds;
 import app.ids.ViewIds;
 
 import java.util.HashMap;
 
-import s.a.h2;
 
 public final class MessageAvatar extends FrameLayout {
     public HashMap viewCache;
@@ -23,15 +22,15 @@ public final class MessageAvatar extends FrameLayout {
     public MessageAvatar(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater from = LayoutInflater.from(context);
-        h2.F(from, LayoutIds.layout_message_avatar, this);
+        from.inflate(R.layout.layout_message_avatar, this);
     }
 
     public final MessageAvatar loadAvatar(String image) {
-        ((h_2) ((h_2) e.e.a.b.f((ImageView) MessageAvatar.this.getCachedView(ViewIds.image))
-                .k(image)
-                .m(DrawableIds.ic_recommend_more))
-                .d())
-                .C((ImageView) MessageAvatar.this.getCachedView(ViewIds.image));
+        Glide.with((ImageView) MessageAvatar.this.getCachedView(ViewIds.image))
+                .load(image)
+                .placeholder(DrawableIds.ic_recommend_more)
+                .circleCrop()
+                .into((ImageView) MessageAvatar.this.getCachedView(ViewIds.image));
         return this;
     }
 

@@ -1,0 +1,119 @@
+package app.chat.message2
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.arch.core.util.Function
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.base2.BaseFragment
+import app.conf.ConfigManager
+import app.ids.ViewIds
+import app.im.viewmodel.IMViewModel
+import chat.callback.MessageItemBinder
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.lordevo.location.R
+import kotlinx.coroutines.launch
+import pb.Conversation
+import pub.fury.im.features.conversation.session.message.epoxy.MessageController
+import pub.fury.im.imsdk.impl.IMBaseActivity
+
+/**
+ * The messages of one chat (arguments: "chat", the chat's bytes), as the app's IM state holds them: the latest are
+ * loaded when shown (cmd 4), and every change of the chat's messages is shown (MessageItemBinder's items).
+ */
+class MessageListFragment : BaseFragment() {
+
+    @JvmField
+    var chatId = 0L
+
+    lateinit var chat: Conversation.Chat
+
+    /** The messages shown */
+    @JvmField
+    var messages: List<Conversation.ChatMessage>? = null
+
+    @JvmField
+    var hasMore = false
+
+    /** The id of the voice message playing */
+    var sessionTitle: String? = null
+
+    /** Until the first messages are shown: they scroll to the end */
+    @JvmField
+    var firstLoad = true
+
+    /** Space between the last item and the list's end (ChatScrollListener) */
+    @JvmField
+    var bottomSpace = 0
+
+    lateinit var messageController: MessageController
+
+    val adapter: EpoxyControllerAdapter
+        get() = messageController.adapter
+
+    val playingId: Lazy<MutableLiveData<String?>> = lazy { MutableLiveData<String?>() }
+
+    private val hasMoreLiveData = MutableLiveData(false)
+
+    private val viewCache = HashMap<Int, View?>()
+
+    override fun getLayoutId() = R.layout.fragment_message_list
+
+    override fun clearViews() = viewCache.clear()
+
+    fun findCachedView(id: Int): View? = viewCache.getOrPut(id) { view?.findViewById(id) }
+
+    fun getImViewModel(): IMViewModel = (requireActivity() as IMBaseActivity).imViewModel()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        chat = Conversation.Chat.parseFrom(requireArguments().getByteArray("chat"))
+        chatId = chat.chatId
+        messageController = MessageController(ConfigManager.config?.gift ?: emptyList(), requireContext(), IsVipProvider(this) as () -> Boolean, MessageItemBinder())
+        messageController.init()
+        val list = findCachedView(ViewIds.recyclerView) as RecyclerView
+        list.layoutManager = LinearLayoutManager(requireContext())
+        list.adapter = adapter
+        list.addOnScrollListener(ChatScrollListener(this))
+
+        launch {
+            val imViewModel = (requireActivity() as IMBaseActivity).awaitImViewModel()
+            val withMore = combine(imViewModel.getChatMessages(chatId), hasMoreLiveData, ChatListPairer(this@MessageListFragment) as (Any?, Any?) -> Any?)
+            combine(withMore, playingId.value, ChatStateMapper(this@MessageListFragment) as (Any?, Any?) -> Any?)
+                .observe(viewLifecycleOwner, MessageListObserver(this@MessageListFragment))
+            Transformations.map(imViewModel.chats, ChatFinder<Any, Any>(this@MessageListFragment) as Function<List<Conversation.Chat>, Conversation.Chat?>)
+                .observe(viewLifecycleOwner, LastChatObserver(this@MessageListFragment))
+            loadMessages()
+        }
+    }
+
+    /** Loads the chat's latest messages (the ones after the kept ones when some are kept) */
+    @Suppress("UNCHECKED_CAST")
+    fun loadMessages() {
+        runOnUI(InitListDataAction(this, null) as suspend (Context) -> Unit)
+    }
+
+    /** The messages are shown: the first load ends */
+    fun finishRefresh(empty: Boolean) {
+        findCachedView(R.id.loading)?.visibility = View.GONE
+        findCachedView(R.id.emptyHint)?.visibility = if (empty) View.VISIBLE else View.GONE
+    }
+
+    fun scrollToBottom() {
+        val count = adapter.itemCount
+        if (count > 0) (findCachedView(ViewIds.recyclerView) as RecyclerView?)?.scrollToPosition(count - 1)
+    }
+
+    /** The live value of [combiner] over the latest values of [a] and [b] */
+    private fun <A, B, R> combine(a: LiveData<A>, b: LiveData<B>, combiner: (A?, B?) -> R): LiveData<R> =
+        MediatorLiveData<R>().apply {
+            addSource(a) { value = combiner(it, b.value) }
+            addSource(b) { value = combiner(a.value, it) }
+        }
+}

@@ -1,0 +1,110 @@
+package app.conversation.session
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import app.base2.BaseFragment
+import app.chat.message2.MessageListFragment
+import app.ids.ViewIds
+import app.im.viewmodel.IMViewModel
+import app.session.utils.SessionUserResolver
+import com.lordevo.location.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.actor
+import kotlinx.coroutines.launch
+import pb.Conversation
+import pub.fury.im.imsdk.impl.IMBaseActivity
+import unnamed.OnlineStateObserver
+
+/**
+ * The session screen of one chat (arguments: "chat", the chat's bytes): its title with the other user's name,
+ * typing and online state, the message list (MessageListFragment) and the text input.
+ */
+abstract class BaseSessionFragment : BaseFragment() {
+
+    lateinit var chat: Conversation.Chat
+
+    /** Whether the chat's observers are registered */
+    @JvmField
+    var initialized = false
+
+    /** The typing report of the input, one at a time (InputTextWatcher) */
+    @JvmField
+    var inputJob: Job? = null
+
+    /** Puts the title back after the typing state (TypingStateObserver) */
+    var timerJob: Job? = null
+
+    val sessionViewModel: SessionModel by lazy { ViewModelProvider(this).get(SessionModel::class.java) }
+
+    private val viewCache = HashMap<Int, View?>()
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View?> findViewCached(id: Int): T = viewCache.getOrPut(id) { view?.findViewById(id) } as T
+
+    override fun clearViews() = viewCache.clear()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        chat = Conversation.Chat.parseFrom(requireArguments().getByteArray("chat"))
+        findViewCached<TextView>(ViewIds.title).text = chat.user.nickname
+        view.findViewById<View>(R.id.back).setOnClickListener { requireActivity().onBackPressed() }
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction()
+                .replace(R.id.messageContainer, MessageListFragment().apply { arguments = bundleOf("chat" to chat.toByteArray()) })
+                .commitNow()
+        }
+        val input = findViewCached<EditText>(ViewIds.editMessage)
+        input.addTextChangedListener(InputTextWatcher(this))
+        input.setOnEditorActionListener(SendOnEnterListener(this))
+        val send = findViewCached<View>(ViewIds.sendMessage)
+        val sendClicks = actor<View>(capacity = Channel.CONFLATED) { ClickLoopCoroutine(send, true, this@BaseSessionFragment)(this) }
+        send.setOnClickListener(ViewClickOffer(send, true, sendClicks, send))
+
+        launch {
+            val imViewModel = (requireActivity() as IMBaseActivity).awaitImViewModel()
+            onImReady(imViewModel)
+        }
+    }
+
+    private fun onImReady(imViewModel: IMViewModel) {
+        val model = sessionViewModel
+        model.attach(viewLifecycleOwner, imViewModel, chat)
+        model.chatLiveData.observe(viewLifecycleOwner, Observer { it?.let { chat ->
+            this.chat = chat
+            findViewCached<TextView>(ViewIds.title).text = chat.user.nickname
+        } })
+        if (!initialized) {
+            model.flagLiveData.observe(viewLifecycleOwner, TypingStateObserver(this, chat))
+            model.onlineState.observe(viewLifecycleOwner, OnlineStateObserver(0, this))
+            initialized = true
+        }
+        // the chat's detail (the other user, online) from the IM server, and entering it there (its unread count)
+        model.refreshChatDetail(chat, null)
+        launch { ReportEnterChatCoroutine(model, imViewModel, SessionUserResolver.INSTANCE.resolveUserId(chat)!!)() }
+    }
+
+    /** Sends the input's text to the chat */
+    fun sendMessage() {
+        val input = findViewCached<EditText?>(ViewIds.editMessage) ?: return
+        val text = input.text.toString().trim()
+        if (text.isEmpty()) return
+        input.setText("")
+        val context = requireContext()
+        @Suppress("UNCHECKED_CAST")
+        sessionViewModel.sendAction(SendTextAction(context, text, chat) { messageList()?.scrollToBottom() } as (IMViewModel) -> Unit)
+    }
+
+    /** Loads the chat's messages again */
+    fun refreshMessages() {
+        messageList()?.loadMessages()
+    }
+
+    fun messageList(): MessageListFragment? =
+        if (isAdded) childFragmentManager.findFragmentById(R.id.messageContainer) as? MessageListFragment else null
+}
