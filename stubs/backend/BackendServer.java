@@ -37,6 +37,7 @@ import java.util.Set;
  * care/list, care/invite(phone), care/reply(request_id, agree), care/del(user_id), care/modify_nickname(user_id,
  * nickname), care/sos/send(lat, lng, province, city, street, address), notice/list, notice/announcement,
  * notice/read(id); each takes sid.
+ * sns/start_chat(user_id) makes the chat in the IM stand-in ({@link #linkIm}), which then also takes this backend's sessions.
  * Test-only calls are the public methods below start()/stop(); README's start command runs {@link #main}.
  */
 public final class BackendServer {
@@ -67,6 +68,7 @@ public final class BackendServer {
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final List<Map<String, String>> events = new ArrayList<>();
+    private imserver.ImServer im;
 
     public BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -123,6 +125,16 @@ public final class BackendServer {
         o.paid = true;
         User u = users.get(o.userId);
         u.vipUntil = Math.max(u.vipUntil, now()) + (int) o.product.get("period_month") * o.num * 30 * 86400L;
+    }
+
+    /**
+     * Links the IM stand-in running in this JVM, as the real backend and IM server share their users: the sessions this
+     * backend issues are valid there, and sns/start_chat makes its chats there.
+     */
+    public synchronized BackendServer linkIm(imserver.ImServer im) {
+        this.im = im;
+        for (Map.Entry<String, Long> s : sessions.entrySet()) im.addSession(s.getKey(), s.getValue());
+        return this;
     }
 
     /** The analytics events (other/point) kept, oldest first: point_name, user_id, data and the client fields. */
@@ -194,6 +206,7 @@ public final class BackendServer {
             case "notice/announcement": return map("list", announcements);
             case "notice/read": return noticeRead(me, f);
             case "sns/nearby": return nearby(me, f);
+            case "sns/start_chat": return startChat(me, f);
             case "shop/make_order": return makeOrder(me, f);
             case "shop/order_query": return queryOrder(me, f);
             case "shop/alipayh5_checkout": return checkout(me, f, "alipay");
@@ -283,6 +296,7 @@ public final class BackendServer {
     private String newSession(User u) {
         String sid = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
         sessions.put(sid, u.id);
+        if (im != null) im.addSession(sid, u.id);
         return sid;
     }
 
@@ -437,6 +451,18 @@ public final class BackendServer {
             if (u != me && p != null && meters(lat, lng, p.lat, p.lng) <= range) list.add(userInfo(u, me));
         }
         return map("user_list", list);
+    }
+
+    /** The chat of the two users in the IM stand-in (made when they have none), with the other user as the IM server shows them */
+    private Object startChat(User me, Map<String, String> f) {
+        User other = users.get(id(f, "user_id"));
+        if (other == null || other == me) throw new ApiError(NOT_FOUND, "用户不存在");
+        if (im == null) throw new ApiError(NOT_FOUND, "聊天服务不可用");
+        for (User u : new User[]{me, other}) im.setProfile(u.id, u.nickname, u.avatar == null ? "" : u.avatar, u.vipUntil > now());
+        long chatId = im.openChat(me.id, other.id);
+        Map<String, Object> user = map("user_id", other.id, "nickname", other.nickname, "avatar_url", other.avatar == null ? "" : other.avatar,
+                "is_vip", other.vipUntil > now());
+        return map("chat_info", map("chat_id", chatId, "type", 1, "user", user));
     }
 
     // ---- care relations, SOS, notices ----

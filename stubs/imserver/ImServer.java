@@ -3,6 +3,7 @@
 // It keeps sessions (sid -> user id, registered by the caller: the HTTP backend issues sids), chats, messages and
 // unread counts in memory and answers auth (1), send (2, pushed to the receiver as 5), message list (4), typing
 // (6, pushed as 7), heartbeat (9), chat detail (11), chat enter (14); a new chat is pushed to both sides as 13.
+// Users' names and avatars come from the backend (setProfile), as the real servers share their users.
 package imserver;
 
 import com.google.protobuf.ByteString;
@@ -39,6 +40,7 @@ public final class ImServer {
     private final Map<String, Long> sessions = new ConcurrentHashMap<>();
     private final Map<Long, Connection> connections = new ConcurrentHashMap<>();
     private final Map<Long, Default.HeartBeatResponse> counts = new ConcurrentHashMap<>();
+    private final Map<Long, User.UserInfo> profiles = new ConcurrentHashMap<>();
     private final Map<Long, ChatRoom> chats = new HashMap<>();
     private long lastChatId = 0L;
     private long lastMessageId = 0L;
@@ -90,6 +92,11 @@ public final class ImServer {
     /** A session issued elsewhere (the HTTP backend): auth with this sid makes the connection this user's */
     public void addSession(String sid, long userId) {
         sessions.put(sid, userId);
+    }
+
+    /** The user's name, avatar and VIP state as chats and messages show them (the backend's user) */
+    public void setProfile(long userId, String nickname, String avatarUrl, boolean vip) {
+        profiles.put(userId, User.UserInfo.newBuilder().setNickname(nickname).setAvatarUrl(avatarUrl).setIsVip(vip).build());
     }
 
     /** The counts the next heartbeat answers carry for this user (last_chat_time comes from the user's chats) */
@@ -349,7 +356,8 @@ public final class ImServer {
     }
 
     private User.UserInfo userInfo(long userId) {
-        return User.UserInfo.newBuilder().setUserId(userId).setOnline(connections.containsKey(userId)).build();
+        User.UserInfo profile = profiles.get(userId);
+        return (profile == null ? User.UserInfo.newBuilder() : profile.toBuilder()).setUserId(userId).setOnline(connections.containsKey(userId)).build();
     }
 
     private void answer(Connection connection, Default.Request request, long code, String msg, MessageLite data) {

@@ -35,8 +35,10 @@ private class AppSessionDependency : SessionDependency {
 
     override fun getUserId(): Long? = SessionStateProvider.INSTANCE.getUserId()
 
-    override fun createChatFragment(chat: Conversation.Chat): Fragment =
-        CustomerServiceFragment().apply { arguments = bundleOf("chat" to chat.toByteArray()) }
+    override fun createChatFragment(chat: Conversation.Chat): Fragment {
+        val bytes = chat.toByteArray()
+        return CustomerServiceFragment().apply { arguments = bundleOf("chat" to bytes) }
+    }
 
     override fun startChat(context: Context, navigator: Navigator?, chatViewModel: ChatViewModel?, imViewModel: IMViewModel?,
                            chat: Conversation.Chat, continuation: Continuation<in Unit>): Any {

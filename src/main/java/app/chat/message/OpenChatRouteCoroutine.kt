@@ -14,7 +14,7 @@ class OpenChatRouteCoroutine(
         owner.navigator().replaceFragment(
             CustomerServiceFragment().apply {
                 arguments = (arguments ?: Bundle()).apply {
-                    putByteArray("chat", chat.toByteArray())
+                    putByteArray("chat", this@OpenChatRouteCoroutine.chat.toByteArray())
                 }
             }
         )

@@ -56,7 +56,7 @@ abstract class BaseSessionFragment : BaseFragment() {
         view.findViewById<View>(R.id.back).setOnClickListener { requireActivity().onBackPressed() }
         if (savedInstanceState == null) {
             childFragmentManager.beginTransaction()
-                .replace(R.id.messageContainer, MessageListFragment().apply { arguments = bundleOf("chat" to chat.toByteArray()) })
+                .replace(R.id.messageContainer, MessageListFragment().apply { arguments = bundleOf("chat" to this@BaseSessionFragment.chat.toByteArray()) })
                 .commitNow()
         }
         val input = findViewCached<EditText>(ViewIds.editMessage)

@@ -1,0 +1,195 @@
+package app.chat
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.message.CustomerServiceFragment
+import app.chat.message2.MessageListFragment
+import app.conf.ConfigManager
+import app.im.viewmodel.ImSdk
+import app.im.viewmodel.RequestBuilder
+import app.im.viewmodel.connectAndAuth
+import backend.BackendServer
+import backend.TestBackend
+import com.google.protobuf.MessageLite
+import com.lordevo.location.R
+import com.lordevo.location.feature.MainActivity
+import com.lordevo.location.feature.me.customerservice.ChatActivity
+import imserver.TestImServer
+import kotlinx.coroutines.runBlocking
+import net.ixvevel.Response
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import pb.Conversation
+import pub.fury.im.imsdk.IMService
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The chat (ChatActivity) against the backend stand-in (sns/start_chat) and the IM stand-in, with another user on its own connection */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    private lateinit var backend: BackendServer
+    private lateinit var main: MainActivity
+    private val others = mutableListOf<ImSdk>()
+
+    @Before
+    fun start() {
+        TestImServer.start()
+        backend = TestBackend.start()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun stop() = runBlocking {
+        others.forEach { it.destroying = true; it.autoReconnect = false; it.disconnect() }
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+    }
+
+    /** Logs [phone] in through the app's account (SMS code), as the login screen does: its sid and user id */
+    private fun login(phone: String): Pair<String, Long> = runBlocking {
+        val vm = main.viewModel
+        vm.sendSmsCode(phone, 86)
+        vm.bindMobile(phone, backend.smsCode(phone), 86, 1, null)
+        vm.getUserInfo()
+        vm.token!! to vm.userId
+    }
+
+    /** The app logged in as [phone], its IM service connected as MainActivity starts it after the login */
+    private fun appUser(phone: String): Long {
+        val (_, id) = login(phone)
+        main.onLoginSuccess()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        val service = Robolectric.buildService(IMService::class.java, intent).create().get()
+        until("IM auth") { service.viewModel.imSdkGetter()!!.userId == id }
+        until("config") { ConfigManager.settings != null }
+        return id
+    }
+
+    /** Another user on their own IM connection, whose pushes are kept */
+    private fun otherUser(sid: String, pushes: MutableList<Response<MessageLite>>): ImSdk = ImSdk().also { sdk ->
+        others += sdk
+        sdk.sessionIdProvider = { sid }
+        sdk.pushCallback = { pushes += it }
+        runBlocking { sdk.connectAndAuth() }
+    }
+
+    private fun ImSdk.sendText(to: Long, text: String) = runBlocking {
+        val request = RequestBuilder<Conversation.ChatMessageSendRequest>().apply {
+            flags = 2
+            data = Conversation.ChatMessageSendRequest.newBuilder().setChatMessage(Conversation.ChatMessage.newBuilder()
+                .setReceiverId(to).setType(Conversation.ChatMessageType.CMT_Text)
+                .setContent(Conversation.ChatMessageContent.newBuilder().setText(Conversation.ChatCT_Text.newBuilder().setText(text)))).build()
+        }.build()
+        assertTrue(requestV2<Conversation.ChatMessageSendRequest, Conversation.ChatMessageSendResponse>(request).isRight)
+    }
+
+    /** Opens the chat with [userId] as Me and the nearby radar do, until its session shows */
+    private fun openChat(userId: Long): ChatActivity {
+        ChatActivity.start(main, userId)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        until("session") { chat.session()?.messageList() != null }
+        return chat
+    }
+
+    private fun ChatActivity.session() = navigator().findCurrentFragment(true) as? CustomerServiceFragment
+
+    private fun ChatActivity.list() = session()!!.childFragmentManager.findFragmentById(R.id.messageContainer) as MessageListFragment
+
+    /** The texts the message list shows */
+    private fun ChatActivity.shownTexts(): List<String> {
+        val list = list().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView?>(R.id.message)?.text?.toString() }
+    }
+
+    private fun texts(messages: List<Conversation.ChatMessage>?) = messages.orEmpty().map { it.content.text.text }
+
+    @Test
+    fun sendsATextTheOtherSideReceives() {
+        val (sidB, userB) = login("13500000001")
+        val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
+        otherUser(sidB, pushes)
+        val userA = appUser("13500000002")
+        val chat = openChat(userB)
+        assertEquals(userB, chat.session()!!.chat.user.userId)
+
+        val input = chat.session()!!.requireView().findViewById<EditText>(R.id.editMessage)
+        input.setText("你好")
+        val send = chat.session()!!.requireView().findViewById<View>(R.id.sendMessage)
+        assertEquals(View.VISIBLE, send.visibility)
+        send.performClick()
+
+        until("push 5 at the other side") {
+            pushes.any { it.type == 5 && (it.data as Conversation.ChatPushNewMessageResponse).chatMessage.content.text.text == "你好" }
+        }
+        val received = pushes.first { it.type == 5 }.data as Conversation.ChatPushNewMessageResponse
+        assertEquals(userA, received.chatMessage.senderId)
+        // stored by the IM server: the list loads it back and shows it as the user's own
+        until("shown") { "你好" in chat.shownTexts() }
+        assertTrue(chat.list().messages!!.single { it.content.text.text == "你好" }.isMe)
+        assertEquals("", input.text.toString())
+    }
+
+    @Test
+    fun messageListLoadsTheHistory() {
+        val (sidB, userB) = login("13500000003")
+        val other = otherUser(sidB, CopyOnWriteArrayList())
+        val userA = appUser("13500000004")
+        other.sendText(userA, "在吗")
+        other.sendText(userA, "回个话")
+
+        val chat = openChat(userB)
+        until("history") { texts(chat.list().messages) == listOf("在吗", "回个话") }
+        until("shown") { chat.shownTexts().containsAll(listOf("在吗", "回个话")) }
+        // a message that comes while the chat is open (push 5) is loaded after them
+        other.sendText(userA, "第三条")
+        until("pushed message") { texts(chat.list().messages) == listOf("在吗", "回个话", "第三条") }
+    }
+
+    @Test
+    fun customerServiceChatOpensWithTheConfiguredUser() {
+        appUser("13500000005")
+        val chat = openChat(ConfigManager.settings?.customService?.userId ?: 9999L)
+        val title = chat.session()!!.requireView().findViewById<TextView>(R.id.title)
+        until("title") { title.text.toString() == "客服" }
+    }
+
+    @Test
+    fun chatWithAnUnknownUserEndsWithTheBackendsMessage() {
+        appUser("13500000006")
+        ShadowToast.reset()
+        ChatActivity.start(main, 9999L)
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        until("finished") { chat.isFinishing }
+        assertEquals("用户不存在", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun chatWithoutALoginEnds() {
+        main.setLogout()
+        ShadowToast.reset()
+        ChatActivity.start(main, 9999L)
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        until("finished") { chat.isFinishing }
+        assertEquals("登录状态失效，请稍后再试", ShadowToast.getTextOfLatestToast())
+    }
+}
