@@ -92,15 +92,17 @@ class ChatTest {
         runBlocking { sdk.connectAndAuth() }
     }
 
-    private fun ImSdk.sendText(to: Long, text: String) = runBlocking {
+    private fun ImSdk.send(to: Long, type: Conversation.ChatMessageType, content: Conversation.ChatMessageContent.Builder) = runBlocking {
         val request = RequestBuilder<Conversation.ChatMessageSendRequest>().apply {
             flags = 2
             data = Conversation.ChatMessageSendRequest.newBuilder().setChatMessage(Conversation.ChatMessage.newBuilder()
-                .setReceiverId(to).setType(Conversation.ChatMessageType.CMT_Text)
-                .setContent(Conversation.ChatMessageContent.newBuilder().setText(Conversation.ChatCT_Text.newBuilder().setText(text)))).build()
+                .setReceiverId(to).setType(type).setContent(content)).build()
         }.build()
         assertTrue(requestV2<Conversation.ChatMessageSendRequest, Conversation.ChatMessageSendResponse>(request).isRight)
     }
+
+    private fun ImSdk.sendText(to: Long, text: String) =
+        send(to, Conversation.ChatMessageType.CMT_Text, Conversation.ChatMessageContent.newBuilder().setText(Conversation.ChatCT_Text.newBuilder().setText(text)))
 
     /** Opens the chat with [userId] as Me and the nearby radar do, until its session shows */
     private fun openChat(userId: Long): ChatActivity {
@@ -163,6 +165,53 @@ class ChatTest {
         // a message that comes while the chat is open (push 5) is loaded after them
         other.sendText(userA, "第三条")
         until("pushed message") { texts(chat.list().messages) == listOf("在吗", "回个话", "第三条") }
+    }
+
+    @Test
+    fun eachMessageKindIsShownAsItsItem() {
+        val (sidB, userB) = login("13500000009")
+        val other = otherUser(sidB, CopyOnWriteArrayList())
+        val userA = appUser("13500000010")
+        val content = { Conversation.ChatMessageContent.newBuilder() }
+        other.sendText(userA, "文字")
+        other.send(userA, Conversation.ChatMessageType.CMT_Image, content().setImage(Conversation.ChatCT_Image.newBuilder().setWidth(100).setHeight(80)))
+        other.send(userA, Conversation.ChatMessageType.CMT_Location, content().setLocation(Conversation.ChatCT_Location.newBuilder().setDesc("公园")))
+        other.send(userA, Conversation.ChatMessageType.CMT_Voice, content().setVoice(Conversation.ChatCT_Voice.newBuilder().setDuration(5)))
+        other.send(userA, Conversation.ChatMessageType.CMT_Hi, content().setHi(Conversation.ChatCT_Hi.newBuilder().setText("嗨")))
+        other.send(userA, Conversation.ChatMessageType.CMT_System, content().setSystem(Conversation.ChatCT_System.newBuilder().setText("系统")))
+        other.send(userA, Conversation.ChatMessageType.CMT_System, content().setSystem(Conversation.ChatCT_System.newBuilder().setText("隐藏").setHide(true)))
+        other.send(userA, Conversation.ChatMessageType.CMT_Unknown, content())
+
+        val chat = openChat(userB)
+        until("history") { chat.list().messages?.size == 8 }
+        // a time line first (the first message is more than 2 min after nothing); hidden system lines and unknown kinds are not shown
+        assertEquals(listOf("TimeMessageModel", "TextMessageModel", "ImageMessageModel", "MapMessageModel", "OwnMessage", "HiMessageModel", "SystemMessageModelV2"),
+            chat.list().adapter.copyOfModels.map { it.javaClass.simpleName })
+    }
+
+    @Test
+    fun typingReachesTheOtherSideAndShowsInTheTitle() {
+        val (sidB, userB) = login("13500000007")
+        val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
+        val other = otherUser(sidB, pushes)
+        appUser("13500000008")
+        val chat = openChat(userB)
+        val chatId = chat.session()!!.chat.chatId
+
+        // typing in the input reports it (cmd 6): the other side gets push 7 for the chat
+        chat.session()!!.requireView().findViewById<EditText>(R.id.editMessage).setText("正在")
+        until("push 7") { pushes.any { it.type == 7 && (it.data as Conversation.ChatPushTypingResponse).chatId == chatId } }
+
+        // the other side typing: the title says so, then shows the name again after 3 s
+        val title = chat.session()!!.requireView().findViewById<TextView>(R.id.title)
+        val name = title.text.toString()
+        val typing = RequestBuilder<Conversation.ChatTypingRequest>().apply {
+            flags = 6
+            data = Conversation.ChatTypingRequest.newBuilder().setChatId(chatId).setSenderId(userB).build()
+        }.build()
+        runBlocking { assertTrue(other.requestV2<Conversation.ChatTypingRequest, Conversation.ChatTypingResponse>(typing).isRight) }
+        until("typing shown") { title.text.toString() == main.getString(R.string.typing_state) }
+        until("name again") { title.text.toString() == name }
     }
 
     @Test
