@@ -1,8 +1,10 @@
 package app.chat
 
+import android.content.ClipboardManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.message.CustomerServiceFragment
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import pb.Conversation
 import pub.fury.im.imsdk.IMService
@@ -120,7 +123,7 @@ class ChatTest {
     /** The texts the message list shows */
     private fun ChatActivity.shownTexts(): List<String> {
         val list = list().requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView?>(R.id.message)?.text?.toString() }
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).let { item -> item.findViewById<TextView?>(R.id.message) ?: item.findViewById<TextView?>(R.id.timeView) }?.text?.toString() }
     }
 
     private fun texts(messages: List<Conversation.ChatMessage>?) = messages.orEmpty().map { it.content.text.text }
@@ -187,6 +190,42 @@ class ChatTest {
         // a time line first (the first message is more than 2 min after nothing); hidden system lines and unknown kinds are not shown
         assertEquals(listOf("TimeMessageModel", "TextMessageModel", "ImageMessageModel", "MapMessageModel", "OwnMessage", "HiMessageModel", "SystemMessageModelV2"),
             chat.list().adapter.copyOfModels.map { it.javaClass.simpleName })
+    }
+
+    @Test
+    fun longPressMenuCopiesTextsAndRecallsOwnMessages() {
+        val (sidB, userB) = login("13500000011")
+        val other = otherUser(sidB, CopyOnWriteArrayList())
+        val userA = appUser("13500000012")
+        other.sendText(userA, "对方的话")
+        val chat = openChat(userB)
+        until("history") { "对方的话" in chat.shownTexts() }
+        val input = chat.session()!!.requireView().findViewById<EditText>(R.id.editMessage)
+        input.setText("我的话")
+        chat.session()!!.sendMessage()
+        until("sent") { "我的话" in chat.shownTexts() }
+
+        fun longPress(text: String): PopupMenu? {
+            val list = chat.list().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            val item = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView?>(R.id.message) }.first { it?.text == text }!!
+            item.performLongClick()
+            return ShadowPopupMenu.getLatestPopupMenu()
+        }
+        fun PopupMenu.choose(id: Int) = shadowOf(this).onMenuItemClickListener.onMenuItemClick(menu.findItem(id))
+
+        // the other side's text: copy only
+        val theirs = longPress("对方的话")!!
+        assertEquals(listOf(R.id.mlp_copy), (0 until theirs.menu.size()).map { theirs.menu.getItem(it).itemId })
+        theirs.choose(R.id.mlp_copy)
+        val clipboard = main.getSystemService(ClipboardManager::class.java)
+        assertEquals("对方的话", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        // one's own: recall too, which shows the recall line instead
+        val mine = longPress("我的话")!!
+        assertEquals(2, mine.menu.size())
+        mine.choose(R.id.mlp_recall)
+        until("recalled") { main.getString(R.string.message_recalled_by_current_user) in chat.shownTexts() }
+        assertTrue("我的话" !in chat.shownTexts())
     }
 
     @Test

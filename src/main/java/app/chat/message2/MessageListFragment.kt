@@ -1,8 +1,11 @@
 package app.chat.message2
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.PopupMenu
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -12,8 +15,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base2.BaseFragment
 import app.conf.ConfigManager
+import app.ids.MenuIds
 import app.ids.ViewIds
 import app.im.viewmodel.IMViewModel
+import app.message.sender.RecallMessageCoroutine
 import chat.callback.MessageItemBinder
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.lordevo.location.R
@@ -75,7 +80,9 @@ class MessageListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         chat = Conversation.Chat.parseFrom(requireArguments().getByteArray("chat"))
         chatId = chat.chatId
-        messageController = MessageController(ConfigManager.config?.gift ?: emptyList(), requireContext(), IsVipProvider(this) as () -> Boolean, MessageItemBinder())
+        messageController = MessageController(ConfigManager.config?.gift ?: emptyList(), requireContext(), IsVipProvider(this) as () -> Boolean, MessageItemBinder().apply {
+            onContentLongClick = MessageLongPressHandler(this@MessageListFragment) as (View, Conversation.ChatMessage) -> Boolean
+        })
         messageController.init()
         val list = findCachedView(ViewIds.recyclerView) as RecyclerView
         list.layoutManager = LinearLayoutManager(requireContext())
@@ -97,6 +104,30 @@ class MessageListFragment : BaseFragment() {
     @Suppress("UNCHECKED_CAST")
     fun loadMessages() {
         runOnUI(InitListDataAction(this, null) as suspend (Context) -> Unit)
+    }
+
+    /** A long press on a message: its menu copies a text, recalls the user's own message */
+    fun onMessageLongPressed(view: View, message: Conversation.ChatMessage): Boolean {
+        val text = message.type == Conversation.ChatMessageType.CMT_Text
+        val menu = when {
+            message.isMe && text -> MenuIds.menu_message_revoke_copy
+            message.isMe -> MenuIds.menu_message_revoke
+            text -> MenuIds.menu_message_copy
+            else -> return false
+        }
+        PopupMenu(requireContext(), view).apply {
+            inflate(menu)
+            setOnMenuItemClickListener { item ->
+                when (item.itemId) {
+                    R.id.mlp_copy -> requireContext().getSystemService(ClipboardManager::class.java)
+                        .setPrimaryClip(ClipData.newPlainText("message", message.content.text.text))
+                    R.id.mlp_recall -> getImViewModel().launchIn(block =
+                        RecallMessageCoroutine(getImViewModel(), chat, message.messageId, message, RecallDoneLogger(message), null) as suspend () -> Unit)
+                }
+                true
+            }
+        }.show()
+        return true
     }
 
     /** The messages are shown: the first load ends */

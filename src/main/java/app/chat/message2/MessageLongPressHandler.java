@@ -11,12 +11,12 @@ public final class MessageLongPressHandler extends kotlin.jvm.internal.FunctionR
     }
 
     @Override
-    public final String f() {
+    public final String getSignature() {
         return "onMessageLongPressed(Landroid/view/View;Lpb/Conversation$ChatMessage;)Z";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer d() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
@@ -25,14 +25,14 @@ public final class MessageLongPressHandler extends kotlin.jvm.internal.FunctionR
     }
 
     @Override
-    public Object G(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         View view = (View) p1;
         Conversation.ChatMessage message = (Conversation.ChatMessage) p2;
         if (view == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         } else if (message != null) {
-            return Boolean.valueOf(((MessageListFragment) this.b_3).onMessageLongPressed(view, message));
+            return Boolean.valueOf(((MessageListFragment) this.receiver).onMessageLongPressed(view, message));
         } else {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p2");
             throw null;

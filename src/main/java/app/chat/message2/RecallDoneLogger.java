@@ -6,7 +6,7 @@ import pb.Conversation;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RecallDoneLogger extends kotlin.jvm.internal.Lambda implements a {
+public final class RecallDoneLogger extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Conversation.ChatMessage message;
 
     public RecallDoneLogger(Conversation.ChatMessage chatMessage) {

@@ -14,7 +14,7 @@ import pb.Conversation;
 @DebugMetadata(c = "pub.fury.im.features.conversation.session.panel.MessageSender$sendRecallMessage$1",
         f = "MessageSender.kt", l = {}, m = "invokeSuspend"
 )
-public final class RecallMessageCoroutine extends SuspendLambda implements Function1 {
+public final class RecallMessageCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final IMViewModel messageSender;
     public final Conversation.Chat chat;
     public final long messageId;
