@@ -133,6 +133,7 @@ public final class BackendServer {
      */
     public synchronized BackendServer linkIm(imserver.ImServer im) {
         this.im = im;
+        im.setFileHost(url());
         for (Map.Entry<String, Long> s : sessions.entrySet()) im.addSession(s.getKey(), s.getValue());
         return this;
     }

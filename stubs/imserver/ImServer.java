@@ -41,6 +41,7 @@ public final class ImServer {
     private final Map<Long, Connection> connections = new ConcurrentHashMap<>();
     private final Map<Long, Default.HeartBeatResponse> counts = new ConcurrentHashMap<>();
     private final Map<Long, User.UserInfo> profiles = new ConcurrentHashMap<>();
+    private volatile String fileHost = "";
     private final Map<Long, ChatRoom> chats = new HashMap<>();
     private long lastChatId = 0L;
     private long lastMessageId = 0L;
@@ -97,6 +98,11 @@ public final class ImServer {
     /** The user's name, avatar and VIP state as chats and messages show them (the backend's user) */
     public void setProfile(long userId, String nickname, String avatarUrl, boolean vip) {
         profiles.put(userId, User.UserInfo.newBuilder().setNickname(nickname).setAvatarUrl(avatarUrl).setIsVip(vip).build());
+    }
+
+    /** Where the backend serves the uploaded files: a message's image or voice (its object key) is shown from there */
+    public void setFileHost(String url) {
+        fileHost = url;
     }
 
     /** The counts the next heartbeat answers carry for this user (last_chat_time comes from the user's chats) */
@@ -250,7 +256,7 @@ public final class ImServer {
         Conversation.ChatMessage stored;
         synchronized (this) {
             long sendTime = message.getSendTime() > 0 ? message.getSendTime() : System.currentTimeMillis() / 1000L;
-            stored = message.toBuilder()
+            stored = withUrls(message).toBuilder()
                     .setMessageId(++lastMessageId)
                     .setChatId(room.id)
                     .setSenderId(userId)
@@ -267,6 +273,19 @@ public final class ImServer {
                 .setChatMessage(stored.toBuilder().setIsMe(true)).build());
         push(receiverId, Default.PackageType.PT_ChatPushNewMessge,
                 Conversation.ChatPushNewMessageResponse.newBuilder().setChatMessage(stored).build());
+    }
+
+    /** The message with the URLs of its uploaded image or voice */
+    private Conversation.ChatMessage withUrls(Conversation.ChatMessage message) {
+        Conversation.ChatMessageContent.Builder content = message.getContent().toBuilder();
+        if (!content.getImage().getObjectKey().isEmpty()) {
+            String url = fileHost + content.getImage().getObjectKey();
+            content.setImage(content.getImage().toBuilder().setUrl(url).setFullUrl(url).setThumbnailUrl(url));
+        }
+        if (!content.getVoice().getObjectKey().isEmpty()) {
+            content.setVoice(content.getVoice().toBuilder().setUrl(fileHost + content.getVoice().getObjectKey()));
+        }
+        return message.toBuilder().setContent(content).build();
     }
 
     private void listMessages(Connection connection, Default.Request request, long userId, Conversation.ChatMessageListRequest list) {

@@ -1,6 +1,9 @@
 package app.chat
 
+import android.app.Activity
 import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -8,6 +11,7 @@ import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.message.CustomerServiceFragment
+import app.chat.message.model.ImageMessageModel
 import app.chat.message2.MessageListFragment
 import app.conf.ConfigManager
 import app.im.viewmodel.ImSdk
@@ -36,6 +40,8 @@ import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import pb.Conversation
 import pub.fury.im.imsdk.IMService
+import java.io.File
+import java.net.URL
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -226,6 +232,24 @@ class ChatTest {
         mine.choose(R.id.mlp_recall)
         until("recalled") { main.getString(R.string.message_recalled_by_current_user) in chat.shownTexts() }
         assertTrue("我的话" !in chat.shownTexts())
+    }
+
+    @Test
+    fun pickedImageIsUploadedAndSent() {
+        val (sidB, userB) = login("13500000013")
+        val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
+        otherUser(sidB, pushes)
+        appUser("13500000014")
+        val chat = openChat(userB)
+        val photo = File(main.cacheDir, "photo.jpg").apply { writeBytes(ByteArray(300) { it.toByte() }) }
+
+        // the picker's answer (request 1001): the image goes up to the backend, its message to the other side
+        chat.session()!!.onActivityResult(1001, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        until("image at the other side") { pushes.any { it.type == 5 } }
+        val image = (pushes.first { it.type == 5 }.data as Conversation.ChatPushNewMessageResponse).chatMessage
+        assertEquals(Conversation.ChatMessageType.CMT_Image, image.type)
+        assertTrue(URL(image.content.image.url).readBytes().contentEquals(photo.readBytes()))
+        until("shown") { chat.list().adapter.copyOfModels.any { it is ImageMessageModel } }
     }
 
     @Test

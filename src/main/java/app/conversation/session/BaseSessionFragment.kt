@@ -1,5 +1,6 @@
 package app.conversation.session
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -99,6 +100,19 @@ abstract class BaseSessionFragment : BaseFragment() {
         @Suppress("UNCHECKED_CAST")
         sessionViewModel.sendAction(SendTextAction(context, text, chat) { messageList()?.scrollToBottom() } as (IMViewModel) -> Unit)
     }
+
+    /** The image picked for the chat (PhotoUtils' request) is sent */
+    @Suppress("DEPRECATION", "OverridingDeprecatedMember")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        runOnUI(OnActivityResultTask(this, requestCode, resultCode, data))
+    }
+
+    /** Runs [block] in the screen's scope */
+    fun launchInScope(block: suspend () -> Unit): Job = launch { block() }
+
+    /** Sends the image file to the chat, uploaded first */
+    suspend fun sendImage(path: String) = SendImageCoroutine(sessionViewModel, requireContext(), path) { messageList()?.scrollToBottom() }()
 
     /** Loads the chat's messages again */
     fun refreshMessages() {

@@ -2,6 +2,7 @@ package app.conversation.session
 
 import android.content.Context
 import android.content.Intent
+import app.common.ToastUtil
 import app.ids.StringIds
 import app.media.PhotoUtils
 
@@ -15,7 +16,7 @@ class OnActivityResultTask(
     override suspend fun invoke(context: Context) {
         PhotoUtils.handleActivityResult(context, requestCode, resultCode, data, { e: Exception ->
             e.printStackTrace()
-            showToast(StringIds.image_select_failed)
+            ToastUtil.showToastRes(StringIds.image_select_failed)
         }, { path: String ->
             fragment.launchInScope { fragment.sendImage(path) }
         })

@@ -15,9 +15,9 @@ class SendImageCoroutine(
             MessageSender.sendImageMessage(
                 context = context,
                 path = path,
-                chat = chat,
-                viewModel = this,
-                onSent = onSent
+                currentChat = chat,
+                viewModel = it,
+                messageSentCallback = onSent
             )
         }
     }

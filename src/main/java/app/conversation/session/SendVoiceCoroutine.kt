@@ -16,10 +16,10 @@ class SendVoiceCoroutine(
             MessageSender.sendVoiceMessage(
                 context = context,
                 path = path,
-                length = length,
-                chat = chat,
-                viewModel = this,
-                onSent = { onSent?.invoke() }
+                duration = length,
+                currentChat = chat,
+                viewModel = it,
+                messageSentCallback = { onSent?.invoke() }
             )
         }
     }

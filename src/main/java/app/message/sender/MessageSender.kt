@@ -7,9 +7,12 @@ import app.ids.Strings
 import app.im.viewmodel.IMViewModel
 import app.im.viewmodel.RequestBuilder
 import app.session.utils.SessionUserResolver
-import e.d.a.b.m
+import com.blankj.utilcode.util.ToastUtils
 import pb.Conversation
-import s.a.h2
+import app.common.ToastUtil
+import app.session.utils.uploadChatImage
+import app.session.utils.uploadChatVoice
+import app.web.showErrorToast
 import java.io.File
 
 /**
@@ -30,19 +33,19 @@ object MessageSender {
     ) {
         try {
             val sid = SessionUserResolver.dependency.sid
-            val uploadResult = h2.q0(context, path, sid)
+            val uploadResult = uploadChatImage(context, path, sid)
             if (uploadResult.isLeft) {
-                Log.e("MessageSender", uploadResult.left.text ?: "")
-                m.a(Strings.upload_image_failed, 0)
+                Log.e("MessageSender", uploadResult.leftValue.text ?: "")
+                ToastUtils.showShort(Strings.upload_image_failed)
                 return
             }
-            uploadResult.right?.also { uploadFileInfo ->
+            uploadResult.rightValue.also { uploadFileInfo ->
                 val option = BitmapFactory.Options()
                 option.inJustDecodeBounds = true
                 BitmapFactory.decodeFile(path, option)
                 val height = option.outHeight
                 val width = option.outWidth
-                val senderId = SessionUserResolver.userIdResolver.resolveUserId(currentChat)!!
+                val senderId = SessionUserResolver.INSTANCE.resolveUserId(currentChat)!!
                 val dependency = SessionUserResolver.dependency
                 val source = dependency.source
 
@@ -89,11 +92,11 @@ object MessageSender {
 
                 viewModel.sendMessage(
                         chat = currentChat,
-                        requestBuilder = requestBuilder.build(),
-                        uiCallback = {
-                                baseMessage -> h2.p0(baseMessage, false, 1)
+                        request = requestBuilder.build(),
+                        onSending = {
+                                baseMessage -> baseMessage.showErrorToast()
                         },
-                        callback = {
+                        onResult = {
                             messageSentCallback?.invoke()
                         }
                 )
@@ -117,13 +120,13 @@ object MessageSender {
         try {
             val dependency = SessionUserResolver.dependency
             val sid = dependency.sid
-            val uploadResult = h2.r0(context, path, sid)
+            val uploadResult = uploadChatVoice(context!!, path!!, sid)
             if (uploadResult.isLeft) {
-                h2.n0(Strings.upload_voice_msg_failed, false, 2)
+                ToastUtil.showToastRes(Strings.upload_voice_msg_failed)
                 return
             }
-            uploadResult.right?.also { uploadFileInfo ->
-                val senderId = SessionUserResolver.userIdResolver.resolveUserId(currentChat!!)!!
+            uploadResult.rightValue.also { uploadFileInfo ->
+                val senderId = SessionUserResolver.INSTANCE.resolveUserId(currentChat!!)!!
                 val dependency = SessionUserResolver.dependency
                 val source = dependency.source
 
@@ -171,11 +174,11 @@ object MessageSender {
 
                 viewModel.sendMessage(
                         chat = currentChat,
-                        requestBuilder = requestBuilder.build(),
-                        uiCallback = {
-                                baseMessage -> h2.p0(baseMessage, false, 1)
+                        request = requestBuilder.build(),
+                        onSending = {
+                                baseMessage -> baseMessage.showErrorToast()
                         },
-                        callback = {
+                        onResult = {
                             messageSentCallback?.invoke()
                         }
                 )

@@ -1,0 +1,9 @@
+package app.ids;
+
+import com.lordevo.location.R;
+
+/** Texts of the chat's message sending the code holds by this holder (their values: src/main/res/values/chat.xml) */
+public final class Strings {
+    public static final int upload_image_failed = R.string.upload_image_failed;
+    public static final int upload_voice_msg_failed = R.string.upload_voice_msg_failed;
+}
