@@ -13,10 +13,10 @@ public final class AvatarClickAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object N(Object it) {
-        kotlin.jvm.functions.Function2 onContentClick = this.binder.onContentClick;
+    public Object invoke(Object it) {
+        kotlin.jvm.functions.Function2 onContentClick = this.binder.getOnContentClick();
         if (onContentClick != null) {
-            onContentClick.G(it, this.message);
+            onContentClick.invoke(it, this.message);
         }
         return kotlin.Unit.INSTANCE;
     }

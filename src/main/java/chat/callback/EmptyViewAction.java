@@ -4,7 +4,7 @@ public final class EmptyViewAction extends kotlin.jvm.internal.Lambda implements
     public static final EmptyViewAction INSTANCE = new EmptyViewAction();
 
     @Override
-    public Object N(Object it) {
+    public Object invoke(Object it) {
         return kotlin.Unit.INSTANCE;
     }
 

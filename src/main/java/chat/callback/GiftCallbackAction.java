@@ -14,9 +14,9 @@ public final class GiftCallbackAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object invoke() {
-        kotlin.jvm.functions.Function1 onMessageClick = this.binder.onMessageClick;
+        kotlin.jvm.functions.Function1 onMessageClick = this.binder.getOnMessageClick();
         if (onMessageClick != null) {
-            onMessageClick.N(this.message);
+            onMessageClick.invoke(this.message);
         }
         return kotlin.Unit.INSTANCE;
     }

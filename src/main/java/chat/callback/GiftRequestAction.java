@@ -16,10 +16,10 @@ public final class GiftRequestAction extends kotlin.jvm.internal.Lambda implemen
     public Object invoke() {
         // only for messages not sent by the current user
         if (!this.message.getIsMe()) {
-            kotlin.jvm.functions.Function1 onRequestGiftClick = this.binder.onRequestGiftClick;
+            kotlin.jvm.functions.Function1 onRequestGiftClick = this.binder.getOnRequestGiftClick();
             if (onRequestGiftClick != null) {
                 Conversation.ChatCT_RequestGift requestGift = this.message.getContent().getRequestGift();
-                onRequestGiftClick.N(requestGift);
+                onRequestGiftClick.invoke(requestGift);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -14,9 +14,9 @@ public final class UserInfoCallbackAction extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public Object invoke() {
-        kotlin.jvm.functions.Function1 onUserClick = this.binder.onUserClick;
+        kotlin.jvm.functions.Function1 onUserClick = this.binder.getOnUserClick();
         if (onUserClick != null) {
-            onUserClick.N(this.message.getUser());
+            onUserClick.invoke(this.message.getUser());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ public final class UserInfoMenuAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object N(Object view) {
-        kotlin.jvm.functions.Function2 onAvatarClick = this.binder.onAvatarClick;
+    public Object invoke(Object view) {
+        kotlin.jvm.functions.Function2 onAvatarClick = this.binder.getOnAvatarClick();
         if (onAvatarClick != null) {
-            onAvatarClick.G(this.binder.getContext(), this.message.getUser());
+            onAvatarClick.invoke(this.binder.getContext(), this.message.getUser());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ public final class ViewTouchAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object N(Object it) {
-        kotlin.jvm.functions.Function2 onContentLongClick = this.binder.onContentLongClick;
+    public Object invoke(Object it) {
+        kotlin.jvm.functions.Function2 onContentLongClick = this.binder.getOnContentLongClick();
         if (onContentLongClick != null) {
-            return onContentLongClick.G(it, this.message);
+            return onContentLongClick.invoke(it, this.message);
         }
         return null;
     }

@@ -24,6 +24,7 @@ import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.lordevo.location.R
 import kotlinx.coroutines.launch
 import pb.Conversation
+import pub.fury.im.features.conversation.session.message.TouchObFrameLayout
 import pub.fury.im.features.conversation.session.message.epoxy.MessageController
 import pub.fury.im.imsdk.impl.IMBaseActivity
 
@@ -88,6 +89,8 @@ class MessageListFragment : BaseFragment() {
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = adapter
         list.addOnScrollListener(ChatScrollListener(this))
+        // a touch on the list goes to the session (ListTouchListener), which puts the keyboard away
+        (view as TouchObFrameLayout).touchAction = OnListTouchAction(this) as () -> Unit
 
         launch {
             val imViewModel = (requireActivity() as IMBaseActivity).awaitImViewModel()

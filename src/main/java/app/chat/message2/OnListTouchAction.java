@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OnListTouchAction extends kotlin.jvm.internal.Lambda implements a {
+public final class OnListTouchAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final MessageListFragment this$0;
 
     public OnListTouchAction(MessageListFragment fragment) {

@@ -11,10 +11,10 @@ public final class PlayingIdObserverAction extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object N(Object playingId) {
+    public Object invoke(Object playingId) {
         String id = (String) playingId;
         Log.v("VOICE", "playingId change: " + id);
-        ((androidx.lifecycle.MutableLiveData) this.this$0.playingId.getValue()).j(id);
+        ((androidx.lifecycle.MutableLiveData) this.this$0.getPlayingId().getValue()).setValue(id);
         return kotlin.Unit.INSTANCE;
     }
 }

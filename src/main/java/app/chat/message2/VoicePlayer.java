@@ -11,5 +11,5 @@ public final class VoicePlayer {
     public static Conversation.ChatMessage currentMessage;
     public static MediaPlayer player;
     public static kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCompletionCallback;
-    public static m1 playJob;
+    public static Job playJob;
 }

@@ -12,8 +12,8 @@ public final class AppendTextAction extends Lambda implements Function1 {
    public final BaseSessionFragment owner;
 
    public AppendTextAction(BaseSessionFragment owner) {
-      this.owner = owner;
       super(1);
+      this.owner = owner;
    }
 
    @Override

@@ -12,8 +12,8 @@ public final class BackspaceKeyAction extends Lambda implements Function0 {
    public final BaseSessionFragment owner;
 
    public BackspaceKeyAction(BaseSessionFragment owner) {
-      this.owner = owner;
       super(0);
+      this.owner = owner;
    }
 
    @Override

@@ -3,12 +3,14 @@ package app.conversation.session
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.base2.BaseFragment
+import app.chat.message2.ListTouchListener
 import app.chat.message2.MessageListFragment
 import app.ids.ViewIds
 import app.im.viewmodel.IMViewModel
@@ -26,7 +28,7 @@ import unnamed.OnlineStateObserver
  * The session screen of one chat (arguments: "chat", the chat's bytes): its title with the other user's name,
  * typing and online state, the message list (MessageListFragment) and the text input.
  */
-abstract class BaseSessionFragment : BaseFragment() {
+abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
 
     lateinit var chat: Conversation.Chat
 
@@ -113,6 +115,12 @@ abstract class BaseSessionFragment : BaseFragment() {
 
     /** Sends the image file to the chat, uploaded first */
     suspend fun sendImage(path: String) = SendImageCoroutine(sessionViewModel, requireContext(), path) { messageList()?.scrollToBottom() }()
+
+    /** A touch on the message list: the keyboard goes away */
+    override fun onListTouch() {
+        val input = findViewCached<EditText?>(ViewIds.editMessage) ?: return
+        requireContext().getSystemService(InputMethodManager::class.java).hideSoftInputFromWindow(input.windowToken, 0)
+    }
 
     /** Loads the chat's messages again */
     fun refreshMessages() {

@@ -22,12 +22,12 @@ public final class ChatMessageResolver extends Lambda implements Function1 {
    public Object invoke(Object receiver) {
       IMViewModel imViewModel = (IMViewModel)receiver;
       if (imViewModel == null) {
-         Intrinsics.throwParameterIsNullException("$receiver");
+         Intrinsics.checkNotNullParameter(null, "$receiver");
          throw null;
       } else {
          long chatId = this.chatId;
          long messageId = this.message.getMessageId();
-         Conversation.ChatMessage cached = (Conversation.ChatMessage)imViewModel.messageCache.getMessages(chatId).get(messageId);
+         Conversation.ChatMessage cached = (Conversation.ChatMessage)imViewModel.messageCache.getOrCreateMessageMap(chatId).get(messageId);
          return cached == null ? this.message : cached;
       }
    }

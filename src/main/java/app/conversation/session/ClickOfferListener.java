@@ -5,12 +5,12 @@ import android.view.View;
 import kotlinx.coroutines.channels.SendChannel;
 
 public final class ClickOfferListener implements View.OnClickListener {
-   public final v_2 channel;
+   public final SendChannel channel;
    public final View target;
    public final boolean enabled;
    public final View view;
 
-   public ClickOfferListener(View var1, boolean var2, v_2 var3, View var4) {
+   public ClickOfferListener(View var1, boolean var2, SendChannel var3, View var4) {
       this.view = var1;
       this.enabled = var2;
       this.channel = var3;

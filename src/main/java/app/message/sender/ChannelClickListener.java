@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.SendChannel;
 public final class ChannelClickListener implements android.view.View.OnClickListener {
     public final View clickedView;
     public final boolean disableOnClick;
-    public final v_2 channel;
+    public final SendChannel channel;
     public final View offeredView;
 
     public void onClick(View view) {
@@ -18,7 +18,7 @@ public final class ChannelClickListener implements android.view.View.OnClickList
         this.channel.offer(this.offeredView);
     }
 
-    public ChannelClickListener(View clickedView, boolean disableOnClick, v_2 channel, View offeredView) {
+    public ChannelClickListener(View clickedView, boolean disableOnClick, SendChannel channel, View offeredView) {
         this.clickedView = clickedView;
         this.disableOnClick = disableOnClick;
         this.channel = channel;
