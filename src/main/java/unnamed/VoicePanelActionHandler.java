@@ -4,10 +4,10 @@ import android.media.MediaPlayer;
 import android.util.Log;
 
 import app.chat.message2.VoicePlayer;
-import app.client.im.features.conversation.session.screen.BaseSessionFragment;
+import app.conversation.session.BaseSessionFragment;
 import app.message.sender.VoiceAmplitudeListener;
 
-import e.d.a.b.d;
+import com.blankj.utilcode.util.FileUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
+import omrecorder.AudioRecordConfig;
+import omrecorder.OmRecorder;
+import omrecorder.PullTransport;
+import omrecorder.PullableSource;
+import omrecorder.Recorder;
+import omrecorder.WriteAction;
 import pub.fury.im.features.conversation.session.panel.VoiceRecorderView;
 
 public final class VoicePanelActionHandler extends Lambda implements Function1 {
@@ -53,14 +57,14 @@ public final class VoicePanelActionHandler extends Lambda implements Function1 {
 
             System.out.println("on voice panel action cancel");
             try {
-                c0.g_2 recorder = ((BaseSessionFragment) this.owner).chatBinder;
+                Recorder recorder = ((BaseSessionFragment) this.owner).chatBinder;
                 if (recorder != null) {
-                    ((c0.j) recorder).a();
+                    recorder.stopRecording();
                 }
             } catch (IOException e) {
                 Log.i("VOICE", "recorder stop exception " + e.getLocalizedMessage(), e);
             } finally {
-                d.b(BaseSessionFragment.getAudioFilePath((BaseSessionFragment) this.owner));
+                FileUtils.delete(BaseSessionFragment.getAudioFilePath((BaseSessionFragment) this.owner));
             }
         } else {
             VoiceRecorderView it2 = (VoiceRecorderView) obj;
@@ -100,30 +104,19 @@ public final class VoicePanelActionHandler extends Lambda implements Function1 {
             }
 
             System.out.println("audioFilePath=" + audioFilePath);
-            File file = d.d(audioFilePath);
-            if (file != null && (!file.exists() || file.delete()) && d.a(file.getParentFile())) {
+            File file = FileUtils.getFileByPath(audioFilePath);
+            if (file != null && (!file.exists() || file.delete()) && FileUtils.createOrExistsDir(file.getParentFile())) {
                 try {
                     file.createNewFile();
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
             }
-            c0.e_2.b bd = new c0.e_2.b(new c0.f.a(new c0.c.a(1, 2, 16, 22050)), VoiceAmplitudeListener.INSTANCE, new c0.k.a());
-            c0.a wav = new c0.j(bd, new File(audioFilePath));
+            PullTransport.Default bd = new PullTransport.Default(new PullableSource.Default(new AudioRecordConfig.Default(1, 2, 16, 22050)), VoiceAmplitudeListener.INSTANCE, new WriteAction.Default());
+            Recorder wav = OmRecorder.wav(bd, new File(audioFilePath));
             Intrinsics.checkNotNullExpressionValue(wav, "OmRecorder.wav(\n      Pu\u2026File(audioFilePath)\n    )");
             ((BaseSessionFragment) this.owner).recordStartMillis = System.currentTimeMillis();
-            File recordFile = wav.b;
-            if (recordFile == null) {
-                throw new RuntimeException("file is null !");
-            }
-            FileOutputStream stream;
-            try {
-                stream = new FileOutputStream(recordFile);
-            } catch (FileNotFoundException e3) {
-                throw new RuntimeException("could not build OutputStream from this file " + recordFile.getName(), e3);
-            }
-            wav.d = stream;
-            wav.c.submit(wav.e);
+            wav.startRecording();
             ((BaseSessionFragment) this.owner).chatBinder = wav;
         }
         return unit;

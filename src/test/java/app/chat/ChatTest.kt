@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.PopupMenu
@@ -12,6 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.message.CustomerServiceFragment
 import app.chat.message.model.ImageMessageModel
+import app.chat.message.model.OwnMessage
 import app.chat.message2.MessageListFragment
 import app.conf.ConfigManager
 import app.im.viewmodel.ImSdk
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import pb.Conversation
@@ -250,6 +253,47 @@ class ChatTest {
         assertEquals(Conversation.ChatMessageType.CMT_Image, image.type)
         assertTrue(URL(image.content.image.url).readBytes().contentEquals(photo.readBytes()))
         until("shown") { chat.list().adapter.copyOfModels.any { it is ImageMessageModel } }
+    }
+
+    @Test
+    fun heldVoiceIsRecordedUploadedAndSent() {
+        val (sidB, userB) = login("13500000015")
+        val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
+        otherUser(sidB, pushes)
+        appUser("13500000016")
+        val chat = openChat(userB)
+        // the microphone: a tone of samples
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(10)
+                for (i in offset until offset + size) data[i] = (i % 50).toByte()
+                return size
+            }
+        })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val view = chat.session()!!.requireView()
+        view.findViewById<View>(R.id.voiceTrigger).performClick()
+        val recorder = view.findViewById<View>(R.id.voicePanel)
+        until("hold to talk") { recorder.isShown && recorder.width > 0 }
+        fun touch(action: Int) = recorder.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 2f, 2f, 0))
+
+        // too short: not sent
+        ShadowToast.reset()
+        touch(MotionEvent.ACTION_DOWN)
+        touch(MotionEvent.ACTION_UP)
+        assertEquals(main.getString(R.string.voice_message_too_short_tip), ShadowToast.getTextOfLatestToast())
+
+        touch(MotionEvent.ACTION_DOWN)
+        Thread.sleep(1_200)
+        touch(MotionEvent.ACTION_UP)
+        until("voice at the other side") { pushes.any { it.type == 5 } }
+        val voice = (pushes.single { it.type == 5 }.data as Conversation.ChatPushNewMessageResponse).chatMessage
+        assertEquals(Conversation.ChatMessageType.CMT_Voice, voice.type)
+        assertEquals(1L, voice.content.voice.duration)
+        val wav = URL(voice.content.voice.url).readBytes()
+        assertEquals("RIFF", String(wav, 0, 4))
+        assertEquals(wav.size.toLong(), voice.content.voice.size)
+        until("shown") { chat.list().adapter.copyOfModels.any { it is OwnMessage } }
     }
 
     @Test

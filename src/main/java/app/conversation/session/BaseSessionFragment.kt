@@ -1,11 +1,14 @@
 package app.conversation.session
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -22,7 +25,11 @@ import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.launch
 import pb.Conversation
 import pub.fury.im.imsdk.impl.IMBaseActivity
+import omrecorder.Recorder
+import pub.fury.im.features.conversation.session.panel.VoiceRecorderView
 import unnamed.OnlineStateObserver
+import unnamed.VoicePanelActionHandler
+import java.io.File
 
 /**
  * The session screen of one chat (arguments: "chat", the chat's bytes): its title with the other user's name,
@@ -42,6 +49,15 @@ abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
 
     /** Puts the title back after the typing state (TypingStateObserver) */
     var timerJob: Job? = null
+
+    /** The voice recording running (VoicePanelActionHandler, VoiceRecordStopAction) and when it started */
+    @JvmField
+    var chatBinder: Recorder? = null
+
+    @JvmField
+    var recordStartMillis = 0L
+
+    private val audioFilePath by lazy { File(requireContext().cacheDir, "voice/${chat.chatId}_${System.currentTimeMillis()}.wav").path }
 
     val sessionViewModel: SessionModel by lazy { ViewModelProvider(this).get(SessionModel::class.java) }
 
@@ -68,6 +84,17 @@ abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
         val send = findViewCached<View>(ViewIds.sendMessage)
         val sendClicks = actor<View>(capacity = Channel.CONFLATED) { ClickLoopCoroutine(send, true, this@BaseSessionFragment)(this) }
         send.setOnClickListener(ViewClickOffer(send, true, sendClicks, send))
+
+        // hold to talk, in place of the text input once the microphone may be used
+        val recorder = view.findViewById<VoiceRecorderView>(R.id.voicePanel)
+        recorder.onStart = VoicePanelActionHandler(0, this) as (VoiceRecorderView) -> Unit
+        recorder.onCancel = VoicePanelActionHandler(1, this) as (VoiceRecorderView) -> Unit
+        recorder.onDone = VoiceRecordStopAction(this) as (VoiceRecorderView) -> Unit
+        view.findViewById<View>(R.id.voiceTrigger).setOnClickListener {
+            if (recorder.visibility == View.VISIBLE) showVoiceInput(false)
+            else if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) showVoiceInput(true)
+            else requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), REQUEST_MICROPHONE)
+        }
 
         launch {
             val imViewModel = (requireActivity() as IMBaseActivity).awaitImViewModel()
@@ -115,6 +142,25 @@ abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
 
     /** Sends the image file to the chat, uploaded first */
     suspend fun sendImage(path: String) = SendImageCoroutine(sessionViewModel, requireContext(), path) { messageList()?.scrollToBottom() }()
+
+    /** The voice input (hold to talk) instead of the text input, or back */
+    private fun showVoiceInput(voice: Boolean) {
+        findViewCached<View>(R.id.voicePanel).visibility = if (voice) View.VISIBLE else View.GONE
+        findViewCached<View>(ViewIds.editMessage).visibility = if (voice) View.GONE else View.VISIBLE
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_MICROPHONE && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) showVoiceInput(true)
+    }
+
+    companion object {
+        private const val REQUEST_MICROPHONE = 10004
+
+        /** Where the session's voice recording goes */
+        @JvmStatic
+        fun getAudioFilePath(fragment: BaseSessionFragment): String = fragment.audioFilePath
+    }
 
     /** A touch on the message list: the keyboard goes away */
     override fun onListTouch() {

@@ -5,11 +5,11 @@ import android.util.Log;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class VoiceAmplitudeListener implements c0.e_2.c {
+public final class VoiceAmplitudeListener implements omrecorder.PullTransport.OnAudioChunkPulledListener {
     public static final VoiceAmplitudeListener INSTANCE = new VoiceAmplitudeListener();
 
-    public final void a(c0.b event) {
-        byte[] data = ((c0.b.a) event).a;
+    public final void onAudioChunkPulled(omrecorder.AudioChunk event) {
+        byte[] data = event.toBytes();
         int count = data.length >> 1;
         short[] buffer = new short[count];
         ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN).
