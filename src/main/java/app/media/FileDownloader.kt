@@ -2,25 +2,23 @@ package app.media
 
 import android.util.Log
 import app.either.Either
-import app.either.Failure
-import app.either.Success
 import app.parcel.BaseMessage
-import e.d.a.b.d
+import com.blankj.utilcode.util.FileUtils
+import retrofit2.await
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
-import s.a.i
 
 object FileDownloader {
   suspend fun download(downloadUrl: String, dest: String): Either<BaseMessage, File?> {
     val response = try {
-      FontDownloadApi.getApi().fetchFont(downloadUrl).i()
+      FontDownloadApi.getApi().fetchFont(downloadUrl).await()
     } catch (ex: Exception) {
-      return Failure(BaseMessage(ex.localizedMessage))
+      return Either.Left(BaseMessage(ex.localizedMessage))
     }
     val file = File(dest)
-    d.a(d.d(file.parent))
+    FileUtils.createOrExistsDir(FileUtils.getFileByPath(file.parent))
 
     var inputStream: InputStream? = null
     var fos: FileOutputStream? = null
@@ -40,7 +38,7 @@ object FileDownloader {
       fos.flush()
     } catch (ignore: IOException) {
       // a failed transfer is still reported as success, but without a file
-      return Success(null)
+      return Either.Right(null)
     } finally {
       try {
         inputStream?.close()
@@ -48,6 +46,6 @@ object FileDownloader {
       } catch (ignore: Exception) {
       }
     }
-    return Success(file)
+    return Either.Right(file)
   }
 }

@@ -15,10 +15,12 @@ import app.chat.message.CustomerServiceFragment
 import app.chat.message.model.ImageMessageModel
 import app.chat.message.model.OwnMessage
 import app.chat.message2.MessageListFragment
+import app.chat.message2.VoicePlayer
 import app.conf.ConfigManager
 import app.im.viewmodel.ImSdk
 import app.im.viewmodel.RequestBuilder
 import app.im.viewmodel.connectAndAuth
+import app.session.utils.uploadChatVoice
 import backend.BackendServer
 import backend.TestBackend
 import com.google.protobuf.MessageLite
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import pb.Conversation
@@ -294,6 +297,35 @@ class ChatTest {
         assertEquals("RIFF", String(wav, 0, 4))
         assertEquals(wav.size.toLong(), voice.content.voice.size)
         until("shown") { chat.list().adapter.copyOfModels.any { it is OwnMessage } }
+    }
+
+    @Test
+    fun tappedVoiceIsDownloadedAndPlayed() {
+        val (sidB, userB) = login("13500000017")
+        val other = otherUser(sidB, CopyOnWriteArrayList())
+        val userA = appUser("13500000018")
+        // the other side's recording, uploaded as the app uploads one
+        val recording = File(main.cacheDir, "their.wav").apply { writeBytes(("RIFF" + "x".repeat(100)).toByteArray()) }
+        val key = runBlocking { uploadChatVoice(main, recording.path, sidB) }.rightValue.path!!
+        other.send(userA, Conversation.ChatMessageType.CMT_Voice, Conversation.ChatMessageContent.newBuilder()
+            .setVoice(Conversation.ChatCT_Voice.newBuilder().setDuration(3).setObjectKey(key)))
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_000, 0) }
+
+        val chat = openChat(userB)
+        until("voice shown") { chat.list().adapter.copyOfModels.any { it is OwnMessage } }
+        val voice = chat.list().messages!!.single()
+        assertTrue(!(chat.list().adapter.copyOfModels.single { it is OwnMessage } as OwnMessage).hidden)
+        val list = chat.list().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        until("voice item") { list.childCount == 2 }
+        list.getChildAt(1).findViewById<View>(R.id.message).performClick()
+
+        until("playing") { VoicePlayer.player?.isPlaying == true }
+        // from the download kept in the app's audio cache
+        val downloaded = File(main.externalCacheDir ?: main.cacheDir, "audio").walk().filter { it.isFile }.toList()
+        assertTrue(downloaded.single().readBytes().contentEquals(recording.readBytes()))
+        // the item shows it playing, and heard (no badge) from then on
+        until("shown playing") { chat.list().sessionTitle == voice.messageId.toString() }
+        until("heard") { (chat.list().adapter.copyOfModels.single { it is OwnMessage } as OwnMessage).hidden }
     }
 
     @Test

@@ -9,11 +9,15 @@ import java.util.concurrent.Executors;
 
 import pb.Conversation;
 
-import s.a.c1;
-import s.a.h2;
+import app.util.HashKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 
-import app.common.utils.ChatSettings;
 import app.session.utils.SessionDependency;
 import app.session.utils.SessionUserResolver;
 import app.storage.MmkvKt;
@@ -25,12 +29,12 @@ public final class ChatVoiceClickHandler extends kotlin.jvm.internal.FunctionRef
     }
 
     @Override
-    public final String f() {
+    public final String getSignature() {
         return "onChatVoiceClick(Lpb/Conversation$ChatMessage;)V";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer d() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
@@ -39,20 +43,19 @@ public final class ChatVoiceClickHandler extends kotlin.jvm.internal.FunctionRef
     }
 
     @Override
-    public Object N(Object p1) {
+    public Object invoke(Object p1) {
         Conversation.ChatMessage message = (Conversation.ChatMessage) p1;
         if (message == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         }
-        Context context = ((MessageListFragment) this.b_3).getContext();
+        Context context = ((MessageListFragment) this.receiver).getContext();
         if (context != null) {
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
-            ChatSettings settings = ChatSettings.INSTANCE;
             ExecutorService service = Executors.newCachedThreadPool();
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(service, "Execs.new()");
-            c1 dispatcher = e.i.a.b.c.q.b.F0(service);
-            s.a.a.g_2 coroutineScope = new s.a.a.g_2(dispatcher);
+            ExecutorCoroutineDispatcher dispatcher = ExecutorsKt.from(service);
+            CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(dispatcher);
             long chatId = message.getChatId();
             Conversation.ChatMessageContent content = message.getContent();
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(content, "message.content");
@@ -70,18 +73,17 @@ public final class ChatVoiceClickHandler extends kotlin.jvm.internal.FunctionRef
             Number userId = sessionDependency.getUserId();
             if (userId != null) {
                 long longValue = userId.longValue();
-                MmkvKt mmkvKt = MmkvKt.INSTANCE;
                 mmkv = MmkvKt.getById(longValue);
             }
             // Remember that this voice message has been played
             if (mmkv != null) {
-                mmkv.putBoolean("voice_play_" + chatId + "_" + h2.j0(messageIdText), true);
+                mmkv.putBoolean("voice_play_" + chatId + "_" + HashKt.md5(messageIdText), true);
             }
-            m1 playJob = VoicePlayer.playJob;
+            Job playJob = VoicePlayer.playJob;
             if (playJob != null) {
-                e.i.a.b.c.q.b.C(playJob, null, 1, null);
+                playJob.cancel((java.util.concurrent.CancellationException) null);
             }
-            VoicePlayer.playJob = e.i.a.b.c.q.b.m1(coroutineScope, null, null, new PlayVoiceCoroutine(message, url, context, chatId, messageIdText, null), 3, null);
+            VoicePlayer.playJob = BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new PlayVoiceCoroutine(message, url, context, chatId, messageIdText).invoke(completion));
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.internal.Intrinsics.throwNpe();

@@ -83,8 +83,13 @@ class MessageListFragment : BaseFragment() {
         chatId = chat.chatId
         messageController = MessageController(ConfigManager.config?.gift ?: emptyList(), requireContext(), IsVipProvider(this) as () -> Boolean, MessageItemBinder().apply {
             onContentLongClick = MessageLongPressHandler(this@MessageListFragment) as (View, Conversation.ChatMessage) -> Boolean
+            // a tap on a voice message plays it
+            val voiceClick = ChatVoiceClickHandler(this@MessageListFragment) as (Conversation.ChatMessage) -> Unit
+            onMessageClick = { message -> if (message.type == Conversation.ChatMessageType.CMT_Voice) voiceClick(message) }
         })
         messageController.init()
+        // the voice playing (its message id) is shown by its item
+        VoicePlayer.onCompletionCallback = PlayingIdObserverAction(this) as (String?) -> Unit
         val list = findCachedView(ViewIds.recyclerView) as RecyclerView
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = adapter

@@ -8,13 +8,13 @@ import android.os.Build
 import android.util.Log
 import app.media.FileDownloader
 import app.session.utils.SessionUserResolver
-import e.d.a.b.d
+import app.util.md5
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.Utils
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
 import pb.Conversation.ChatMessage
-import s.a.h2
-import u.t.z_2
 
 internal class PlayVoiceCoroutine(
     private val message: ChatMessage,
@@ -41,20 +41,20 @@ internal class PlayVoiceCoroutine(
         }
         VoicePlayer.currentMessage = message
 
-        val ext = d.e(url)
-        val fileName = h2.L(url) + "." + ext
+        val ext = FileUtils.getFileExtension(url)
+        val fileName = md5(url) + "." + ext
         val cacheDir =
                 (SessionUserResolver.dependency.getUserId()!!.toString())
         val path =
             "${context.externalCacheDir ?: context.cacheDir}/audio/$cacheDir/$chatId/$fileName"
         var exists = false
-        val file = d.d(path)
+        val file = FileUtils.getFileByPath(path)
         if (file != null) {
             if (file.exists()) {
                 exists = true
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 try {
-                    val afd = z_2.F().contentResolver.openAssetFileDescriptor(
+                    val afd = Utils.getApp().contentResolver.openAssetFileDescriptor(
                         Uri.parse(path),
                         "r"
                     )
@@ -70,9 +70,9 @@ internal class PlayVoiceCoroutine(
             }
         }
         if (!exists) {
-            val error = FileDownloader.instance.download(url, path)
+            val error = FileDownloader.download(url, path)
             if (error.isLeft) {
-                val msg = error.left!!.text
+                val msg = error.leftValue.text
                 Log.i("Voice", msg ?: "")
                 return
             }

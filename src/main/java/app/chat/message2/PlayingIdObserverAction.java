@@ -14,7 +14,7 @@ public final class PlayingIdObserverAction extends kotlin.jvm.internal.Lambda im
     public Object invoke(Object playingId) {
         String id = (String) playingId;
         Log.v("VOICE", "playingId change: " + id);
-        ((androidx.lifecycle.MutableLiveData) this.this$0.getPlayingId().getValue()).setValue(id);
+        ((androidx.lifecycle.MutableLiveData) this.this$0.getPlayingId().getValue()).postValue(id);
         return kotlin.Unit.INSTANCE;
     }
 }
