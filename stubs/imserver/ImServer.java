@@ -3,6 +3,7 @@
 // It keeps sessions (sid -> user id, registered by the caller: the HTTP backend issues sids), chats, messages and
 // unread counts in memory and answers auth (1), send (2, pushed to the receiver as 5), message list (4), typing
 // (6, pushed as 7), heartbeat (9), chat detail (11), chat enter (14); a new chat is pushed to both sides as 13.
+// Users' names and avatars come from the backend (setProfile), as the real servers share their users.
 package imserver;
 
 import com.google.protobuf.ByteString;
@@ -39,6 +40,8 @@ public final class ImServer {
     private final Map<String, Long> sessions = new ConcurrentHashMap<>();
     private final Map<Long, Connection> connections = new ConcurrentHashMap<>();
     private final Map<Long, Default.HeartBeatResponse> counts = new ConcurrentHashMap<>();
+    private final Map<Long, User.UserInfo> profiles = new ConcurrentHashMap<>();
+    private volatile String fileHost = "";
     private final Map<Long, ChatRoom> chats = new HashMap<>();
     private long lastChatId = 0L;
     private long lastMessageId = 0L;
@@ -90,6 +93,16 @@ public final class ImServer {
     /** A session issued elsewhere (the HTTP backend): auth with this sid makes the connection this user's */
     public void addSession(String sid, long userId) {
         sessions.put(sid, userId);
+    }
+
+    /** The user's name, avatar and VIP state as chats and messages show them (the backend's user) */
+    public void setProfile(long userId, String nickname, String avatarUrl, boolean vip) {
+        profiles.put(userId, User.UserInfo.newBuilder().setNickname(nickname).setAvatarUrl(avatarUrl).setIsVip(vip).build());
+    }
+
+    /** Where the backend serves the uploaded files: a message's image or voice (its object key) is shown from there */
+    public void setFileHost(String url) {
+        fileHost = url;
     }
 
     /** The counts the next heartbeat answers carry for this user (last_chat_time comes from the user's chats) */
@@ -243,7 +256,7 @@ public final class ImServer {
         Conversation.ChatMessage stored;
         synchronized (this) {
             long sendTime = message.getSendTime() > 0 ? message.getSendTime() : System.currentTimeMillis() / 1000L;
-            stored = message.toBuilder()
+            stored = withUrls(message).toBuilder()
                     .setMessageId(++lastMessageId)
                     .setChatId(room.id)
                     .setSenderId(userId)
@@ -260,6 +273,19 @@ public final class ImServer {
                 .setChatMessage(stored.toBuilder().setIsMe(true)).build());
         push(receiverId, Default.PackageType.PT_ChatPushNewMessge,
                 Conversation.ChatPushNewMessageResponse.newBuilder().setChatMessage(stored).build());
+    }
+
+    /** The message with the URLs of its uploaded image or voice */
+    private Conversation.ChatMessage withUrls(Conversation.ChatMessage message) {
+        Conversation.ChatMessageContent.Builder content = message.getContent().toBuilder();
+        if (!content.getImage().getObjectKey().isEmpty()) {
+            String url = fileHost + content.getImage().getObjectKey();
+            content.setImage(content.getImage().toBuilder().setUrl(url).setFullUrl(url).setThumbnailUrl(url));
+        }
+        if (!content.getVoice().getObjectKey().isEmpty()) {
+            content.setVoice(content.getVoice().toBuilder().setUrl(fileHost + content.getVoice().getObjectKey()));
+        }
+        return message.toBuilder().setContent(content).build();
     }
 
     private void listMessages(Connection connection, Default.Request request, long userId, Conversation.ChatMessageListRequest list) {
@@ -349,7 +375,8 @@ public final class ImServer {
     }
 
     private User.UserInfo userInfo(long userId) {
-        return User.UserInfo.newBuilder().setUserId(userId).setOnline(connections.containsKey(userId)).build();
+        User.UserInfo profile = profiles.get(userId);
+        return (profile == null ? User.UserInfo.newBuilder() : profile.toBuilder()).setUserId(userId).setOnline(connections.containsKey(userId)).build();
     }
 
     private void answer(Connection connection, Default.Request request, long code, String msg, MessageLite data) {

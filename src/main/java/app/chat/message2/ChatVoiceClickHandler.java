@@ -9,29 +9,33 @@ import java.util.concurrent.Executors;
 
 import pb.Conversation;
 
-import s.a.c1;
-import s.a.h2;
-import s.a.m1;
+import app.util.HashKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
 
-import app.common.utils.ChatSettings;
 import app.session.utils.SessionDependency;
 import app.session.utils.SessionUserResolver;
 import app.storage.MmkvKt;
 
-public final class ChatVoiceClickHandler extends z.t.c.h_2 implements z.t.b.l {
+public final class ChatVoiceClickHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     @Override
     public final String getName() {
         return "onChatVoiceClick";
     }
 
     @Override
-    public final String f() {
+    public final String getSignature() {
         return "onChatVoiceClick(Lpb/Conversation$ChatMessage;)V";
     }
 
     @Override
-    public final z.x.c d() {
-        return z.t.c.s_2.a(MessageListFragment.class);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
     public ChatVoiceClickHandler(MessageListFragment fragment) {
@@ -39,52 +43,50 @@ public final class ChatVoiceClickHandler extends z.t.c.h_2 implements z.t.b.l {
     }
 
     @Override
-    public Object N(Object p1) {
+    public Object invoke(Object p1) {
         Conversation.ChatMessage message = (Conversation.ChatMessage) p1;
         if (message == null) {
-            z.t.c.i.h("p1");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         }
-        Context context = ((MessageListFragment) this.b_3).getContext();
+        Context context = ((MessageListFragment) this.receiver).getContext();
         if (context != null) {
-            z.t.c.i.c(context, "context!!");
-            ChatSettings settings = ChatSettings.INSTANCE;
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
             ExecutorService service = Executors.newCachedThreadPool();
-            z.t.c.i.c(service, "Execs.new()");
-            c1 dispatcher = e.i.a.b.c.q.b.F0(service);
-            s.a.a.g_2 coroutineScope = new s.a.a.g_2(dispatcher);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(service, "Execs.new()");
+            ExecutorCoroutineDispatcher dispatcher = ExecutorsKt.from(service);
+            CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(dispatcher);
             long chatId = message.getChatId();
             Conversation.ChatMessageContent content = message.getContent();
-            z.t.c.i.c(content, "message.content");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(content, "message.content");
             Conversation.ChatCT_Voice voice = content.getVoice();
-            z.t.c.i.c(voice, "message.content.voice");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(voice, "message.content.voice");
             String url = voice.getUrl();
-            z.t.c.i.c(url, "message.content.voice.url");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(url, "message.content.voice.url");
             String messageIdText = String.valueOf(message.getMessageId());
             SessionDependency sessionDependency = SessionUserResolver.dependency;
             if (sessionDependency == null) {
-                z.t.c.i.i("dependency");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dependency");
                 throw null;
             }
             MMKV mmkv = null;
             Number userId = sessionDependency.getUserId();
             if (userId != null) {
                 long longValue = userId.longValue();
-                MmkvKt mmkvKt = MmkvKt.INSTANCE;
                 mmkv = MmkvKt.getById(longValue);
             }
             // Remember that this voice message has been played
             if (mmkv != null) {
-                mmkv.putBoolean("voice_play_" + chatId + "_" + h2.j0(messageIdText), true);
+                mmkv.putBoolean("voice_play_" + chatId + "_" + HashKt.md5(messageIdText), true);
             }
-            m1 playJob = VoicePlayer.playJob;
+            Job playJob = VoicePlayer.playJob;
             if (playJob != null) {
-                e.i.a.b.c.q.b.C(playJob, null, 1, null);
+                playJob.cancel((java.util.concurrent.CancellationException) null);
             }
-            VoicePlayer.playJob = e.i.a.b.c.q.b.m1(coroutineScope, null, null, new PlayVoiceCoroutine(message, url, context, chatId, messageIdText, null), 3, null);
-            return z.o.a;
+            VoicePlayer.playJob = BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new PlayVoiceCoroutine(message, url, context, chatId, messageIdText).invoke(completion));
+            return kotlin.Unit.INSTANCE;
         }
-        z.t.c.i.g();
+        kotlin.jvm.internal.Intrinsics.throwNpe();
         throw null;
     }
 }

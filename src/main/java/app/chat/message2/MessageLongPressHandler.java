@@ -4,20 +4,20 @@ import android.view.View;
 
 import pb.Conversation;
 
-public final class MessageLongPressHandler extends z.t.c.h_2 implements z.t.b.p {
+public final class MessageLongPressHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function2 {
     @Override
     public final String getName() {
         return "onMessageLongPressed";
     }
 
     @Override
-    public final String f() {
+    public final String getSignature() {
         return "onMessageLongPressed(Landroid/view/View;Lpb/Conversation$ChatMessage;)Z";
     }
 
     @Override
-    public final z.x.c d() {
-        return z.t.c.s_2.a(MessageListFragment.class);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
     public MessageLongPressHandler(MessageListFragment fragment) {
@@ -25,16 +25,16 @@ public final class MessageLongPressHandler extends z.t.c.h_2 implements z.t.b.p 
     }
 
     @Override
-    public Object G(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         View view = (View) p1;
         Conversation.ChatMessage message = (Conversation.ChatMessage) p2;
         if (view == null) {
-            z.t.c.i.h("p1");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         } else if (message != null) {
-            return Boolean.valueOf(((MessageListFragment) this.b_3).onMessageLongPressed(view, message));
+            return Boolean.valueOf(((MessageListFragment) this.receiver).onMessageLongPressed(view, message));
         } else {
-            z.t.c.i.h("p2");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p2");
             throw null;
         }
     }

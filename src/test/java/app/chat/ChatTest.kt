@@ -1,0 +1,383 @@
+package app.chat
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.PopupMenu
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.message.CustomerServiceFragment
+import app.chat.message.model.ImageMessageModel
+import app.chat.message.model.OwnMessage
+import app.chat.message2.MessageListFragment
+import app.chat.message2.VoicePlayer
+import app.conf.ConfigManager
+import app.im.viewmodel.ImSdk
+import app.im.viewmodel.RequestBuilder
+import app.im.viewmodel.connectAndAuth
+import app.session.utils.uploadChatVoice
+import backend.BackendServer
+import backend.TestBackend
+import com.google.protobuf.MessageLite
+import com.lordevo.location.R
+import com.lordevo.location.feature.MainActivity
+import com.lordevo.location.feature.me.customerservice.ChatActivity
+import imserver.TestImServer
+import kotlinx.coroutines.runBlocking
+import net.ixvevel.Response
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+import pb.Conversation
+import pub.fury.im.imsdk.IMService
+import java.io.File
+import java.net.URL
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The chat (ChatActivity) against the backend stand-in (sns/start_chat) and the IM stand-in, with another user on its own connection */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    private lateinit var backend: BackendServer
+    private lateinit var main: MainActivity
+    private val others = mutableListOf<ImSdk>()
+
+    @Before
+    fun start() {
+        TestImServer.start()
+        backend = TestBackend.start()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun stop() = runBlocking {
+        others.forEach { it.destroying = true; it.autoReconnect = false; it.disconnect() }
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+    }
+
+    /** Logs [phone] in through the app's account (SMS code), as the login screen does: its sid and user id */
+    private fun login(phone: String): Pair<String, Long> = runBlocking {
+        val vm = main.viewModel
+        vm.sendSmsCode(phone, 86)
+        vm.bindMobile(phone, backend.smsCode(phone), 86, 1, null)
+        vm.getUserInfo()
+        vm.token!! to vm.userId
+    }
+
+    /** The app logged in as [phone], its IM service connected as MainActivity starts it after the login */
+    private fun appUser(phone: String): Long {
+        val (_, id) = login(phone)
+        main.onLoginSuccess()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        val service = Robolectric.buildService(IMService::class.java, intent).create().get()
+        until("IM auth") { service.viewModel.imSdkGetter()!!.userId == id }
+        until("config") { ConfigManager.settings != null }
+        return id
+    }
+
+    /** Another user on their own IM connection, whose pushes are kept */
+    private fun otherUser(sid: String, pushes: MutableList<Response<MessageLite>>): ImSdk = ImSdk().also { sdk ->
+        others += sdk
+        sdk.sessionIdProvider = { sid }
+        sdk.pushCallback = { pushes += it }
+        runBlocking { sdk.connectAndAuth() }
+    }
+
+    private fun ImSdk.send(to: Long, type: Conversation.ChatMessageType, content: Conversation.ChatMessageContent.Builder) = runBlocking {
+        val request = RequestBuilder<Conversation.ChatMessageSendRequest>().apply {
+            flags = 2
+            data = Conversation.ChatMessageSendRequest.newBuilder().setChatMessage(Conversation.ChatMessage.newBuilder()
+                .setReceiverId(to).setType(type).setContent(content)).build()
+        }.build()
+        assertTrue(requestV2<Conversation.ChatMessageSendRequest, Conversation.ChatMessageSendResponse>(request).isRight)
+    }
+
+    private fun ImSdk.sendText(to: Long, text: String) =
+        send(to, Conversation.ChatMessageType.CMT_Text, Conversation.ChatMessageContent.newBuilder().setText(Conversation.ChatCT_Text.newBuilder().setText(text)))
+
+    /** Opens the chat with [userId] as Me and the nearby radar do, until its session shows */
+    private fun openChat(userId: Long): ChatActivity {
+        ChatActivity.start(main, userId)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        until("session") { chat.session()?.messageList() != null }
+        return chat
+    }
+
+    private fun ChatActivity.session() = navigator().findCurrentFragment(true) as? CustomerServiceFragment
+
+    private fun ChatActivity.list() = session()!!.childFragmentManager.findFragmentById(R.id.messageContainer) as MessageListFragment
+
+    /** The texts the message list shows */
+    private fun ChatActivity.shownTexts(): List<String> {
+        val list = list().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).let { item -> item.findViewById<TextView?>(R.id.message) ?: item.findViewById<TextView?>(R.id.timeView) }?.text?.toString() }
+    }
+
+    private fun texts(messages: List<Conversation.ChatMessage>?) = messages.orEmpty().map { it.content.text.text }
+
+    @Test
+    fun sendsATextTheOtherSideReceives() {
+        val (sidB, userB) = login("13500000001")
+        val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
+        otherUser(sidB, pushes)
+        val userA = appUser("13500000002")
+        val chat = openChat(userB)
+        assertEquals(userB, chat.session()!!.chat.user.userId)
+
+        val input = chat.session()!!.requireView().findViewById<EditText>(R.id.editMessage)
+        input.setText("你好")
+        val send = chat.session()!!.requireView().findViewById<View>(R.id.sendMessage)
+        assertEquals(View.VISIBLE, send.visibility)
+        send.performClick()
+
+        until("push 5 at the other side") {
+            pushes.any { it.type == 5 && (it.data as Conversation.ChatPushNewMessageResponse).chatMessage.content.text.text == "你好" }
+        }
+        val received = pushes.first { it.type == 5 }.data as Conversation.ChatPushNewMessageResponse
+        assertEquals(userA, received.chatMessage.senderId)
+        // stored by the IM server: the list loads it back and shows it as the user's own
+        until("shown") { "你好" in chat.shownTexts() }
+        assertTrue(chat.list().messages!!.single { it.content.text.text == "你好" }.isMe)
+        assertEquals("", input.text.toString())
+    }
+
+    @Test
+    fun messageListLoadsTheHistory() {
+        val (sidB, userB) = login("13500000003")
+        val other = otherUser(sidB, CopyOnWriteArrayList())
+        val userA = appUser("13500000004")
+        other.sendText(userA, "在吗")
+        other.sendText(userA, "回个话")
+
+        val chat = openChat(userB)
+        until("history") { texts(chat.list().messages) == listOf("在吗", "回个话") }
+        until("shown") { chat.shownTexts().containsAll(listOf("在吗", "回个话")) }
+        // a message that comes while the chat is open (push 5) is loaded after them
+        other.sendText(userA, "第三条")
+        until("pushed message") { texts(chat.list().messages) == listOf("在吗", "回个话", "第三条") }
+    }
+
+    @Test
+    fun eachMessageKindIsShownAsItsItem() {
+        val (sidB, userB) = login("13500000009")
+        val other = otherUser(sidB, CopyOnWriteArrayList())
+        val userA = appUser("13500000010")
+        val content = { Conversation.ChatMessageContent.newBuilder() }
+        other.sendText(userA, "文字")
+        other.send(userA, Conversation.ChatMessageType.CMT_Image, content().setImage(Conversation.ChatCT_Image.newBuilder().setWidth(100).setHeight(80)))
+        other.send(userA, Conversation.ChatMessageType.CMT_Location, content().setLocation(Conversation.ChatCT_Location.newBuilder().setDesc("公园")))
+        other.send(userA, Conversation.ChatMessageType.CMT_Voice, content().setVoice(Conversation.ChatCT_Voice.newBuilder().setDuration(5)))
+        other.send(userA, Conversation.ChatMessageType.CMT_Hi, content().setHi(Conversation.ChatCT_Hi.newBuilder().setText("嗨")))
+        other.send(userA, Conversation.ChatMessageType.CMT_System, content().setSystem(Conversation.ChatCT_System.newBuilder().setText("系统")))
+        other.send(userA, Conversation.ChatMessageType.CMT_System, content().setSystem(Conversation.ChatCT_System.newBuilder().setText("隐藏").setHide(true)))
+        other.send(userA, Conversation.ChatMessageType.CMT_Unknown, content())
+
+        val chat = openChat(userB)
+        until("history") { chat.list().messages?.size == 8 }
+        // a time line first (the first message is more than 2 min after nothing); hidden system lines and unknown kinds are not shown
+        assertEquals(listOf("TimeMessageModel", "TextMessageModel", "ImageMessageModel", "MapMessageModel", "OwnMessage", "HiMessageModel", "SystemMessageModelV2"),
+            chat.list().adapter.copyOfModels.map { it.javaClass.simpleName })
+    }
+
+    @Test
+    fun longPressMenuCopiesTextsAndRecallsOwnMessages() {
+        val (sidB, userB) = login("13500000011")
+        val other = otherUser(sidB, CopyOnWriteArrayList())
+        val userA = appUser("13500000012")
+        other.sendText(userA, "对方的话")
+        val chat = openChat(userB)
+        until("history") { "对方的话" in chat.shownTexts() }
+        val input = chat.session()!!.requireView().findViewById<EditText>(R.id.editMessage)
+        input.setText("我的话")
+        chat.session()!!.sendMessage()
+        until("sent") { "我的话" in chat.shownTexts() }
+
+        fun longPress(text: String): PopupMenu? {
+            val list = chat.list().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            val item = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView?>(R.id.message) }.first { it?.text == text }!!
+            item.performLongClick()
+            return ShadowPopupMenu.getLatestPopupMenu()
+        }
+        fun PopupMenu.choose(id: Int) = shadowOf(this).onMenuItemClickListener.onMenuItemClick(menu.findItem(id))
+
+        // the other side's text: copy only
+        val theirs = longPress("对方的话")!!
+        assertEquals(listOf(R.id.mlp_copy), (0 until theirs.menu.size()).map { theirs.menu.getItem(it).itemId })
+        theirs.choose(R.id.mlp_copy)
+        val clipboard = main.getSystemService(ClipboardManager::class.java)
+        assertEquals("对方的话", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        // one's own: recall too, which shows the recall line instead
+        val mine = longPress("我的话")!!
+        assertEquals(2, mine.menu.size())
+        mine.choose(R.id.mlp_recall)
+        until("recalled") { main.getString(R.string.message_recalled_by_current_user) in chat.shownTexts() }
+        assertTrue("我的话" !in chat.shownTexts())
+    }
+
+    @Test
+    fun pickedImageIsUploadedAndSent() {
+        val (sidB, userB) = login("13500000013")
+        val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
+        otherUser(sidB, pushes)
+        appUser("13500000014")
+        val chat = openChat(userB)
+        val photo = File(main.cacheDir, "photo.jpg").apply { writeBytes(ByteArray(300) { it.toByte() }) }
+
+        // the picker's answer (request 1001): the image goes up to the backend, its message to the other side
+        chat.session()!!.onActivityResult(1001, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        until("image at the other side") { pushes.any { it.type == 5 } }
+        val image = (pushes.first { it.type == 5 }.data as Conversation.ChatPushNewMessageResponse).chatMessage
+        assertEquals(Conversation.ChatMessageType.CMT_Image, image.type)
+        assertTrue(URL(image.content.image.url).readBytes().contentEquals(photo.readBytes()))
+        until("shown") { chat.list().adapter.copyOfModels.any { it is ImageMessageModel } }
+    }
+
+    @Test
+    fun heldVoiceIsRecordedUploadedAndSent() {
+        val (sidB, userB) = login("13500000015")
+        val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
+        otherUser(sidB, pushes)
+        appUser("13500000016")
+        val chat = openChat(userB)
+        // the microphone: a tone of samples
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(10)
+                for (i in offset until offset + size) data[i] = (i % 50).toByte()
+                return size
+            }
+        })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val view = chat.session()!!.requireView()
+        view.findViewById<View>(R.id.voiceTrigger).performClick()
+        val recorder = view.findViewById<View>(R.id.voicePanel)
+        until("hold to talk") { recorder.isShown && recorder.width > 0 }
+        fun touch(action: Int) = recorder.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 2f, 2f, 0))
+
+        // too short: not sent
+        ShadowToast.reset()
+        touch(MotionEvent.ACTION_DOWN)
+        touch(MotionEvent.ACTION_UP)
+        assertEquals(main.getString(R.string.voice_message_too_short_tip), ShadowToast.getTextOfLatestToast())
+
+        touch(MotionEvent.ACTION_DOWN)
+        Thread.sleep(1_200)
+        touch(MotionEvent.ACTION_UP)
+        until("voice at the other side") { pushes.any { it.type == 5 } }
+        val voice = (pushes.single { it.type == 5 }.data as Conversation.ChatPushNewMessageResponse).chatMessage
+        assertEquals(Conversation.ChatMessageType.CMT_Voice, voice.type)
+        assertEquals(1L, voice.content.voice.duration)
+        val wav = URL(voice.content.voice.url).readBytes()
+        assertEquals("RIFF", String(wav, 0, 4))
+        assertEquals(wav.size.toLong(), voice.content.voice.size)
+        until("shown") { chat.list().adapter.copyOfModels.any { it is OwnMessage } }
+    }
+
+    @Test
+    fun tappedVoiceIsDownloadedAndPlayed() {
+        val (sidB, userB) = login("13500000017")
+        val other = otherUser(sidB, CopyOnWriteArrayList())
+        val userA = appUser("13500000018")
+        // the other side's recording, uploaded as the app uploads one
+        val recording = File(main.cacheDir, "their.wav").apply { writeBytes(("RIFF" + "x".repeat(100)).toByteArray()) }
+        val key = runBlocking { uploadChatVoice(main, recording.path, sidB) }.rightValue.path!!
+        other.send(userA, Conversation.ChatMessageType.CMT_Voice, Conversation.ChatMessageContent.newBuilder()
+            .setVoice(Conversation.ChatCT_Voice.newBuilder().setDuration(3).setObjectKey(key)))
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_000, 0) }
+
+        val chat = openChat(userB)
+        until("voice shown") { chat.list().adapter.copyOfModels.any { it is OwnMessage } }
+        val voice = chat.list().messages!!.single()
+        assertTrue(!(chat.list().adapter.copyOfModels.single { it is OwnMessage } as OwnMessage).hidden)
+        val list = chat.list().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        until("voice item") { list.childCount == 2 }
+        list.getChildAt(1).findViewById<View>(R.id.message).performClick()
+
+        until("playing") { VoicePlayer.player?.isPlaying == true }
+        // from the download kept in the app's audio cache
+        val downloaded = File(main.externalCacheDir ?: main.cacheDir, "audio").walk().filter { it.isFile }.toList()
+        assertTrue(downloaded.single().readBytes().contentEquals(recording.readBytes()))
+        // the item shows it playing, and heard (no badge) from then on
+        until("shown playing") { chat.list().sessionTitle == voice.messageId.toString() }
+        until("heard") { (chat.list().adapter.copyOfModels.single { it is OwnMessage } as OwnMessage).hidden }
+    }
+
+    @Test
+    fun typingReachesTheOtherSideAndShowsInTheTitle() {
+        val (sidB, userB) = login("13500000007")
+        val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
+        val other = otherUser(sidB, pushes)
+        appUser("13500000008")
+        val chat = openChat(userB)
+        val chatId = chat.session()!!.chat.chatId
+
+        // typing in the input reports it (cmd 6): the other side gets push 7 for the chat
+        chat.session()!!.requireView().findViewById<EditText>(R.id.editMessage).setText("正在")
+        until("push 7") { pushes.any { it.type == 7 && (it.data as Conversation.ChatPushTypingResponse).chatId == chatId } }
+
+        // the other side typing: the title says so, then shows the name again after 3 s
+        val title = chat.session()!!.requireView().findViewById<TextView>(R.id.title)
+        val name = title.text.toString()
+        val typing = RequestBuilder<Conversation.ChatTypingRequest>().apply {
+            flags = 6
+            data = Conversation.ChatTypingRequest.newBuilder().setChatId(chatId).setSenderId(userB).build()
+        }.build()
+        runBlocking { assertTrue(other.requestV2<Conversation.ChatTypingRequest, Conversation.ChatTypingResponse>(typing).isRight) }
+        until("typing shown") { title.text.toString() == main.getString(R.string.typing_state) }
+        until("name again") { title.text.toString() == name }
+    }
+
+    @Test
+    fun customerServiceChatOpensWithTheConfiguredUser() {
+        appUser("13500000005")
+        val chat = openChat(ConfigManager.settings?.customService?.userId ?: 9999L)
+        val title = chat.session()!!.requireView().findViewById<TextView>(R.id.title)
+        until("title") { title.text.toString() == "客服" }
+    }
+
+    @Test
+    fun chatWithAnUnknownUserEndsWithTheBackendsMessage() {
+        appUser("13500000006")
+        ShadowToast.reset()
+        ChatActivity.start(main, 9999L)
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        until("finished") { chat.isFinishing }
+        assertEquals("用户不存在", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun chatWithoutALoginEnds() {
+        main.setLogout()
+        ShadowToast.reset()
+        ChatActivity.start(main, 9999L)
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        until("finished") { chat.isFinishing }
+        assertEquals("登录状态失效，请稍后再试", ShadowToast.getTextOfLatestToast())
+    }
+}
