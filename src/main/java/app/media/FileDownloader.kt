@@ -2,25 +2,25 @@ package app.media
 
 import android.util.Log
 import app.either.Either
-import app.either.Failure
-import app.either.Success
+import app.either.Either.Left as Failure
+import app.either.Either.Right as Success
 import app.parcel.BaseMessage
-import e.d.a.b.d
+import com.blankj.utilcode.util.FileUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
-import s.a.i
+import retrofit2.await
 
 object FileDownloader {
   suspend fun download(downloadUrl: String, dest: String): Either<BaseMessage, File?> {
     val response = try {
-      FontDownloadApi.getApi().fetchFont(downloadUrl).i()
+      FontDownloadApi.getApi().fetchFont(downloadUrl).await()
     } catch (ex: Exception) {
       return Failure(BaseMessage(ex.localizedMessage))
     }
     val file = File(dest)
-    d.a(d.d(file.parent))
+    FileUtils.createOrExistsDir(FileUtils.getFileByPath(file.parent))
 
     var inputStream: InputStream? = null
     var fos: FileOutputStream? = null

@@ -2,12 +2,12 @@ package app.feature.map;
 
 import android.view.View;
 
-import s.a.p2.v_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ChannelOfferClickListener implements View.OnClickListener {
     public final View $view;
     public final boolean $disableOnClick;
-    public final v_2 $channel;
+    public final SendChannel<View> $channel;
     public final View $targetView;
 
     @Override
@@ -18,7 +18,7 @@ public final class ChannelOfferClickListener implements View.OnClickListener {
         this.$channel.offer(this.$targetView);
     }
 
-    public ChannelOfferClickListener(View view, boolean disableOnClick, v_2 sendChannel, View targetView) {
+    public ChannelOfferClickListener(View view, boolean disableOnClick, SendChannel<View> sendChannel, View targetView) {
         this.$view = view;
         this.$disableOnClick = disableOnClick;
         this.$channel = sendChannel;

@@ -14,4 +14,8 @@ extends ViewModel {
         new MutableLiveData<>(null);
         this.locationLiveData = new MutableLiveData<>(null);
     }
+
+    public MutableLiveData<TencentLocation> getLocation() {
+        return locationLiveData;
+    }
 }

@@ -14,6 +14,13 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.R
+import app.account.profile.AccountSettingFragment
+import app.base2.showDialogAwait
+import app.contacts.CheckLocationFragment
+import app.notice.NoticeFragment
+import app.payment.vip.VipDialog
+import app.sos.SendSosFragment
 import app.payment.vip.PlaceSelectDialog
 import app.auth.MainViewModel
 import app.base2.BaseFragment
@@ -47,17 +54,17 @@ class MapFragment : BaseFragment(), MapCallbacks
 
     private var permissionRequest: PermissionRequester? = null
 
-    private var locationMarker: Marker? = null
+    var locationMarker: Marker? = null
     private var hasLocated = false
 
     private val tag = "MAP"
 
-    override val layoutId = R.layout.activity_map
+    override fun getLayoutId() = R.layout.activity_map
 
     // 在首次定位时直接移动到定位的点上, 后续定位不生效
     private var followLocation = true
 
-    private val viewModel: MainViewModel by activityViewModels()
+    val viewModel: MainViewModel by activityViewModels()
     private val locationViewModel: LocationViewModel by viewModels()
 
     private val locationCallback: (TencentLocation) -> Unit = { location ->
@@ -93,7 +100,7 @@ class MapFragment : BaseFragment(), MapCallbacks
 
     suspend fun loadAvatar(): File? {
         val context = context ?: return null
-        val userInfo = viewModel.userInfoLiveData.value ?: return null
+        val userInfo = viewModel.userInfo.value ?: return null
         val avatarUrl = userInfo.avatarUrl ?: return null
         val result = FileDownloader.download(avatarUrl, "${context.cacheDir.path}${File.separator}avatar.png")
         return if (result.isSuccess()) result.get() as File else null
@@ -308,8 +315,8 @@ class MapFragment : BaseFragment(), MapCallbacks
 
                         if (isMemberSelected != true) return@launchCoroutine
 
-                        Analytics.realtimeEvent("vip_block_touch_off", ReasonPageMapperAlt(reason = "send_sos", vipModule = "care_list"))
-                        getNavigator()?.showDialog(VipDialog(), checkVersion = true, waitingUi = null)
+                        Analytics.realtimeEvent("vip_block_touch_off", ReasonPageMapperAlt("send_sos", "care_list"))
+                        getNavigator()?.showDialog(VipDialog(), true, null)
                     }
                 }
             } else {
@@ -321,6 +328,21 @@ class MapFragment : BaseFragment(), MapCallbacks
 
         locationViewModel.location.observe(this, MapLocationObserver(0, this))
 
-        viewModel.nicknameLiveData.observe(this, MapLocationObserver(1, this))
+        viewModel.totalUnreadLive.observe(this, MapLocationObserver(1, this))
+    }
+
+    fun tencentMapOf() = tencentMap
+
+    fun getCachedView(id: Int): View? = view?.findViewById(id)
+
+    /** Draws the marker of my position (with my avatar when I have one); its info window shows the address. */
+    inner class MyLocationMarker {
+        private var location: TencentLocation? = null
+
+        fun setLocation(location: TencentLocation) = apply { this.location = location }
+
+        fun setAddress(show: Boolean) = this
+
+        suspend fun build() = location?.let { myLocationMarkerCoroutine(this@MapFragment, it) }
     }
 }

@@ -5,10 +5,10 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import app.R
 import com.tencent.map.geolocation.TencentLocation
-import s.a.f1
-import s.a.h2
-import s.a.s0
-import u.b.k.r
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.actor
+import kotlinx.coroutines.Dispatchers
 
 class MapLocationObserver<T>(private val kind: Int, private val target: Any) : Observer<T> {
     override fun onChanged(data: T) {
@@ -33,7 +33,7 @@ class MapLocationObserver<T>(private val kind: Int, private val target: Any) : O
         if (tencentLocation == null) {
             val findViewById = (target as MapFragment).view?.findViewById<View>(R.id.topInfoBarInclude)
             if (findViewById != null) {
-                r.B0(findViewById, false)
+                setVisible(findViewById, false)
             }
             return
         }
@@ -42,7 +42,7 @@ class MapLocationObserver<T>(private val kind: Int, private val target: Any) : O
         val findViewById2 = fragment.view?.findViewById<View>(R.id.topInfoBarInclude)
         if (findViewById2 != null) {
             // channel fed by the click listener of the top bar
-            val clickChannel = h2.d(f1.a, s0.a(), -1, null, null, TopBarClickCoroutine(findViewById2, true, fragment), 12)
+            val clickChannel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) { topBarClickCoroutine(fragment, channel, findViewById2, true) }
             findViewById2.setOnClickListener(ChannelOfferClickListener(findViewById2, true, clickChannel, findViewById2))
         }
     }

@@ -1,7 +1,7 @@
 package app.feature.map
 
 import android.content.Context
-import app.event.EventParams
+import app.common.ReasonPageMapper as EventParams
 import platform.analytics.Analytics
 
 class MapLoginCheckG : suspend (Context) -> Unit {

@@ -10,6 +10,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.view.LayoutInflater
 import android.widget.ImageView
+import app.R
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptor
 import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory

@@ -7,23 +7,22 @@ import app.account.profile.UserInfo
 import app.map.CareDetailFragment
 import com.bumptech.glide.Glide
 import com.tencent.map.geolocation.TencentLocation
-import e.i.a.b.c.q.b
-import s.a.h2
-import u.b.k.r
-import u.p.s_2
+import app.R
+import app.base2.navigate
+import androidx.lifecycle.Observer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class TopInfoBarObserver<T>(val fragment:MapFragment, val location: TencentLocation) : s_2<T> {
-    override fun a(t: T) {
+class TopInfoBarObserver<T>(val fragment:MapFragment, val location: TencentLocation) : Observer<T> {
+    override fun onChanged(t: T) {
             val userInfo =  (t as UserInfo?)
             fragment.getCachedView(R.id.topInfoBarInclude)?.also {
-                r.B0(it, userInfo != null)
+                setVisible(it, userInfo != null)
             }
 
             userInfo?.also {
-                Glide.with(fragment).load(it.avatarUrl).d()
+                Glide.with(fragment).load(it.avatarUrl).circleCrop()
                     .into(fragment.getCachedView(R.id.avatar) as ImageView)
 
                 (fragment.getCachedView(R.id.name) as TextView).text = fragment.getString(R.string.my_trace)
@@ -43,8 +42,7 @@ class TopInfoBarObserver<T>(val fragment:MapFragment, val location: TencentLocat
                 (fragment.getCachedView(R.id.showMyTrace) as Button).setOnClickListener {
                     if(fragment.viewModelOf().isRegistered()){
                         fragment.router()?.let { router ->
-                            h2.N(
-                                router,
+                            router.navigate(
                                 CareDetailFragment.TraceParamsFactory.create(
                                     fragment.mainViewModel.userInfo.value!!
                                 )
@@ -53,7 +51,7 @@ class TopInfoBarObserver<T>(val fragment:MapFragment, val location: TencentLocat
                     }else{
                         // Not registered yet: start the login flow and report the interception
                         fragment.launchWithContext {
-                            b.B1(fragment.activity, fragment.router(), fragment.viewModelOf().userId, fragment.mainViewModel.phoneNumber, fragment.mainViewModel)
+                            handlerLoginFlow(fragment.activity, fragment.router(), fragment.viewModelOf().userId, fragment.mainViewModel.phoneNumber, fragment.mainViewModel)
                         }
                         fragment.launchWithContext {
                             loginCoroutine()

@@ -31,9 +31,23 @@ public final class TencentMap {
     private CameraPosition camera = new CameraPosition(new LatLng(39.908823, 116.39747), 10f, 0f, 0f);
     private boolean poisEnabled;
     private boolean loaded;
+    private boolean trafficEnabled;
+    private boolean building3dEffect = true;
 
     public UiSettings getUiSettings() {
         return uiSettings;
+    }
+
+    public boolean isTrafficEnabled() {
+        return trafficEnabled;
+    }
+
+    public void setTrafficEnabled(boolean enabled) {
+        trafficEnabled = enabled;
+    }
+
+    public void setBuilding3dEffectEnable(boolean enabled) {
+        building3dEffect = enabled;
     }
 
     public void setPoisEnabled(boolean enabled) {
@@ -51,7 +65,7 @@ public final class TencentMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
+        Marker marker = new Marker(options, markers);
         markers.add(marker);
         return marker;
     }

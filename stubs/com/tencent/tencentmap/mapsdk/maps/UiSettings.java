@@ -7,9 +7,14 @@ package com.tencent.tencentmap.mapsdk.maps;
 public final class UiSettings {
     private boolean compassEnabled;
     private boolean scaleViewEnabled;
+    private float logoScale = 1f;
 
     public void setCompassEnabled(boolean enabled) {
         compassEnabled = enabled;
+    }
+
+    public void setLogoScale(float scale) {
+        logoScale = scale;
     }
 
     public void setScaleViewEnabled(boolean enabled) {

@@ -7,8 +7,16 @@ package com.tencent.tencentmap.mapsdk.maps.model;
 /** An icon: here the colour it would be drawn in. */
 public final class BitmapDescriptor {
     public final int color;
+    /** The view drawn as the icon (fromView), or null. */
+    public final android.view.View view;
 
     BitmapDescriptor(int color) {
         this.color = color;
+        this.view = null;
+    }
+
+    BitmapDescriptor(android.view.View view) {
+        this.color = 0;
+        this.view = view;
     }
 }

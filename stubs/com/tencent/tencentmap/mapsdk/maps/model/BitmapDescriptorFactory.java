@@ -8,6 +8,11 @@ public final class BitmapDescriptorFactory {
     private BitmapDescriptorFactory() {
     }
 
+    /** An icon drawn from [view]. */
+    public static BitmapDescriptor fromView(android.view.View view) {
+        return new BitmapDescriptor(view);
+    }
+
     /** The default pin in [color]. */
     public static BitmapDescriptor defaultMarker(int color) {
         return new BitmapDescriptor(color);
