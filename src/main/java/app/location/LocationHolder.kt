@@ -42,6 +42,8 @@ object LocationHolder {
         return has
     }
 
+    fun removeCallback(callback: (TencentLocation) -> Unit) = callbacks.remove(callback)
+
     private var locationJob: Job? = null
     private var interval = 2500L
     private var distanceThreshold = 120

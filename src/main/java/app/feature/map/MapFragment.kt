@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import app.R
 import app.account.profile.AccountSettingFragment
 import app.base2.showDialogAwait
+import app.base2.showFragment
 import app.contacts.CheckLocationFragment
 import app.notice.NoticeFragment
 import app.payment.vip.VipDialog
@@ -106,7 +107,7 @@ class MapFragment : BaseFragment(), MapCallbacks
         return if (result.isSuccess()) result.get() as File else null
     }
 
-    override fun onMapCallback() {
+    override fun onPageShow() {
 
     }
 
@@ -311,7 +312,7 @@ class MapFragment : BaseFragment(), MapCallbacks
                             }
                         }
 
-                        val isMemberSelected = navigator.showDialogAwait(selectDialog)
+                        val isMemberSelected = navigator.showDialogAwait<Boolean>(selectDialog)
 
                         if (isMemberSelected != true) return@launchCoroutine
 

@@ -12,6 +12,7 @@ import app.auth.MainViewModel
 import app.base2.BaseFragment
 import app.base2.Navigator
 import app.either.Either
+import app.location.LocationHolder
 import app.location.permissions
 import app.util.CoroutineHelpers
 
@@ -57,3 +58,6 @@ val MapFragment.mainViewModel
     get() = viewModel
 
 fun MapFragment.router() = getNavigator()
+
+/** The last position the location SDK reported. */
+fun LocationHolder.getNewestLocation() = lastLocation
