@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import z.t.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompassView extends AppCompatImageView {
     public Drawable cachedDrawable = null;
@@ -24,7 +24,7 @@ public final class CompassView extends AppCompatImageView {
     @Override
     public void onDraw(Canvas canvas) {
         if (canvas == null) {
-            i.h("canvas");
+            Intrinsics.checkNotNullParameter(null, "canvas");
             throw null;
         } else {
             if (this.cachedDrawable == null) {
