@@ -6,6 +6,7 @@ import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.ImageView
 import androidx.appcompat.widget.ListPopupWindow
+import app.R
 import app.auth.AppPreferences
 import app.base2.BaseDialogFragment
 import app.view.ids.ViewIds
@@ -18,10 +19,12 @@ import kotlinx.coroutines.delay
 
 class FakeCallTitleDialog : BaseDialogFragment() {
 
-    private var popupWindow: ListPopupWindow? = null
+    internal var popupWindow: ListPopupWindow? = null
 
-    override val layoutRes: Int = R.layout.fake_call_title_dialog
-    override val themeRes: Int = R.style.ThemeOverlay_MaterialComponents_Dialog
+    override fun getLayoutRes(): Int = R.layout.fake_call_title_dialog
+    override fun getThemeRes(): Int = R.style.ThemeOverlay_MaterialComponents_Dialog
+
+    override fun releaseViews() = Unit
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -46,7 +49,7 @@ class FakeCallTitleDialog : BaseDialogFragment() {
                             setAdapter(ArrayAdapter(context, android.R.layout.simple_list_item_1, defaultNameList))
                             anchorView = requireView().findViewById<TextInputEditText>(ViewIds.nameEditText)
                             isModal = true
-                            onItemClickListener = NameSuggestionClickListener(this@FakeCallTitleDialog, defaultNameList)
+                            setOnItemClickListener(NameSuggestionClickListener(this@FakeCallTitleDialog, defaultNameList))
                         }
                         popupWindow!!.show()
                 }
@@ -76,7 +79,7 @@ class FakeCallTitleDialog : BaseDialogFragment() {
                                 }
                         }
 
-                        robustCallback()?.popWithResult(usernameText)
+                        findCallback()?.popWithResult(usernameText)
                         delay(500)
                         confirmButton.isClickable = true
                     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import app.R
 import app.base2.BaseFragment
 import app.common.ToastUtil
 import app.common.VibratorHelper
@@ -26,7 +27,7 @@ class FakePhoneCallFragment : BaseFragment() {
 
     private var timerJob: Job? = null
 
-    private var vibratorHelper: VibratorHelper? = null
+    internal var vibratorHelper: VibratorHelper? = null
     private var loopJob: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,7 +42,7 @@ class FakePhoneCallFragment : BaseFragment() {
 
         val bgImage = requireView().findViewById<ImageView>(R.id.call_bg)
         Glide.with(this).load(R.drawable.call_bg).transform(
-            e.e.a.n.x.c.i(), BlurTransformation(15, 5)
+            com.bumptech.glide.load.resource.bitmap.CenterCrop(), BlurTransformation(15, 5)
         ).into(bgImage)
 
         //挂断
@@ -87,7 +88,7 @@ class FakePhoneCallFragment : BaseFragment() {
             }
         }
 
-        loopJob = launch(VibrationCoroutine(this))
+        loopJob = launch { vibrate(this@FakePhoneCallFragment) }
     }
 
     override fun onDestroyView() {
@@ -113,7 +114,7 @@ class FakePhoneCallFragment : BaseFragment() {
 
         timerJob?.cancel()
         timerJob = null
-        timerJob = launch(CountTimeCoroutine(this))
+        timerJob = launch { countTime(this@FakePhoneCallFragment) }
     }
 
     private fun stopRinging() {
