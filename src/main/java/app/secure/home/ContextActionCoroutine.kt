@@ -1,16 +1,16 @@
 package app.secure.home
 
 import android.content.Context
-import app.common.CoroutineHelpers
+import app.util.CoroutineHelpers
 
 internal class ContextActionCoroutine(
     private val clickCoroutine: ViewClickGuardCoroutine
 ) : suspend (Context) -> Unit {
 
     override suspend fun invoke(context: Context) {
-        CoroutineHelpers.handleUserAction(
+        CoroutineHelpers.performLogin(
             clickCoroutine.owner.activity,
-            clickCoroutine.owner.navController(),
+            clickCoroutine.owner.navigator,
             clickCoroutine.owner.viewModel.userId,
             clickCoroutine.owner.viewModel.phoneNumber,
             clickCoroutine.owner.viewModel)

@@ -1,12 +1,12 @@
 package app.secure.home
 
 import android.content.Context
-import e.i.a.b.c.q.b
+import app.util.CoroutineHelpers as b
 
-class FakeCallLaunchCoroutine(private val clickCoroutine: ViewClickCoroutine) : suspend (Context) -> Unit {
+internal class FakeCallLaunchCoroutine(private val clickCoroutine: ViewClickCoroutine) : suspend (Context) -> Unit {
     override suspend fun invoke(context: Context) {
-        val fragment = clickCoroutine.fragment
-        b.B1(
+        val fragment = clickCoroutine.owner
+        b.performLogin(
             fragment.activity,
             fragment.navigator,
             fragment.viewModel.userId,

@@ -15,7 +15,10 @@ import app.sos.FakeCallTitleDialog
 import app.sos.FakePhoneCallFragment
 import app.sos.SendSosFragment
 import app.view.ids.ViewIds
-import e.i.a.b.c.q.b
+import app.util.CoroutineHelpers
+import app.base2.showDialog
+import app.base2.showDialogAwait
+import app.base2.showFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
@@ -37,7 +40,7 @@ class SecureFragment : BaseFragment() {
                     val btn = it as FrameLayout
                     if (!viewModel.isRegistered()) {
                         launchWithContext {
-                            b.B1(
+                            CoroutineHelpers.performLogin(
                                 activity,
                                 navigator,
                                 viewModel.userId,
@@ -75,7 +78,7 @@ class SecureFragment : BaseFragment() {
                     val btn = it as FrameLayout
                     if (!viewModel.isRegistered()) {
                         launchWithContext {
-                            b.B1(
+                            CoroutineHelpers.performLogin(
                                 activity,
                                 navigator,
                                 viewModel.userId,
@@ -131,7 +134,7 @@ class SecureFragment : BaseFragment() {
     }
 
     suspend fun showChangeFakeCallTitleDialog() {
-        val title = navigator?.showDialogAwait(FakeCallTitleDialog())
+        val title = navigator?.showDialogAwait<String>(FakeCallTitleDialog())
         if (title != null && !title.isBlank()) {
             navigator?.showFragment(
                 FakePhoneCallFragment().also { fragment ->

@@ -2,9 +2,9 @@ package app.secure.home
 
 import android.view.View
 import android.widget.FrameLayout
-import app.common.LoginInterceptEvent
-import app.common.VipBlockEvent
-import app.common.showDialog
+import app.common.ReasonPageMapper as LoginInterceptEvent
+import app.common.ReasonPageMapperAlt as VipBlockEvent
+import app.base2.showDialog
 import app.payment.vip.VipDialog
 import kotlinx.coroutines.channels.ActorScope
 import kotlinx.coroutines.delay
@@ -17,21 +17,21 @@ import platform.analytics.Analytics
 internal class ViewClickCoroutine(
     private val nextPage: View,
     private val isCancel: Boolean,
-    private val owner: SecureFragment
+    val owner: SecureFragment
 ) : suspend (ActorScope<View>) -> Unit {
 
     override suspend fun invoke(scope: ActorScope<View>) {
         for (item in scope.channel) {
             item as FrameLayout
             if (!owner.viewModel.isRegistered) {
-                owner.launchWithContext(FakeCallLaunchCoroutine(this))
-                Analytics.send("login_interceptor", LoginInterceptEvent("", ""))
+                owner.runOnUI(FakeCallLaunchCoroutine(this))
+                Analytics.realtimeEvent("login_interceptor", LoginInterceptEvent("", ""))
             } else if (!owner.viewModel.isVipActive) {
-                var navController = owner.navController()
+                var navController = owner.navigator
                 if (navController != null) {
-                    showDialog(navController, VipDialog())
+                    navController.showDialog(VipDialog())
                 }
-                Analytics.send("vip_block_touch_off", VipBlockEvent("fake_calling", "secure_page"))
+                Analytics.realtimeEvent("vip_block_touch_off", VipBlockEvent("fake_calling", "secure_page"))
             } else {
                 owner.showChangeFakeCallTitleDialog()
             }

@@ -2,8 +2,8 @@ package app.secure.home
 
 import android.view.View
 import android.widget.FrameLayout
-import app.common.LoginInterceptEvent
-import app.common.navigateTo
+import app.common.ReasonPageMapper as LoginInterceptEvent
+import app.base2.showFragment
 import app.secure.home.action.ActionCallback
 import kotlinx.coroutines.channels.ActorScope
 import kotlinx.coroutines.delay
@@ -23,12 +23,12 @@ internal class ViewClickGuardCoroutine(
         for (item in scope.channel) {
             item as FrameLayout
             if (!owner.viewModel.isRegistered) {
-                owner.launchWithContext(ContextActionCoroutine(this))
-                Analytics.send("login_interceptor", LoginInterceptEvent("", ""))
+                owner.runOnUI(ContextActionCoroutine(this))
+                Analytics.realtimeEvent("login_interceptor", LoginInterceptEvent("", ""))
             } else {
-                var navController = owner.navController()
+                var navController = owner.navigator
                 if (navController != null) {
-                    navigateTo(navController, ActionCallback())
+                    navController.showFragment(ActionCallback())
                 }
             }
             delay(500L)
