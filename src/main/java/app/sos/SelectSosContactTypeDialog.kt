@@ -13,8 +13,8 @@ import kotlinx.coroutines.delay
 class SelectSosContactTypeDialog : BaseDialog() {
 
 
-    override fun getLayoutId(): Int {
-        return 2131558462
+    override fun getLayoutRes(): Int {
+        return app.R.layout.dialog_select_sos_contact_type
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,6 +5,11 @@ import app.location.LocationHolder
 import app.network.requestWithToken
 import app.notice.NoticeApi
 import app.parcel.Result
+import app.base2.showDialogAwait
+import app.view.ids.ViewIds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import com.tencent.map.geolocation.TencentLocationManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -60,5 +65,20 @@ class SosTest {
         assertEquals(31.2304f, sos.info.latitude!!, 0.0001f)
         assertEquals(121.4737f, sos.info.longitude!!, 0.0001f)
         assertTrue(sos.content.contains("上海市黄浦区人民大道"))
+    }
+
+    /** The SOS contact type dialog answers "from_contact" or "from_phone", as SosClickCoroutine expects. */
+    @Test
+    fun contactTypeDialogGivesTheChoice() {
+        val s = CareSession()
+        for ((id, want) in listOf(ViewIds.addFromContact to "from_contact", ViewIds.addFromPhone to "from_phone")) {
+            val dialog = SelectSosContactTypeDialog()
+            var got: String? = null
+            GlobalScope.launch(Dispatchers.Main) { got = s.activity.navigator.showDialogAwait<String>(dialog) }
+            s.until { dialog.isResumed }
+            dialog.requireView().findViewById<android.view.View>(id).performClick()
+            s.until { got != null }
+            assertEquals(want, got)
+        }
     }
 }
