@@ -15,7 +15,6 @@ import app.auth.MainViewModel;
 import app.base2.BaseFragment;
 import app.media.PhotoUtils;
 import app.view.ids.ViewIds;
-import e.i.a.b.c.q.b;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +30,7 @@ public final class AccountSettingFragment extends BaseFragment {
 
     public final String pageName = "ACCOUNT";
 
-    public final Lazy viewModel$delegate = u.b.k.r.x(this, Reflection.a(MainViewModel.class),
+    public final Lazy<MainViewModel> viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
         new ViewModelStoreGetter(this), null);
     public HashMap viewCache;
 
@@ -45,7 +44,6 @@ public final class AccountSettingFragment extends BaseFragment {
         clearCachedViews();
     }
 
-    @Override
     public void clearCachedViews() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
@@ -56,7 +54,7 @@ public final class AccountSettingFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
-            Intrinsics.h("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         super.onViewCreated(view, bundle);
@@ -65,13 +63,13 @@ public final class AccountSettingFragment extends BaseFragment {
         ((Button) findCachedView(ViewIds.save)).setOnClickListener(new ClickHandler(1, this));
         ((Button) findCachedView(ViewIds.logoutForver)).setOnClickListener(new ClickHandler(2, this));
         ((LinearLayout) findCachedView(ViewIds.changeAvatar)).setOnClickListener(new ClickHandler(3, this));
-        ((MainViewModel) this.viewModel$delegate.getValue()).nicknameLiveData.e(this,
+        ((MainViewModel) this.viewModel.getValue()).nicknameLiveData.observe(getViewLifecycleOwner(),
             new ProfileObserver<>(this));
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        launch(new AvatarResultCoroutine(requestCode, resultCode, data, null));
+        runOnUI(new AvatarResultCoroutine(requestCode, resultCode, data, null));
     }
 
     public View findCachedView(int id) {
@@ -93,7 +91,7 @@ public final class AccountSettingFragment extends BaseFragment {
 
     // Passes the activity result to the photo helper and uploads the chosen image path.
     @DebugMetadata(c = "com.example.location.feature.me.AccountSettingFragment$onActivityResult$1", f = "AccountSettingFragment.kt", l = {}, m = "invokeSuspend")
-    public final class AvatarResultCoroutine extends SuspendLambda implements Function2 {
+    public final class AvatarResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public Context context;
         private final int requestCode;
         private final int resultCode;
@@ -109,7 +107,7 @@ public final class AccountSettingFragment extends BaseFragment {
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
             if (completion == null) {
-                Intrinsics.h("completion");
+                Intrinsics.checkNotNullParameter(null, "completion");
                 throw null;
             }
             AvatarResultCoroutine coroutine = new AvatarResultCoroutine(requestCode, resultCode, data, completion);
@@ -119,19 +117,19 @@ public final class AccountSettingFragment extends BaseFragment {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((AvatarResultCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((AvatarResultCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            b.b2(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             PhotoUtils photoUtils = PhotoUtils.INSTANCE;
             Context fragmentContext = AccountSettingFragment.this.getContext();
             if (fragmentContext == null) {
-                Intrinsics.g();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            Intrinsics.c(fragmentContext, "context!!");
+            Intrinsics.checkExpressionValueIsNotNull(fragmentContext, "context!!");
             final class AvatarPathCallback extends Lambda implements Function1 {
                 public AvatarPathCallback() {
                     super(1);
@@ -141,7 +139,7 @@ public final class AccountSettingFragment extends BaseFragment {
                 public Object invoke(Object obj) {
                     String str = (String) obj;
                     if (str == null) {
-                        Intrinsics.h("path");
+                        Intrinsics.checkNotNullParameter(null, "path");
                         throw null;
                     }
                     AccountSettingFragment.uploadAvatar(AccountSettingFragment.this, str);
@@ -154,6 +152,6 @@ public final class AccountSettingFragment extends BaseFragment {
     }
 
     public static final void uploadAvatar(AccountSettingFragment accountSettingFragment, String path) {
-        accountSettingFragment.launch(new AvatarUploadCoroutine(accountSettingFragment, path, null));
+        accountSettingFragment.runOnUI(new AvatarUploadCoroutine(accountSettingFragment, path));
     }
 }

@@ -11,7 +11,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.base2.Navigator;
 import app.view.ids.ViewIds;
 import kotlin.jvm.internal.Intrinsics;
-import s.a.h2;
 
 public final class ClickHandler implements View.OnClickListener {
     public final Object target;
@@ -22,7 +21,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 Navigator navigator = ((AccountSettingFragment) target).getNavigator();
                 if (navigator != null) {
-                    navigator.navigateUp();
+                    navigator.popBackStack();
                 }
                 break;
             }
@@ -31,7 +30,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String nickname;
                 TextInputEditText nicknameEditText = (TextInputEditText) fragment.findCachedView(
                     ViewIds.nicknameEditText);
-                Intrinsics.c(nicknameEditText, "nicknameEditText");
+                Intrinsics.checkExpressionValueIsNotNull(nicknameEditText, "nicknameEditText");
                 Editable nicknameEditable = nicknameEditText.getText();
                 if (nicknameEditable != null) {
                     nickname = nicknameEditable.toString();
@@ -39,28 +38,28 @@ public final class ClickHandler implements View.OnClickListener {
                     nickname = null;
                 }
                 if (nickname == null) {
-                    h2.o0(fragment.getString(2131886418), false, 2);
+                    app.common.ToastsKt.toast(fragment.getString(2131886418));
                 } else {
-                    fragment.launch(new SaveDataContinuation(fragment, nickname, null));
+                    fragment.launch((scope, continuation) -> SaveDataContinuationKt.saveData(fragment, nickname, continuation));
                 }
                 break;
             }
             case 2: {
                 AccountSettingFragment fragment = (AccountSettingFragment) target;
                 MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(fragment.requireContext());
-                dialogBuilder.g(2131886126);
-                dialogBuilder.a_4.c = 2131231022;
-                dialogBuilder.a_4.h = fragment.getString(2131886348);
-                dialogBuilder.d(2131886184, DismissDialogListener.instance);
-                dialogBuilder.e(2131886346, new LogoutClickListener(fragment));
-                dialogBuilder.f(2131886347, new LogoutConfirmListener(fragment));
-                dialogBuilder.a().show();
+                dialogBuilder.setTitle(2131886126);
+                dialogBuilder.setIcon(2131231022);
+                dialogBuilder.setMessage(fragment.getString(2131886348));
+                dialogBuilder.setNegativeButton(2131886184, DismissDialogListener.instance);
+                dialogBuilder.setNeutralButton(2131886346, new LogoutClickListener(fragment));
+                dialogBuilder.setPositiveButton(2131886347, new LogoutConfirmListener(fragment));
+                dialogBuilder.create().show();
                 break;
             }
             case 3: {
                 AccountSettingFragment fragment = (AccountSettingFragment) target;
                 if (fragment == null) {
-                    Intrinsics.h("fragment");
+                    Intrinsics.checkNotNullParameter(null, "fragment");
                     throw null;
                 }
                 Intent pickIntent = new Intent("android.intent.action.GET_CONTENT");

@@ -9,7 +9,7 @@ public final class CloseDialogListener implements DialogInterface.OnClickListene
 
     @Override public final void onClick(DialogInterface dialogInterface, int which) {
         if (dialogInterface == null) {
-            Intrinsics.h("dialogInterface");
+            Intrinsics.checkNotNullParameter(null, "dialogInterface");
             throw null;
         }
         dialogInterface.dismiss();

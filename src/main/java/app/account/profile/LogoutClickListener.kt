@@ -8,9 +8,9 @@ class LogoutClickListener(
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
-        fragment.launchInScope {
+        fragment.launch {
             (fragment.activity as? MainActivity)?.setLogout()
-            fragment.getNavigator()?.popFragment(fragment)
+            fragment.navigator?.popFragment(fragment)
         }
     }
 }

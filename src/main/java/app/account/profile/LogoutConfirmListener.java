@@ -9,11 +9,11 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
 
     @Override public final void onClick(DialogInterface dialogInterface, int which) {
         if (dialogInterface == null) {
-            Intrinsics.h("dialogInterface");
+            Intrinsics.checkNotNullParameter(null, "dialogInterface");
             throw null;
         }
         dialogInterface.dismiss();
-        fragment.launch(new RemoveUserCoroutine(fragment, null));
+        fragment.runOnUI(new RemoveUserCoroutine(fragment));
     }
 
     public LogoutConfirmListener(AccountSettingFragment accountSettingFragment) {

@@ -24,7 +24,7 @@ public final class ProfileObserver<T> implements Observer<T> {
         }
         if (avatarUrl != null) {
             RequestBuilder request = Glide.with(owner).load(avatarUrl);
-            ((RequestBuilder) request.d()).into((ImageView) owner.findCachedView(ViewIds.avatar));
+            ((RequestBuilder) request.circleCrop()).into((ImageView) owner.findCachedView(ViewIds.avatar));
         }
         if (userInfo == null) {
             nickname = null;

@@ -3,16 +3,19 @@ package app.account.profile
 import app.parcel.Result
 import com.lordevo.location.R
 import kotlinx.coroutines.delay
+import app.common.toast
+import app.common.toastError
+import app.network.requestWithToken
 
 internal suspend fun saveData(fragment: AccountSettingFragment, nickname: String) {
-    when (val result = safeCall { sid: String -> MeApi.get().modifyNickname(sid, nickname) }) {
+    when (val result = requestWithToken { sid: String -> MeApi.get().modifyNickname(sid, nickname) }) {
         is Result.Success -> {
             val sec = 100
-            showToast(R.string.app_name_toast_nick_changed_successfully)
+            toast(fragment.getString(R.string.app_name_toast_nick_changed_successfully))
             fragment.viewModel.value.getUserInfo()
             delay(sec.toLong())
-            fragment.getNavigator()?.popFragment(fragment)
+            fragment.navigator?.popFragment(fragment)
         }
-        is Result.Failure -> showError(result.error)
+        is Result.Failure -> result.error.toastError()
     }
 }

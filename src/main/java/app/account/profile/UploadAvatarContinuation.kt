@@ -4,6 +4,8 @@ import android.content.Context
 import app.meme.jni.MemeNative
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
+import app.model.ProfileApi
+import app.model.UploadFileResp
 import okhttp3.RequestBody.Companion.asRequestBody
 import pub.fury.platform.network.ApiClientFactory
 import pub.fury.platform.network.ApiResponse
@@ -15,9 +17,9 @@ internal suspend fun uploadAvatar(
     context: Context,
     sid: String?,
     imagePath: String,
-    uid: String?,
+    uid: String,
     psid: String
-): Call<ApiResponse<Unit>> {
+): Call<ApiResponse<UploadFileResp>> {
     val gson = ApiClientFactory.GsonProvider.create()
     val params = Collections.singletonMap("sid", sid ?: psid)
     val encode = MemeNative.encrypt(context, gson.toJson(params))

@@ -16,11 +16,11 @@ public final class UploadErrorHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Exception exception = (Exception) obj;
         if (exception == null) {
-            Intrinsics.h("e");
+            Intrinsics.checkNotNullParameter(null, "e");
             throw null;
         }
         exception.printStackTrace();
-        e.d.a.b.m.a(2131886315, 0);
+        com.blankj.utilcode.util.ToastUtils.showShort(2131886315);
         return Unit.INSTANCE;
     }
 }

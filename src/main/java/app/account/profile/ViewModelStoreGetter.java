@@ -10,7 +10,7 @@ public final class ViewModelStoreGetter extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return e.c.a.a.a.A(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return this.fragment.requireActivity().getViewModelStore();
     }
 
     public ViewModelStoreGetter(Fragment fragment) {
