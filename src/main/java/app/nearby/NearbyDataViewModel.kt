@@ -6,26 +6,28 @@ import app.model.UserInfo
 import pub.fury.platform.network.ApiResponse
 import pub.fury.platform.network.ApiState
 import app.parcel.Result
-import d0.d
-import d0.n0.c
-import d0.n0.e_2
-import d0.n0.m
+import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 import kotlinx.android.parcel.Parcelize
-import s.a.h2
-import u.p.z_2
+import androidx.lifecycle.ViewModel
+import app.common.toastError
+import app.network.requestWithToken
+import kotlinx.coroutines.sync.Mutex
 
-class NearbyDataViewModel : z_2() {
+class NearbyDataViewModel : ViewModel() {
 
     val farList = mutableListOf<UserInfo>()
     val nearList = mutableListOf<UserInfo>()
     var latitude: String? = null
     var longitude: String? = null
-    val requestMutex = s.a.s2.e_2.a()
+    val requestMutex = Mutex()
 
     suspend fun getData(isNear: Boolean): UserInfo? {
         val latitude = this.latitude ?: ""
         val longitude = this.longitude ?: ""
-        requestMutex.a(null)
+        requestMutex.lock(null)
         try {
             return if (isNear) {
                 getNearData(latitude, longitude)
@@ -33,14 +35,14 @@ class NearbyDataViewModel : z_2() {
                 getFarData(latitude, longitude)
             }
         } finally {
-            requestMutex.b(null)
+            requestMutex.unlock(null)
         }
     }
 
     suspend fun getFarData(latitude: String, longitude: String): UserInfo? {
         if (farList.isEmpty()) {
             // Request the list with the current session id and append the users by id
-            val result = h2.o {
+            val result = requestWithToken {
                 NearbyApi.resolveApi().requestNearby(
                     sid = it,
                     latitude = latitude,
@@ -48,13 +50,13 @@ class NearbyDataViewModel : z_2() {
                     distance = "far"
                 )
             }.onDataAsync {
-                h2.e(
+                addDistinct(
                     farList,
                     it.userInfoList ?: return@onDataAsync Unit
                 ) { it.userId }
             }
             if (result is Result.Failure) {
-                h2.p0(result.error)
+                result.error.toastError()
             }
         }
         return if (farList.isEmpty()) {
@@ -70,7 +72,7 @@ class NearbyDataViewModel : z_2() {
     suspend fun getNearData(latitude: String, longitude: String): UserInfo? {
         if (nearList.isEmpty()) {
             // Request the list with the current session id and append the users by id
-            val result = h2.o {
+            val result = requestWithToken {
                 NearbyApi.resolveApi().requestNearby(
                     sid = it,
                     latitude = latitude,
@@ -78,13 +80,13 @@ class NearbyDataViewModel : z_2() {
                     distance = "near"
                 )
             }.onDataAsync {
-                h2.e(
+                addDistinct(
                     nearList,
                     it.userInfoList ?: return@onDataAsync Unit
                 ) { it.userId }
             }
             if (result is Result.Failure) {
-                h2.p0(result.error)
+                result.error.toastError()
             }
         }
         return if (nearList.isEmpty()) {
@@ -99,19 +101,19 @@ class NearbyDataViewModel : z_2() {
 
     @Parcelize
     data class UserListResp(
-        @e.i.c.u.b("user_list")
+        @com.google.gson.annotations.SerializedName("user_list")
         val userInfoList: List<UserInfo>? = null
     ) : Parcelable
 
     interface NearbyApi {
-        @e_2
-        @m("sns/nearby")
+        @FormUrlEncoded
+        @POST("sns/nearby")
         fun requestNearby(
-            @c("sid") sid: String,
-            @c("latitude") latitude: String,
-            @c("longitude") longitude:
-            String, @c("distance") distance: String,
-        ): d<ApiResponse<UserListResp>>
+            @Field("sid") sid: String,
+            @Field("latitude") latitude: String,
+            @Field("longitude") longitude:
+            String, @Field("distance") distance: String,
+        ): Call<ApiResponse<UserListResp>>
 
         companion object {
             lateinit var DEFAULT: NearbyApi
@@ -120,12 +122,17 @@ class NearbyDataViewModel : z_2() {
                 if (!::DEFAULT.isInitialized) {
                     // Wait until the network layer is ready
                     while (!ApiState.isReady()) {
-                        e.i.a.b.c.q.b.t0(50L)
+                        kotlinx.coroutines.delay(50L)
                     }
-                    DEFAULT = ApiState.retrofit().b(NearbyApi::class.java)
+                    DEFAULT = ApiState.retrofit().create(NearbyApi::class.java)
                 }
                 return DEFAULT
             }
         }
     }
+}
+
+/** Adds the [items] whose key is not in the list yet (s.a.h2.e). */
+private inline fun <T, K> addDistinct(list: MutableList<T>, items: List<T>, key: (T) -> K) {
+    items.filter { item -> list.none { key(it) == key(item) } }.forEach { list.add(it) }
 }
