@@ -20,13 +20,14 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
 import app.base2.BaseFragment
+import app.base2.navigate
 import pub.fury.platform.network.ApiState
 import app.ui.listener.WebDialogFragment
 
 class BatteryOptimizationFragment : BaseFragment() {
 
     // layout resource id
-    override val layoutId: Int = 2131558477
+    override fun getLayoutId(): Int = 2131558477
 
     override fun onResume() {
         super.onResume()
@@ -58,14 +59,14 @@ class BatteryOptimizationFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         requireView().findViewById<MaterialToolbar>(R.id.toolBar).setNavigationOnClickListener {
-            navigationHost()?.popBackStack()
+            navigator()?.popBackStack()
         }
 
         // Each button handles one click at a time: it stays unclickable until 500 ms after its action ran.
         requireView().findViewById<TextView>(R.id.tip)?.let {tip ->
             val tipChannel = GlobalScope.actor<TextView>(Dispatchers.Main, Channel.CONFLATED) {
                 for (clicked in channel) {
-                    this@BatteryOptimizationFragment.navigationHost()?.navigate(WebDialogFragment.newInstance(ApiState.contentHost + "/help/notify_guide", null))
+                    this@BatteryOptimizationFragment.navigator()?.navigate(WebDialogFragment.newInstance(ApiState.contentHost + "/help/notify_guide", null))
                     delay(500)
                     tip.isClickable = true
                 }
