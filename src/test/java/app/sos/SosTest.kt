@@ -53,7 +53,7 @@ class SosTest {
         // no SOS contact yet: nobody to tell
         TencentLocationManager.getInstance(s.activity)
             .setPosition(31.2304, 121.4737, 1f, "上海市", "上海市", "人民大道", "上海市黄浦区人民大道")
-        s.until { LocationHolder.lastLocation?.latitude == 31.2304 }
+        s.until { LocationHolder.lastLocation?.latitude == 31.2304 && LocationHolder.lastLocation?.address == "上海市黄浦区人民大道" }
         val location = LocationHolder.lastLocation!!
         assertTrue(runBlocking { SendSosCoroutine(location).invoke(cared) } is Result.Failure)
         assertTrue(runBlocking { requestWithToken { addContactContinuation(it, null, cared) } } is Result.Success)
