@@ -28,14 +28,7 @@ class CareSession {
 	val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
 	/** Runs the main looper (and its clock) until [done], while the network answers on its own threads. */
-	fun until(done: () -> Boolean) {
-		val end = System.currentTimeMillis() + 10_000
-		while (!done()) {
-			assertTrue("timed out", System.currentTimeMillis() < end)
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-			Thread.sleep(5)
-		}
-	}
+	fun until(done: () -> Boolean) = app.payment.vip.until(done)
 
 	/** A phone number no test used yet. */
 	fun newPhone(): String = "15" + (System.nanoTime() / 1000 % 1_000_000_000).toString().padStart(9, '0')

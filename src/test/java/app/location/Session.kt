@@ -33,14 +33,7 @@ class Session(phone: String, vipDays: Int = 0) {
     val user get() = activity.viewModel.userInfo.value!!
 
     /** Runs the main looper (and its clock) until [done], while the network answers on its own threads. */
-    fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            idle(100)
-            Thread.sleep(5)
-        }
-    }
+    fun until(done: () -> Boolean) = app.payment.vip.until(done)
 
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 

@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import app.payment.vip.until
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,16 +36,6 @@ class LoginTest {
     fun start() {
         server = TestBackend.start()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    /** Runs the main looper (and its clock) until [done], while the network answers on its own threads. */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(5)
-        }
     }
 
     private fun top(): Fragment? = activity.navigator.findCurrentFragment(true)
