@@ -73,6 +73,7 @@ public final class BackendServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private final List<Map<String, String>> events = new ArrayList<>();
     private imserver.ImServer im;
+    private boolean maga;
 
     public BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -121,6 +122,11 @@ public final class BackendServer {
     /** Makes the user of the phone VIP for the days from now. */
     public synchronized void setVip(String phone, int days) {
         users.get(userByPhone.get(phone)).vipUntil = now() + days * 86400L;
+    }
+
+    /** Sets the remote config's maga switch (extra_info.maga) that config/global answers. */
+    public synchronized void setMaga(boolean maga) {
+        this.maga = maga;
     }
 
     /** Marks the order paid, as the H5 checkout would: the VIP bought is added to its user. */
@@ -390,7 +396,7 @@ public final class BackendServer {
         Map<String, Object> product = map("vip", products, "coin", new ArrayList<>());
         return map("shop", map("gift", new ArrayList<>(), "payment_methods", paymentMethods, "product", product),
                 "permissions", map(), "official", map("custom_service", map("userId", customServiceId)),
-                "extra_info", map("maga", false, "aliyun", map("mobile_sdk_secret", "")), "systime", now(),
+                "extra_info", map("maga", maga, "aliyun", map("mobile_sdk_secret", "")), "systime", now(),
                 "announcement", map("local", new ArrayList<>()), "notify_config", map());
     }
 

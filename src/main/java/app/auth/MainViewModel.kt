@@ -60,6 +60,9 @@ class MainViewModel : ViewModel() {
 	/** The account's unread notices (user/ping), the bell's dot. */
 	val totalUnreadLive = MutableLiveData(0)
 
+	/** The account's unread customer-service messages (user/ping), the Me page's badge. */
+	val systemUnreadLive = MutableLiveData(0)
+
 	@get:JvmName("getVipActive")
 	val isVipActive: Boolean
 		get() = userInfoLiveData.value?.vip == true
@@ -88,7 +91,10 @@ class MainViewModel : ViewModel() {
 	/** Loads the account of the session: user, VIP state and login state. */
 	suspend fun getUserInfo(): Result<ProfileResponse> =
 		requestWithToken { MeApi.get().fetchProfile(it) }.onDataAsync {
-			requestWithToken { MeApi.get().ping(it) }.getValueOrNull()?.let { totalUnreadLive.value = it.unreadNoticeTotal }
+			requestWithToken { MeApi.get().ping(it) }.getValueOrNull()?.let {
+				totalUnreadLive.value = it.unreadNoticeTotal
+				systemUnreadLive.value = it.unreadCsNoticeCount
+			}
 			userId = it.userInfo.userId
 			phoneNumber = it.userInfo.phone
 			userInfo.value = it.userInfo

@@ -1,5 +1,6 @@
 package app.base2
 
+import android.content.Context
 import android.util.Log
 import android.view.View
 import app.cache.model.ScopedFragment
@@ -34,6 +35,12 @@ abstract class BaseFragment : ScopedFragment() {
 	/** Like [launch], but an exception of [block] is logged instead of ending the app. */
 	fun launchSafe(block: suspend CoroutineScope.() -> Unit): Job =
 		scope.launch(CoroutineExceptionHandler { _, e -> Log.w(javaClass.simpleName, e) }, block = block)
+
+	/** Runs [block] with the fragment's context (ScopedFragment.runOnUI): the Me page's gated actions. */
+	fun launchSuspend(block: suspend (Context) -> Unit): Job = runOnUI(block)
+
+	/** Runs the login gate [block] with the fragment's context. */
+	fun login(block: suspend (Context) -> Unit): Job = runOnUI(block)
 
 	fun View.OnClick(block: (View) -> Unit) = setOnClickListener(block)
 

@@ -1,7 +1,9 @@
 package app.im
 
 import android.os.Looper
+import app.auth.MainViewModel
 import app.either.Timeout
+import backend.TestBackend
 import app.im.viewmodel.ImSdk
 import app.parcel.Result
 import com.lordevo.location.feature.MainActivity
@@ -27,8 +29,11 @@ class ImConnectionTest {
 
     /** The start of the app logged in as [userId]: MainActivity asks for IMService, which Robolectric then creates */
     private fun startIm(userId: Long): IMService {
-        server.addSession("sid-$userId", userId)
-        ApiClientFactory.sid = "sid-$userId"
+        // a session the backend knows (one it no longer knows ends logged out at the start), here for IM user [userId]
+        val phone = "16" + (System.nanoTime() / 1000 % 1_000_000_000).toString().padStart(9, '0')
+        val backend = TestBackend.start()
+        runBlocking { MainViewModel().run { sendSmsCode(phone, 86); bindMobile(phone, backend.smsCode(phone), 86, 1, null) } }
+        server.addSession(ApiClientFactory.sid!!, userId)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(IMService::class.java.name, intent.component?.className)

@@ -5,7 +5,7 @@ import android.widget.TextView
 import app.battery.BatteryOptimizationFragment
 import kotlinx.coroutines.channels.ActorScope
 import kotlinx.coroutines.delay
-import s.a.N
+import app.base2.navigate
 
 /**
  * Click handler for a settings item. Each click opens
@@ -20,7 +20,7 @@ internal class ClickableRestoreLoop(
     override suspend fun invoke(scope: ActorScope<View>) {
         for (textView in scope.channel) {
             textView as TextView
-            fragment.navigator?.N(BatteryOptimizationFragment())
+            fragment.navigator?.navigate(BatteryOptimizationFragment())
             delay(500)
             if (restoreClickable) targetView.isClickable = true
         }

@@ -2,6 +2,8 @@ package app.account.profile
 
 import android.view.View
 import android.widget.Button
+import com.blankj.utilcode.util.AppUtils
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.channels.ActorScope
 import kotlinx.coroutines.delay
 
@@ -19,12 +21,12 @@ internal class ConfirmExitClickLoop(
     override suspend fun invoke(scope: ActorScope<View>) {
         for (button in scope.channel) {
             button as Button
-            val builder = e.i.a.c.y.b(button.context)
-            builder.g(2131886126)
-            builder.a_4.h = "确定要完全退出APP吗？退出后将无法记录位置信息和收到消息推送提醒。"
-            builder.f(2131886274) { di, _ -> di?.dismiss(); fragment.launchInScope { delay(1000L); u.t.z_2.E() } }
-            builder.d(2131886184, CancelClickListener)
-            builder.a().show()
+            val builder = MaterialAlertDialogBuilder(button.context)
+            builder.setTitle(2131886126)
+            builder.setMessage("确定要完全退出APP吗？退出后将无法记录位置信息和收到消息推送提醒。")
+            builder.setPositiveButton(2131886274) { di, _ -> di?.dismiss(); fragment.launch { delay(1000L); AppUtils.exitApp() } }
+            builder.setNegativeButton(2131886184, CancelClickListener)
+            builder.create().show()
             delay(500)
             if (restoreClickable) targetView.isClickable = true
         }

@@ -9,7 +9,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
 
     @Override public final void onClick(DialogInterface dialogInterface, int which) {
         if (dialogInterface == null) {
-            Intrinsics.h("dialogInterface");
+            Intrinsics.checkNotNullParameter(null, "dialogInterface");
             throw null;
         }
         dialogInterface.dismiss();

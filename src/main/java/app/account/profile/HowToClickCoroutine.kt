@@ -5,7 +5,8 @@ import android.widget.TextView
 import app.ui.listener.WebDialogFragment
 import kotlinx.coroutines.channels.ActorScope
 import kotlinx.coroutines.delay
-import s.a.h2
+import app.base2.navigate
+import com.lordevo.location.R
 
 /**
  * Click handler for the "how to" entry: opens the help page in a web dialog and
@@ -23,14 +24,11 @@ class HowToClickCoroutine(
             view as TextView
             val activity = fragment.baseActivity()
             if (activity != null) {
-                h2.N(
-                    activity,
+                activity.navigate(
                     WebDialogFragment.newInstance(
                         "https://app.example/cms/howto",
                         fragment.getString(R.string.how_to_consume)
                     ),
-                    null,
-                    2,
                     null
                 )
             }

@@ -2,7 +2,7 @@ package app.account.profile
 
 import android.view.View
 import android.widget.LinearLayout
-import app.common.CoroutineHelpers
+import app.util.CoroutineHelpers
 import app.common.ReasonPageMapper
 import kotlinx.coroutines.channels.ActorScope
 import kotlinx.coroutines.delay
@@ -23,10 +23,10 @@ class LoginClickCoroutine(
             // The clicked view is always the layout this handler was attached to
             view as LinearLayout
             self.launchWithContext {
-                CoroutineHelpers.loginWithPhone(
+                CoroutineHelpers.performLogin(
                     self.activity,
                     self.baseActivity(),
-                    self.userInfo.userId,
+                    self.viewModel.userId,
                     self.viewModel.phoneNumber,
                     self.viewModel
                 )

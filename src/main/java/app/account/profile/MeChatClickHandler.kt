@@ -2,7 +2,7 @@ package app.account.profile
 
 import android.view.View
 import android.widget.TextView
-import app.common.CoroutineHelpers
+import app.util.CoroutineHelpers
 import app.common.ReasonPageMapper
 import app.conf.ConfigManager
 import com.lordevo.location.feature.me.customerservice.ChatActivity
@@ -24,7 +24,7 @@ class MeChatClickHandler(
                 ChatActivity.start(context, userId ?: 9999L)
             } else {
                 fragment.login {
-                    CoroutineHelpers.bindMobile(
+                    CoroutineHelpers.performLogin(
                         fragment.activity,
                         fragment.getNavigator(),
                         fragment.viewModel.userId,

@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import app.R
 import app.auth.MainViewModel
 import app.base2.BaseFragment
+import app.base2.Navigator
 import app.base2.navigate
 import app.base2.navigateAwait
 import app.common.ReasonPageMapperAlt
@@ -25,9 +26,19 @@ import platform.analytics.Analytics
 
 class MeFragment : BaseFragment() {
 
-    override val layoutId: Int = R.layout.fragment_me
+    override fun getLayoutId(): Int = R.layout.fragment_me
 
     internal val mainViewModel by activityViewModels<MainViewModel>()
+
+    /** The same [MainViewModel], as the click handlers name it. */
+    internal val viewModel: MainViewModel
+        get() = mainViewModel
+
+    /** The view of the page with [id] (the synthetic views' cache), as the observers look it up. */
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
+
+    /** The navigator of the base activity, which the click handlers open pages with. */
+    fun baseActivity(): Navigator? = navigator
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -112,7 +123,7 @@ class MeFragment : BaseFragment() {
                     navigator?.navigate(SelectCareUserFragment())
                 } else {
                     launchSuspend {
-                        val isOpen = navigator?.navigateAwait(PlaceSelectDialog())
+                        val isOpen = navigator?.navigateAwait<Boolean>(PlaceSelectDialog())
                         if (isOpen == true) {
                             Analytics.realtimeEvent("vip_block_touch_off", ReasonPageMapperAlt("view_some_one_trace", "care_list"))
                             navigator?.showDialog(VipDialog(), true, null)

@@ -50,7 +50,7 @@ class MeStateObserver<T>(private val index: Int, private val fragment: MeFragmen
                 if (avatarUrl != null) {
                     Glide.with(fragment)
                         .load(avatarUrl)
-                        .d()
+                        .circleCrop()
                         .into(avatarView)
                 } else {
                     avatarView.setImageResource(R.drawable.ic_default_avatar)
@@ -95,7 +95,7 @@ class MeStateObserver<T>(private val index: Int, private val fragment: MeFragmen
                 val chargeContainer = fragment.findCachedView(ViewIds.vipChargeContainer) as LinearLayout
 
                 // 检查是否需要隐藏 VIP 区域 (maga配置)
-                val config = ConfigManager.extra
+                val config = ConfigManager.remoteConfig
                 if (config != null && config.maga) {
                     // 无论是否VIP,都隐藏等级展示区和充值区
                     vipContainer.visibility = View.GONE

@@ -1,12 +1,12 @@
 package app.account.profile
 
 import android.view.View
-import app.common.CoroutineHelpers
+import app.util.CoroutineHelpers
 import app.common.ReasonPageMapper
 import kotlinx.coroutines.channels.ActorScope
 import kotlinx.coroutines.delay
 import platform.analytics.Analytics
-import s.a.h2
+import app.base2.navigate
 
 class MeSupportClickHandler(
     private val button: View,
@@ -19,7 +19,7 @@ class MeSupportClickHandler(
             if (!fragment.viewModel.isRegistered()) {
                 // 未绑定手机号，为游客跳转到登录页面
                 fragment.login {
-                    CoroutineHelpers.bindMobile(
+                    CoroutineHelpers.performLogin(
                         fragment.activity,
                         fragment.getNavigator(),
                         fragment.viewModel.userId,
@@ -37,7 +37,7 @@ class MeSupportClickHandler(
                 // 已绑定手机号
                 val navigator = fragment.getNavigator()
                 if (navigator != null) {
-                    h2.N(navigator, SupportFragment())
+                    navigator.navigate(SupportFragment())
                 }
             }
             // Debounce: wait before accepting the next click

@@ -24,9 +24,13 @@ import app.util.CoroutineHelpers
 /** Runs [block] with the fragment's context (ScopedFragment.runOnUI). */
 fun BaseFragment.launchCoroutine(block: suspend (Context) -> Unit) = runOnUI(block)
 
-/** The login gate (e.i.a.b.c.q.b.B1). */
-suspend fun handlerLoginFlow(activity: FragmentActivity?, navigator: Navigator?, userId: Long, phoneNumber: String?, viewModel: MainViewModel) =
-    CoroutineHelpers.performLogin(activity, navigator, userId, phoneNumber, viewModel)
+/**
+ * The login gate (e.i.a.b.c.q.b.B1). MapFragment hands its session id ([token]) in the phone's place: the phone
+ * the SMS form is filled with is the account's, from [viewModel].
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun handlerLoginFlow(activity: FragmentActivity?, navigator: Navigator?, userId: Long, token: String?, viewModel: MainViewModel) =
+    CoroutineHelpers.performLogin(activity, navigator, userId, viewModel.phoneNumber, viewModel)
 
 /** The location permissions the map asks for (e.i.a.b.c.q.b.T0). */
 fun locationPermissions(): List<String> = permissions()

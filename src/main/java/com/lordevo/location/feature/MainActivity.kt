@@ -8,6 +8,7 @@ import app.conf.ConfigManager
 import app.parcel.Result
 import com.lordevo.location.R
 import kotlinx.coroutines.launch
+import pub.fury.platform.network.ApiClientFactory
 import pub.fury.im.imsdk.IMService
 
 /**
@@ -23,6 +24,8 @@ class MainActivity : NavigatorActivity() {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.activity_main)
 		app.api.registerPayHandlers(this)
+		// the backend no longer knows the session (code 500001): logged out, as setLogout() does
+		ApiClientFactory.errorHandler = { runOnUiThread { if (viewModel.token != null) setLogout() } }
 		// a session kept from an earlier start: load its account
 		if (viewModel.token != null) viewModel.refreshAccount() else viewModel.logout()
 		// the IM connection, once the login has given a sid
