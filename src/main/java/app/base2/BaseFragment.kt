@@ -25,6 +25,19 @@ abstract class BaseFragment : ScopedFragment() {
 
 	fun findCallback(): Navigator? = (activity as? NavigatorHost)?.navigator
 
+	/** The layout, for a page that names it so (NearbyFragment). */
+	open fun getLayoutRes(): Int = throw NotImplementedError("${javaClass.simpleName} names no layout")
+
+	override fun getLayoutId(): Int = getLayoutRes()
+
+	/** Starts the page's collectors, each time it resumes. */
+	open fun launchCoroutines() = Unit
+
+	override fun onResume() {
+		super.onResume()
+		launchCoroutines()
+	}
+
 	override fun clearViews() = Unit
 
 	fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)

@@ -14,6 +14,9 @@ import kotlinx.android.parcel.Parcelize
 import androidx.lifecycle.ViewModel
 import app.common.toastError
 import app.network.requestWithToken
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.sync.Mutex
 
 class NearbyDataViewModel : ViewModel() {
@@ -23,6 +26,10 @@ class NearbyDataViewModel : ViewModel() {
     var latitude: String? = null
     var longitude: String? = null
     val requestMutex = Mutex()
+    /** The featured users: the backend names none. */
+    val famous: Flow<UserInfo> = emptyFlow()
+    /** One request for the device's position each time the page collects it (NearbyFragment, through [Drive]). */
+    val location: Flow<Unit> = flowOf(Unit)
 
     suspend fun getData(isNear: Boolean): UserInfo? {
         val latitude = this.latitude ?: ""

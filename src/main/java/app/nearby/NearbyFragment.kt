@@ -1,12 +1,14 @@
 package app.nearby
 
 import android.animation.ValueAnimator
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.bumptech.glide.Glide
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import app.auth.MainViewModel
@@ -17,18 +19,22 @@ import com.lordevo.location.R
 import com.lordevo.location.feature.me.customerservice.ChatActivity
 import com.lordevo.location.feature.nearby.NearbyContainer
 import com.lordevo.location.feature.nearby.RadarView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.isActive
 import util.android.permission.Permissions
 
 internal class NearbyFragment : BaseFragment(), MapCallbacks {
     private val layoutRes = R.layout.fragment_nearby
-    private val ownerViewModel by viewModels<NearbyDataViewModel>()
+    val ownerViewModel by viewModels<NearbyDataViewModel>()
     private val nearbyViewModel by activityViewModels<MainViewModel>()
     private var radarJob: Job? = null
     private var pulseJob: Job? = null
 
+    @OptIn(InternalCoroutinesApi::class)
     override fun launchCoroutines() {
         launch {
             ownerViewModel.famous.collect { }
@@ -75,7 +81,7 @@ internal class NearbyFragment : BaseFragment(), MapCallbacks {
         super.onViewCreated(view, savedInstanceState)
         val avatarUrl = nearbyViewModel.nicknameLiveData.value?.avatarUrl
         view.findViewById<ImageView>(R.id.userCenter).apply {
-            e.e.a.b.f(this).k(avatarUrl).d().C(this)
+            Glide.with(this).load(avatarUrl).circleCrop().into(this)
         }
         pulseJob?.cancel()
         // Pulses the avatar every two seconds while the fragment's scope stays active
@@ -109,5 +115,17 @@ internal class NearbyFragment : BaseFragment(), MapCallbacks {
 
     override fun getLayoutRes(): Int {
         return layoutRes
+    }
+
+    /** Locates the device (asking for the permission), then fills the radar around it. */
+    fun tryStartWithLocation() {
+        @Suppress("UNCHECKED_CAST")
+        runOnUI(TryStartWithLocation(this, null) as suspend (Context) -> Unit)
+    }
+
+    /** Runs [task], the radar's work, in place of the one running. */
+    fun loadNearby(task: suspend CoroutineScope.() -> Unit) {
+        radarJob?.cancel()
+        radarJob = launch(task)
     }
 }

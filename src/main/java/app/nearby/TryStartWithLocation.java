@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
         m = "invokeSuspend"
 )
 public final class TryStartWithLocation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
   public Context context;
   public final NearbyFragment fragment;
 
@@ -47,7 +47,7 @@ public final class TryStartWithLocation extends SuspendLambda
 
   public final Continuation create(Object value, Continuation completion) {
     if (completion == null) {
-      Intrinsics.throwParameterIsNullException("completion");
+      Intrinsics.checkNotNullParameter(null, "completion");
     }
 
     TryStartWithLocation it = new TryStartWithLocation(fragment, completion);
@@ -63,7 +63,7 @@ public final class TryStartWithLocation extends SuspendLambda
 
   @Nullable
   public final Object invokeSuspend(@NotNull Object result) {
-    e.i.a.b.c.q.b.b2(result);
+    kotlin.ResultKt.throwOnFailure(result);
     Context receiver = this.context;
     LocationHelper helper = LocationHelper.INSTANCE;
     Context requestContext = receiver;
@@ -79,13 +79,13 @@ public final class TryStartWithLocation extends SuspendLambda
       public Object invoke(Object value) {
         Location location = (Location) value;
         if (fragment.isAdded() && fragment.isVisible()) {
-          NearbyDataViewModel viewModel = (NearbyDataViewModel) fragment.ownerViewModel.getValue();
+          NearbyDataViewModel viewModel = fragment.getOwnerViewModel();
           String longitude;
           longitude = String.valueOf(location != null ? Double.valueOf(location.getLongitude()) : null);
           String latitude;
           latitude = String.valueOf(location != null ? Double.valueOf(location.getLatitude()) : null);
-          viewModel.longitude = longitude;
-          viewModel.latitude = latitude;
+          viewModel.setLongitude(longitude);
+          viewModel.setLatitude(latitude);
           NearbyFragment target = fragment;
           LoadNearbyData loadTask = new LoadNearbyData(target, (Continuation) null);
           target.loadNearby(loadTask);
@@ -100,7 +100,6 @@ public final class TryStartWithLocation extends SuspendLambda
     lock.lock();
 
     try {
-      MmkvKt storage = MmkvKt.INSTANCE;
       MMKV kv = MmkvKt.defaultKv();
       String stored;
       stored = kv.getString("last_location_json", (String) null);

@@ -1,9 +1,18 @@
 package app.util
 
+import android.app.Application
+import android.content.Context
 import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.Utils
 
 /** The app's helpers the screens call through AppUtils */
 object AppUtils {
     /** The screen's width in pixels */
     fun screenWidth(): Int = ScreenUtils.getScreenWidth()
+
+    /** The application */
+    val App: Application
+        get() = Utils.getApp()
+
+    fun getContext(): Context = App
 }

@@ -12,3 +12,10 @@ val Int.dp: Int
 
 val Float.dp: Int
     get() = dpToPx(this)
+
+/** The same conversions as members (the radar's views call `Dimens.dp`) */
+object Dimens {
+    fun dp(dp: Int): Int = dpToPx(dp)
+
+    fun dp(dp: Float): Int = dpToPx(dp)
+}

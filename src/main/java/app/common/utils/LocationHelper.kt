@@ -6,10 +6,12 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.util.Log
+import app.storage.defaultKv
 import app.util.AppUtils
 import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.PermissionUtils
 import java.util.concurrent.locks.ReentrantLock
+import org.json.JSONObject
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -123,4 +125,20 @@ object LocationHelper {
 
     }
 
+}
+
+/**
+ * The first position of [LocationHelper]'s request: kept in MMKV as `last_location_json` (read back by the nearby
+ * page), then handed on. [needTransform] (a coordinate-system change) is not done: the positions stay as given.
+ */
+class LocationResultCallback(
+    private val onFailed: (() -> Unit)?,
+    private val needTransform: Boolean,
+    private val onLocationRequested: (Location?) -> Unit
+) : LocationCallback {
+    override fun onLocation(location: Location) {
+        val json = JSONObject().put("lat", location.latitude).put("lng", location.longitude).put("provider", location.provider)
+        defaultKv().putString("last_location_json", json.toString())
+        onLocationRequested(location)
+    }
 }

@@ -7,7 +7,7 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.util.Log
 import androidx.collection.LruCache
-import app.common.AppUtils
+import app.util.AppUtils
 
 class LocationUtils {
     companion object {
@@ -58,5 +58,17 @@ class LocationUtils {
                 callback = null
             }
         }
+
+        /** Hands each position of the LocationManager to the current [callback]. */
+        class LocationUpdateListener : LocationListener {
+            override fun onLocationChanged(location: Location) {
+                callback?.onLocation(location)
+            }
+        }
     }
+}
+
+/** Receives the positions of [LocationUtils.requestLocation]. */
+interface LocationCallback {
+    fun onLocation(location: Location)
 }

@@ -2,6 +2,8 @@ package app.common.utils
 
 import android.content.Context
 import android.location.Criteria
+import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
 import android.util.Log
@@ -13,11 +15,11 @@ import app.resources.style.R
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
-suspend fun getLocationWithTimeout(timeoutMillis: Long, context: Context, callback: (Result?)->Unit) {
+suspend fun getLocationWithTimeout(timeoutMillis: Long, context: Context, callback: (Result<*>?)->Unit) {
 
     val result = withTimeoutOrNull(timeoutMillis) {
-        val deferred = CompletableDeferred<Result>()
-        val resumeWith: Result.()->Unit = {
+        val deferred = CompletableDeferred<Result<*>>()
+        val resumeWith: Result<*>.()->Unit = {
             deferred.complete(this)
         }
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -47,5 +49,12 @@ suspend fun getLocationWithTimeout(timeoutMillis: Long, context: Context, callba
         callback(failedResult(Timeout(1000L)))
     } else {
         callback(result)
+    }
+}
+
+/** Resumes [resumeWith] with the single position asked for. */
+class SimpleLocationListener(private val resumeWith: Result<*>.() -> Unit, private val context: Context) : LocationListener {
+    override fun onLocationChanged(location: Location) {
+        Result.Success(location).resumeWith()
     }
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.view.children
 import app.model.UserInfo
-import common.ui.util.dimension.DpUtil.dp
+import app.util.Dimens.dp
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.random.Random
 import kotlinx.coroutines.channels.Channel
@@ -20,7 +20,9 @@ class NearbyContainer(context: Context, attrs: AttributeSet?) : SquareLayout(con
     private val rects = mutableListOf<RectF>()
     private val highlightedRects = mutableSetOf<RectF>()
     private val center = PointF(width / 2F, width / 2F)
-    private val started = AtomicBoolean(false)
+    val started = AtomicBoolean(false)
+    /** The free slots of the running radar; closed to stop it. */
+    var userChannel: Channel<NearbyUserInfoView>? = null
     var onClick:(suspend (UserInfo)->Unit)? = null
     init {
         clipChildren = false
@@ -92,7 +94,7 @@ class NearbyContainer(context: Context, attrs: AttributeSet?) : SquareLayout(con
             val rect = rects.getOrNull(index) ?: return
             val rx = highlightedRects.contains(rect)
             view.rect.set(rect)
-            view.inner = rx
+            view.setInner(rx)
             measureChild(view, widthMeasureSpec, widthMeasureSpec)
         }
     }
@@ -122,6 +124,7 @@ class NearbyContainer(context: Context, attrs: AttributeSet?) : SquareLayout(con
         if (!started.get().not()) return
         started.set(true)
         val channel = Channel<NearbyUserInfoView>(Channel.BUFFERED)
+        userChannel = channel
         coroutineScope {
             children.forEach { view ->
                 if (view !is NearbyUserInfoView) return@forEach

@@ -12,27 +12,27 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import app.util.ui.size.Dimens
+import app.util.Dimens
 import app.view.ids.ViewIds
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.lordevo.location.R
 import app.model.UserInfo
-import e.e.a.b
-import e.e.a.h_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
-import s.a.s0
-import u.h.m.n
+import kotlinx.coroutines.Dispatchers
+import androidx.core.view.ViewCompat
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.random.Random
 
 class NearbyUserInfoView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-    private var inner = false
+    internal var inner = false
     val rect = RectF()
 
     var onFlowDone: (suspend (NearbyUserInfoView) -> Unit)? = null
@@ -56,7 +56,7 @@ class NearbyUserInfoView(context: Context, attrs: AttributeSet?) : FrameLayout(c
 
     fun bind(data: UserInfo) {
         Log.i("NEARBY", "load ${data.avatarUrl}")
-        (b.f(findViewById<ImageView>(ViewIds.avatar)).k(data.avatarUrl).d() as h_2<*>).C(findViewById<ImageView>(ViewIds.avatar))
+        (Glide.with(findViewById<ImageView>(ViewIds.avatar)).load(data.avatarUrl).circleCrop() as RequestBuilder<*>).into(findViewById<ImageView>(ViewIds.avatar))
 
         findViewById<TextView>(ViewIds.distance).run {
             text = data.distance
@@ -95,7 +95,7 @@ class NearbyUserInfoView(context: Context, attrs: AttributeSet?) : FrameLayout(c
 
     suspend fun workflow(data: UserInfo) {
         try {
-            val clicks = GlobalScope.actor<View>(s0.a(), Channel.CONFLATED) {
+            val clicks = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (child in channel) {
                     (child as NearbyUserInfoView).onClick?.invoke(data)
                     delay(500L)
@@ -155,7 +155,7 @@ class NearbyUserInfoView(context: Context, attrs: AttributeSet?) : FrameLayout(c
 
         val fontSize = if (inner) 10f else 12f
 
-        if (!n.E(this) || isLayoutRequested) {
+        if (!ViewCompat.isLaidOut(this) || isLayoutRequested) {
             addOnLayoutChangeListener(object : OnLayoutChangeListener {
                 override fun onLayoutChange(
                     view: View,

@@ -11,15 +11,15 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.nearby.RadarRadiusProvider;
-import e.d.a.b.c;
-import e.i.a.b.c.q.b;
+import com.blankj.utilcode.util.SizeUtils;
+import kotlin.LazyKt;
 
-import z.d;
-import z.t.c.i;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadarView extends View {
     public final float circleSize;
-    public final d gapSizeLazy;
+    public final Lazy gapSizeLazy;
     public int viewSize;
     public int angle;
     public int direction;
@@ -38,7 +38,7 @@ public final class RadarView extends View {
     }
 
     public final float getGapSize() {
-        d lazy = this.gapSizeLazy;
+        Lazy lazy = this.gapSizeLazy;
         return ((Number)lazy.getValue()).floatValue();
     }
 
@@ -62,14 +62,14 @@ public final class RadarView extends View {
     public RadarView(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 0);
         if (context == null) {
-            i.h("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         } else {
             this.viewSize = 800;
             this.direction = 1;
             this.isRunning = true;
-            this.circleSize = c.a(30.0F);
-            this.gapSizeLazy = b.o1(new RadarRadiusProvider(this));
+            this.circleSize = SizeUtils.dp2px(30.0F);
+            this.gapSizeLazy = LazyKt.lazy(new RadarRadiusProvider(this));
         }
     }
 
@@ -101,13 +101,13 @@ public final class RadarView extends View {
         this.centerPaint.setColor(-1);
         Paint center = this.centerPaint;
         if (center == null) {
-            i.g();
+            Intrinsics.throwNpe();
             throw null;
         }
         center.setStyle(Paint.Style.FILL);
         Paint centerStroke = this.centerPaint;
         if (centerStroke == null) {
-            i.g();
+            Intrinsics.throwNpe();
             throw null;
         }
         centerStroke.setStrokeWidth(5.0F);
@@ -116,17 +116,17 @@ public final class RadarView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         if (canvas == null) {
-            i.h("canvas");
+            Intrinsics.checkNotNullParameter(null, "canvas");
             throw null;
         } else {
             Paint background = this.backgroundPaint;
             if (background == null) {
-                i.g();
+                Intrinsics.throwNpe();
                 throw null;
             }
             Paint ring = this.ringPaint;
             if (ring == null) {
-                i.g();
+                Intrinsics.throwNpe();
                 throw null;
             }
             float half = (float)this.viewSize / 2.0F;
@@ -142,7 +142,7 @@ public final class RadarView extends View {
             half = (float)this.viewSize / 2.0F;
             Paint sweep = this.sweepPaint;
             if (sweep == null) {
-                i.g();
+                Intrinsics.throwNpe();
                 throw null;
             } else {
                 canvas.drawCircle(half, half, half, sweep);
@@ -165,7 +165,7 @@ public final class RadarView extends View {
                             RadarView.this.rotationMatrix = new Matrix();
                             Matrix it = RadarView.this.rotationMatrix;
                             if (it == null) {
-                                i.g();
+                                Intrinsics.throwNpe();
                                 throw null;
                             } else {
                                 float directionValue = RadarView.this.direction;

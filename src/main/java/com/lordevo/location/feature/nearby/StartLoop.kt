@@ -3,13 +3,14 @@ package com.lordevo.location.feature.nearby
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import s.a.p2.i
+import app.model.UserInfo
+import kotlinx.coroutines.channels.Channel
 import kotlin.random.Random
 
 class StartLoop(
     val container: NearbyContainer,
-    val channel: i<*>,
-    val action: suspend (NearbyUserInfoView) -> Unit
+    val channel: Channel<NearbyUserInfoView>,
+    val source: suspend (Boolean) -> UserInfo?
 ) : suspend CoroutineScope.() -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
