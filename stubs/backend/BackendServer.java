@@ -35,7 +35,8 @@ import java.util.Set;
  * UTF-8 JSON XORed with MemeNative.KEY); answers are {status, code, message, data} with status 1 for success.
  * Paths the app has no interface for yet (care/*, notice/*) are named here for the CareApi / NoticeApi to use:
  * care/list (relations and pending invites), care/invite(phone), care/reply(request_id, agree), care/del(user_id),
- * care/modify_nickname(user_id, nickname), care/sos/send(lat, lng, province, city, street, address), notice/list,
+ * care/modify_nickname(user_id, nickname), care/sos/send(phone, lat, lng, province, city, street, address): a notice
+ * to the user of that phone, notice/list,
  * notice/announcement, notice/read(id); each takes sid.
  * sns/start_chat(user_id) makes the chat in the IM stand-in ({@link #linkIm}), which then also takes this backend's sessions.
  * Test-only calls are the public methods below start()/stop(); README's start command runs {@link #main}.
@@ -622,8 +623,7 @@ public final class BackendServer {
     private Object sosList(User me) {
         List<Object> list = new ArrayList<>();
         for (String phone : sosContacts.getOrDefault(me.id, Collections.emptySet())) {
-            Long id = userByPhone.get(phone);
-            list.add(id != null ? userInfo(users.get(id), me) : map("user_id", 0, "phone", phone, "nickname", phone));
+            list.add(userInfo(users.get(userByPhone.get(phone)), me));
         }
         return map("list", list);
     }
@@ -632,6 +632,8 @@ public final class BackendServer {
         long id = id(f, "user_id");
         String phone = id > 0 && users.containsKey(id) ? users.get(id).phone : phone(f);
         if (phone == null || phone.equals(me.phone)) throw new ApiError(BAD_PARAM, "联系人无效");
+        // a contact is deleted by user id: a number of no user could never be removed
+        if (!userByPhone.containsKey(phone)) throw new ApiError(NOT_FOUND, "该用户未注册");
         if (!sosContacts.computeIfAbsent(me.id, k -> new LinkedHashSet<>()).add(phone)) {
             throw new ApiError(BAD_PARAM, "联系人已存在");
         }
@@ -646,16 +648,11 @@ public final class BackendServer {
     }
 
     private Object sendSos(User me, Map<String, String> f) {
+        Long to = userByPhone.get(phone(f));
+        if (to == null) throw new ApiError(NOT_FOUND, "该用户未注册");
         report(me, f);
-        int sent = 0;
-        for (String phone : sosContacts.getOrDefault(me.id, Collections.emptySet())) {
-            Long to = userByPhone.get(phone);
-            if (to == null) continue;
-            notice(to, "sos", "紧急求救", me.nickname + "在" + f.getOrDefault("address", "") + "发出求救", me,
-                    map("id", 0, "lat", dbl(f, "lat"), "lng", dbl(f, "lng")));
-            sent++;
-        }
-        if (sent == 0) throw new ApiError(BAD_PARAM, "没有可通知的紧急联系人");
+        notice(to, "sos", "紧急求救", me.nickname + "在" + f.getOrDefault("address", "") + "发出求救", me,
+                map("id", 0, "lat", dbl(f, "lat"), "lng", dbl(f, "lng")));
         return null;
     }
 

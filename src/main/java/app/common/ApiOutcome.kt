@@ -1,6 +1,9 @@
 package app.common
 
 import app.either.NetworkError
+import app.parcel.BaseMessage
+import app.parcel.Result
+import app.parcel.failedResult
 import pub.fury.core.common.either.ApiException
 import pub.fury.platform.network.ApiClientFactory
 import pub.fury.platform.network.callApiV2ErrorHandler
@@ -39,6 +42,12 @@ suspend fun <T> apiResult(block: suspend (sid: String) -> T): ApiOutcome<T> {
 	}
 	callApiV2ErrorHandler(error)
 	return ApiOutcome.Failure(error.text)
+}
+
+/** [apiResult] as a [Result] (CareUserDialog's call with the session id). */
+suspend fun <T> apiCall(block: suspend (sid: String) -> T): Result<T> = when (val outcome = apiResult(block)) {
+	is ApiOutcome.Success -> Result.Success(outcome.data)
+	is ApiOutcome.Failure -> failedResult(BaseMessage(outcome.msg))
 }
 
 /** Shows the message as a toast. */

@@ -21,5 +21,12 @@ abstract class BaseDialog : BaseDialogFragment() {
 
     fun navigator(): Navigator? = findCallback()
 
+    fun robustCallback(): Navigator? = findCallback()
+
+    /** The layout, for dialogs that name it by this property (CareUserDialog). */
+    open val layoutId: Int get() = 0
+
+    override fun getLayoutRes(): Int = layoutId
+
     fun launchWithContext(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
 }

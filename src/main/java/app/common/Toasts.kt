@@ -13,6 +13,9 @@ fun BaseMessage.toastError() {
     text?.let { ToastUtil.show(it) }
 }
 
+/** [toastError] as CareUserDialog calls it. */
+fun BaseMessage.handleError() = toastError()
+
 /** A chooser to share [text] with another app. */
 fun createShareIntent(text: String): Intent =
 	Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null)

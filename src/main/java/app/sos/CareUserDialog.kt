@@ -7,8 +7,12 @@ import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.R
+import app.auth.popPageCheckLocationCoroutine
 import app.care.CareApi
 import app.common.BaseDialog
+import app.common.apiCall
+import app.common.handleError
 import app.parcel.Result
 import app.view.ids.ViewIds
 
@@ -26,7 +30,7 @@ class CareUserDialog: BaseDialog() {
         super.onViewCreated(view, savedInstanceState)
         adapter = SosContactListAdapter(listOf()).apply {
             listener = { sosContactItem ->
-                robustCallback()?.popWithResult(sosContactItem.targetUserInfo.requestId)
+                robustCallback()?.popWithResult(sosContactItem.targetUserInfo.userId)
             }
         }
 
@@ -35,7 +39,7 @@ class CareUserDialog: BaseDialog() {
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
 
         requireView().findViewById<Button>(ViewIds.addSomebody).setOnClickListener {
-            PopPageCheckLocationCoroutine(robustCallback(), this@CareUserDialog)
+            launchWithContext { popPageCheckLocationCoroutine(robustCallback(), this@CareUserDialog) }
         }
 
         launchWithContext {

@@ -2,6 +2,7 @@ package app.sos
 
 import android.view.View
 import android.widget.Button
+import app.base2.showDialogAwait
 import app.parcel.Result
 import kotlinx.coroutines.channels.ActorScope
 import kotlinx.coroutines.delay

@@ -1,84 +1,136 @@
 package app.sos
 
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import app.care.CareSession
 import app.location.LocationHolder
 import app.network.requestWithToken
 import app.notice.NoticeApi
-import app.parcel.Result
-import app.base2.showDialogAwait
+import app.payment.vip.shown
+import app.secure.home.SecureFragment
 import app.view.ids.ViewIds
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import com.lordevo.location.R
 import com.tencent.map.geolocation.TencentLocationManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
+/** The SOS page (jobs 5 and 6) as a VIP user reaches it: the safety tab's sos button. */
 @RunWith(RobolectricTestRunner::class)
 class SosTest {
+    private val s = CareSession()
+    private val me = s.newPhone()
 
-    private fun contacts() = runBlocking { requestWithToken { getSosContactContinuation(it) } }
-        .getValueOrNull()!!.list.orEmpty().map { it.phone }
-
-    /** Job 6: an SOS contact is added, listed and deleted; a second add and my own number are refused. */
-    @Test
-    fun sosContactsAddListDelete() {
-        val s = CareSession()
-        val me = s.newPhone()
-        val friend = s.newPhone()
-        s.login(friend)
-        val friendId = s.activity.viewModel.userId
+    /** [me] logged in as a VIP user, on the SOS page opened from the safety tab. */
+    private fun sosPage(): SendSosFragment {
         s.login(me)
-        assertTrue(runBlocking { requestWithToken { addContactContinuation(it, null, friend) } } is Result.Success)
-        assertEquals(listOf(friend), contacts())
-        assertTrue(runBlocking { requestWithToken { addContactContinuation(it, null, friend) } } is Result.Failure)
-        assertTrue(runBlocking { requestWithToken { addContactContinuation(it, null, me) } } is Result.Failure)
-        assertTrue(runBlocking { requestWithToken { deleteContactContinuation(it, friendId) } } is Result.Success)
-        assertEquals(listOf<String>(), contacts())
-        assertTrue(runBlocking { requestWithToken { deleteContactContinuation(it, friendId) } } is Result.Failure)
+        s.server.setVip(me, 30)
+        runBlocking { s.activity.viewModel.getUserInfo() }
+        s.until { s.activity.viewModel.isVipActive }
+        val secure = SecureFragment()
+        s.activity.navigator.showFragment(secure, null)
+        s.until { secure.isResumed }
+        secure.requireView().findViewById<View>(ViewIds.sos).performClick()
+        s.until { s.activity.shown<SendSosFragment>()?.isResumed == true }
+        return s.activity.shown()!!
     }
 
-    /** Job 5: the SOS to a cared person carries the device's position to the backend, which notifies them. */
+    private fun SendSosFragment.contacts() =
+        requireView().findViewById<LinearLayout>(R.id.emergencyContacts).let { list -> (0 until list.childCount).map { list.getChildAt(it) as TextView } }
+
+    /** Types [phone] into the number dialog and confirms it. */
+    private fun typeNumber(phone: String) {
+        s.until { s.activity.shown<PhoneQueryFragment>()?.isResumed == true }
+        val dialog = s.activity.shown<PhoneQueryFragment>()!!
+        dialog.requireView().findViewById<EditText>(ViewIds.phoneEditText).setText(phone)
+        dialog.requireView().findViewById<View>(ViewIds.confirm).performClick()
+    }
+
+    private fun nickname(phone: String) = "用户" + phone.takeLast(4)
+
     @Test
-    fun sosToCaredPersonCarriesThePosition() {
-        val s = CareSession()
-        val me = s.newPhone()
+    fun addTwoContactsAndDeleteOne() {
+        val (a, b) = listOf(s.newPhone(), s.newPhone()).onEach { s.login(it) }
+        val page = sosPage()
+        for (phone in listOf(a, b)) {
+            page.requireView().findViewById<View>(ViewIds.addEmergencyContactButton).performClick()
+            typeNumber(phone)
+            s.until { page.contacts().lastOrNull()?.text == nickname(phone) }
+        }
+        // a number of no user is refused: it could never be deleted
+        page.requireView().findViewById<View>(ViewIds.addEmergencyContactButton).performClick()
+        ShadowToast.reset()
+        typeNumber(s.newPhone())
+        s.until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("该用户未注册", ShadowToast.getTextOfLatestToast())
+
+        page.contacts().first().performClick()
+        s.until { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        s.until { page.contacts().size == 1 }
+        assertEquals(listOf(nickname(b)), page.contacts().map { it.text })
+    }
+
+    /** The sos button, then the way of choosing whom ([type]: ViewIds.addFromContact or addFromPhone). */
+    private fun sos(page: SendSosFragment, type: Int) {
+        val button = page.requireView().findViewById<View>(ViewIds.sendSos)
+        s.until { button.isClickable }
+        ShadowToast.reset()
+        button.performClick()
+        s.until { s.activity.shown<SelectSosContactTypeDialog>()?.isResumed == true }
+        s.activity.shown<SelectSosContactTypeDialog>()!!.requireView().findViewById<View>(type).performClick()
+    }
+
+    /** The SOS notice the backend holds for [phone]. */
+    private fun sosOf(phone: String) = run {
+        s.login(phone)
+        runBlocking { requestWithToken { NoticeApi.instance.getApi().getNoticeList(it) } }
+            .getValueOrNull()!!.notices.single { it.type == "sos" }
+    }
+
+    @Test
+    fun sosToCaredPersonAndToTypedNumber() {
         val cared = s.newPhone()
+        val other = s.newPhone()
+        s.login(other)
         s.care(me, cared)
-        s.login(me)
-        // no SOS contact yet: nobody to tell
         TencentLocationManager.getInstance(s.activity)
             .setPosition(31.2304, 121.4737, 1f, "上海市", "上海市", "人民大道", "上海市黄浦区人民大道")
+        val page = sosPage()
         s.until { LocationHolder.lastLocation?.latitude == 31.2304 && LocationHolder.lastLocation?.address == "上海市黄浦区人民大道" }
-        val location = LocationHolder.lastLocation!!
-        assertTrue(runBlocking { SendSosCoroutine(location).invoke(cared) } is Result.Failure)
-        assertTrue(runBlocking { requestWithToken { addContactContinuation(it, null, cared) } } is Result.Success)
-        assertTrue(runBlocking { SendSosCoroutine(location).invoke(cared) } is Result.Success)
 
-        s.login(cared)
-        val sos = runBlocking { requestWithToken { NoticeApi.instance.getApi().getNoticeList(it) } }
-            .getValueOrNull()!!.notices.single { it.type == "sos" }
-        assertEquals(31.2304f, sos.info.latitude!!, 0.0001f)
-        assertEquals(121.4737f, sos.info.longitude!!, 0.0001f)
-        assertTrue(sos.content.contains("上海市黄浦区人民大道"))
-    }
+        sos(page, ViewIds.addFromContact)
+        s.until { s.activity.shown<CareUserDialog>()?.isResumed == true }
+        val list = s.activity.shown<CareUserDialog>()!!.requireView().findViewById<RecyclerView>(ViewIds.careUserRecyclerView)
+        s.until { list.childCount == 1 }
+        list.getChildAt(0).performClick()
+        s.until { ShadowToast.getTextOfLatestToast() == "求救信息已发送" }
 
-    /** The SOS contact type dialog answers "from_contact" or "from_phone", as SosClickCoroutine expects. */
-    @Test
-    fun contactTypeDialogGivesTheChoice() {
-        val s = CareSession()
-        for ((id, want) in listOf(ViewIds.addFromContact to "from_contact", ViewIds.addFromPhone to "from_phone")) {
-            val dialog = SelectSosContactTypeDialog()
-            var got: String? = null
-            GlobalScope.launch(Dispatchers.Main) { got = s.activity.navigator.showDialogAwait<String>(dialog) }
-            s.until { dialog.isResumed }
-            dialog.requireView().findViewById<android.view.View>(id).performClick()
-            s.until { got != null }
-            assertEquals(want, got)
+        // an empty number sends nothing
+        sos(page, ViewIds.addFromPhone)
+        typeNumber(" ")
+        s.until { s.activity.shown<PhoneQueryFragment>() == null && page.requireView().findViewById<View>(ViewIds.sendSos).isClickable }
+        assertNull(ShadowToast.getTextOfLatestToast())
+
+        sos(page, ViewIds.addFromPhone)
+        typeNumber(other)
+        s.until { ShadowToast.getTextOfLatestToast() == "求救信息已发送" }
+
+        for (phone in listOf(cared, other)) {
+            val notice = sosOf(phone)
+            assertEquals(31.2304f, notice.info.latitude!!, 0.0001f)
+            assertEquals(121.4737f, notice.info.longitude!!, 0.0001f)
+            assertTrue(notice.content.contains("上海市黄浦区人民大道"))
         }
     }
 }
