@@ -1,67 +1,135 @@
 package app.secure.home
 
 import android.Manifest
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
 import androidx.fragment.app.Fragment
-import app.conf.ConfigManager
-import app.conf.ExtraInfo
-import app.location.Session
+import app.account.profile.MeFragment
+import app.account.profile.MobileLoginFragment
+import app.care.CareFragment
+import app.feature.map.MapFragment
+import app.payment.vip.until
+import backend.BackendServer
+import backend.TestBackend
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.lordevo.location.R
 import com.lordevo.location.app.widget.CusBottomBar
+import com.lordevo.location.feature.MainActivity
+import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import pub.fury.platform.network.ApiClientFactory
 
-/**
- * The home's tab bar (BottomTabFragment). It needs all five tabs' pages (SecureFragment, NearbyFragment, MeFragment
- * come from other areas): until they are in the build these tests are skipped.
- */
+/** The app's start (MainActivity), logged out: the home, once the remote config is in, with its first tab's page. */
+fun startApp(): MainActivity {
+	shadowOf(RuntimeEnvironment.getApplication())
+		.grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+	val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+	until { activity.home()?.tabs()?.size == 1 }
+	return activity
+}
+
+fun MainActivity.home() = navigator.findCurrentFragment(true) as? BottomTabFragment
+
+fun MainActivity.top(): Fragment? = navigator.findCurrentFragment(true)
+
+/** The pages of the tabs in view. */
+fun Fragment.tabs() = childFragmentManager.fragments.filter { it.isVisible }
+
+/** Taps the bar's tab at [index] and waits for its page of [type]. */
+fun <T : Fragment> MainActivity.tab(index: Int, type: Class<T>): T {
+	home()!!.bar().getChildAt(index).performClick()
+	until { type.isInstance(home()?.tabs()?.singleOrNull()) }
+	return type.cast(home()!!.tabs().single())!!
+}
+
+fun Fragment.bar(): CusBottomBar = requireView().findViewById(R.id.bottomBar)
+
+/** The login screen the gate opened: the SMS form, filled in and sent as a user does. */
+fun MainActivity.loginBySms(server: BackendServer, phone: String) {
+	until { top() is MobileLoginFragment && top()!!.view != null }
+	val form = top()!!.requireView()
+	form.findViewById<CheckBox>(R.id.policyCheckBox).isChecked = true
+	form.findViewById<EditText>(R.id.phoneEditText).setText(phone)
+	form.findViewById<View>(R.id.getSmsCode).performClick()
+	until { server.smsCode(phone) != null }
+	form.findViewById<EditText>(R.id.smsCodeEditText).setText(server.smsCode(phone))
+	form.findViewById<View>(R.id.login).performClick()
+	until { viewModel.isRegistered && top() is BottomTabFragment }
+}
+
+/** The home's tab bar (BottomTabFragment), reached as the app starts. */
 @RunWith(RobolectricTestRunner::class)
 class BottomTabTest {
-	private val s = Session("14" + (System.nanoTime() / 1000 % 1_000_000_000).toString().padStart(9, '0'))
+	private val server = TestBackend.start()
 
-	private fun home(maga: Boolean): Fragment {
-		val type = runCatching { Class.forName("app.secure.home.BottomTabFragment") }.getOrNull()
-		assumeTrue("BottomTabFragment is not in the build yet", type != null)
-		shadowOf(s.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-		s.until { ConfigManager.config != null }
-		// the backend stand-in answers maga=false; the test sets the remote config the app read
-		ConfigManager::class.java.getDeclaredField("remoteConfig").apply { isAccessible = true }.set(null, ExtraInfo(maga, null))
-		val page = type!!.newInstance() as Fragment
-		s.activity.navigator.showFragment(page, null)
-		s.until { page.isResumed && page.childFragmentManager.fragments.isNotEmpty() }
-		return page
-	}
-
-	private fun Fragment.bar() = requireView().findViewById<CusBottomBar>(R.id.bottomBar)
-
-	private fun Fragment.shown() = childFragmentManager.fragments.filter { it.isVisible }.map { it.tag }
+	private fun newPhone() = "14" + (System.nanoTime() / 1000 % 1_000_000_000).toString().padStart(9, '0')
 
 	@Test
-	fun mapFirstUnlessMaga() {
-		val page = home(false)
-		assertEquals(listOf(3, 1, 4, 5), page.bar().menuIds())
-		assertEquals(listOf("3"), page.shown())
-		assertEquals("MapFragment", page.childFragmentManager.findFragmentByTag("3")!!.javaClass.simpleName)
-
-		// a tap on the second tab shows the secure page and hides the map, which stays for the way back
-		page.bar().getChildAt(1).performClick()
-		s.idle(100)
-		assertEquals(listOf("1"), page.shown())
-		page.bar().getChildAt(0).performClick()
-		s.idle(100)
-		assertEquals(listOf("3"), page.shown())
-		assertEquals(2, page.childFragmentManager.fragments.size)
+	fun opensOnTheMapTab() {
+		val home = startApp().home()!!
+		assertEquals(listOf(3, 1, 4, 5), home.bar().menuIds())
+		assertTrue(home.tabs().single() is MapFragment)
 	}
 
 	@Test
-	fun magaPutsSecureFirst() {
-		val page = home(true)
-		assertEquals(listOf(1, 3, 4, 5), page.bar().menuIds())
-		assertEquals(listOf("1"), page.shown())
-		assertTrue(page.bar().selectedItem?.id == 1)
+	fun magaOpensOnTheSafetyTab() {
+		server.setMaga(true)
+		try {
+			val home = startApp().home()!!
+			assertEquals(listOf(1, 3, 4, 5), home.bar().menuIds())
+			assertTrue(home.tabs().single() is SecureFragment)
+		} finally {
+			server.setMaga(false)
+		}
+	}
+
+	@Test
+	fun eachTabShowsItsPageAndKeepsIt() {
+		val activity = startApp()
+		val map = activity.home()!!.tabs().single()
+		activity.tab(1, SecureFragment::class.java)
+		activity.tab(2, CareFragment::class.java)
+		activity.tab(3, MeFragment::class.java)
+		assertSame(map, activity.tab(0, MapFragment::class.java))
+		assertEquals(4, activity.home()!!.childFragmentManager.fragments.size)
+	}
+
+	@Test
+	fun loginAtTheCareBellComesBackToTheCareList() {
+		PhoneNumberAuthHelper.setCarrierToken(null)
+		val activity = startApp()
+		val care = activity.tab(2, CareFragment::class.java)
+		fun rows() = ((care.view?.findViewById<EpoxyRecyclerView>(R.id.locationEpoxyRecyclerView)?.adapter as? EpoxyControllerAdapter)
+			?.copyOfModels.orEmpty()).map { it.javaClass.simpleName }
+		until { rows().isNotEmpty() }
+		assertTrue(rows().none { it == "CareMeEpoxyModel" })
+		care.requireView().findViewById<View>(R.id.notification).performClick()
+		activity.loginBySms(server, newPhone())
+		// back on the care tab, whose list is loaded again for the account: its own row first
+		until { activity.home()?.tabs()?.singleOrNull() === care && rows().firstOrNull() == "CareMeEpoxyModel" }
+	}
+
+	@Test
+	fun expiredSessionStartsLoggedOut() {
+		PhoneNumberAuthHelper.setCarrierToken(null)
+		// a session kept from an earlier start that the backend no longer knows
+		ApiClientFactory.sid = "gone-" + System.nanoTime()
+		val activity = startApp()
+		until { activity.viewModel.token == null }
+		activity.home()!!.tabs().single().requireView().findViewById<View>(R.id.me).performClick()
+		until { activity.top() is MobileLoginFragment && activity.top()!!.view != null }
+		assertEquals("", activity.top()!!.requireView().findViewById<EditText>(R.id.phoneEditText).text.toString())
+		assertNull(ApiClientFactory.sidGetter())
 	}
 }

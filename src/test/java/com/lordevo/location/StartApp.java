@@ -1,6 +1,5 @@
 package com.lordevo.location;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,8 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.lordevo.location.feature.MainActivity;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
  * README's start command: starts the app on Robolectric, its host here, and prints what its first screen shows.
  */
@@ -30,10 +27,15 @@ public class StartApp {
         imserver.TestImServer.start();
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the home shows once the remote config is in: the tab bar and its first tab's page
+        app.payment.vip.VipTestKitKt.until(() -> activity.getNavigator().findCurrentFragment(true) != null
+                && !activity.getNavigator().findCurrentFragment(true).getChildFragmentManager().getFragments().isEmpty());
         System.out.println("activity: " + activity.getClass().getName() + " " + activity.getLifecycle().getCurrentState());
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             System.out.println("fragment: " + fragment.getClass().getName());
+            for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+                System.out.println("  tab: " + child.getClass().getName());
+            }
         }
         print(activity.getWindow().getDecorView(), "");
     }

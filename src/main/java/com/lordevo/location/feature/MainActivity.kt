@@ -7,6 +7,8 @@ import app.base2.NavigatorActivity
 import app.conf.ConfigManager
 import app.parcel.Result
 import com.lordevo.location.R
+import app.secure.home.BottomTabFragment
+import app.secure.home.MapCallbacks
 import kotlinx.coroutines.launch
 import pub.fury.platform.network.ApiClientFactory
 import pub.fury.im.imsdk.IMService
@@ -30,6 +32,11 @@ class MainActivity : NavigatorActivity() {
 		if (viewModel.token != null) viewModel.refreshAccount() else viewModel.logout()
 		// the IM connection, once the login has given a sid
 		IMService.start(this)
+		// the home, once the remote config is loaded (or has failed): its maga choice decides the first tab
+		if (savedInstanceState == null) launch {
+			ConfigManager.init(viewModel.token ?: "")
+			navigator.replaceFragment(BottomTabFragment())
+		}
 	}
 
 	/** After the SMS login, whose session the view model keeps: loads the account, then as [onLoginSuccess]. */
@@ -39,10 +46,16 @@ class MainActivity : NavigatorActivity() {
 		}
 	}
 
-	/** The account is logged in and loaded: the remote config is loaded again, for its session. */
+	/**
+	 * The account is logged in and loaded: the remote config is loaded again, for its session, and the home's page in
+	 * view loads what it shows again, now the account's (MapCallbacks.onPageShow).
+	 */
 	fun onLoginSuccess() {
 		launch { ConfigManager.init(viewModel.token ?: "") }
 		IMService.start(this)
+		supportFragmentManager.fragments.filterIsInstance<BottomTabFragment>().forEach { home ->
+			home.childFragmentManager.fragments.filter { it.isVisible }.forEach { (it as? MapCallbacks)?.onPageShow() }
+		}
 	}
 
 	/** Back to the logged-out state: the session is dropped and the account cleared. */
