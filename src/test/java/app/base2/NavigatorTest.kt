@@ -1,5 +1,6 @@
 package app.base2
 
+import app.location.startApp
 import android.os.Bundle
 import android.os.Looper
 import android.view.LayoutInflater
@@ -17,7 +18,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -29,7 +29,7 @@ class PageFragment : Fragment() {
 class NavigatorTest {
 	@Test
 	fun navigateAwaitGetsThePoppedResultAndBackPopsTheStack() {
-		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+		val activity = startApp()
 		val navigator = activity.navigator
 		val page = PageFragment()
 		val result = GlobalScope.async(Dispatchers.Main, CoroutineStart.UNDISPATCHED) { navigator.navigateAwait<String>(page) }

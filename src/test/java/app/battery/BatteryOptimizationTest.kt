@@ -1,5 +1,6 @@
 package app.battery
 
+import app.location.startAppController
 import android.content.Context
 import android.os.PowerManager
 import android.provider.Settings
@@ -14,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -23,7 +23,7 @@ class BatteryOptimizationTest {
 
     @Test
     fun asksToIgnoreBatteryOptimizationUntilIgnored() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startAppController()
         val activity = controller.get()
         activity.navigator.showFragment(BatteryOptimizationFragment(), null)
         until { activity.shown<BatteryOptimizationFragment>()?.isResumed == true }

@@ -1,5 +1,6 @@
 package app.care
 
+import app.location.startApp
 import android.os.Bundle
 import android.os.Looper
 import android.view.LayoutInflater
@@ -13,7 +14,6 @@ import backend.TestBackend
 import com.lordevo.location.feature.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -25,7 +25,7 @@ class HostFragment : Fragment() {
 /** The app started on Robolectric with the backend stand-in, and the steps the care tests share. */
 class CareSession {
 	val server: BackendServer = TestBackend.start()
-	val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+	val activity: MainActivity = startApp()
 
 	/** Runs the main looper (and its clock) until [done], while the network answers on its own threads. */
 	fun until(done: () -> Boolean) = app.payment.vip.until(done)

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.location.startApp
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
@@ -62,7 +63,7 @@ class ChatTest {
     fun start() {
         TestImServer.start()
         backend = TestBackend.start()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = startApp()
     }
 
     @After

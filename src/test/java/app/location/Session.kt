@@ -1,9 +1,11 @@
 package app.location
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import app.secure.home.BottomTabFragment
 import backend.BackendServer
 import backend.TestBackend
 import com.lordevo.location.R
@@ -12,13 +14,26 @@ import com.tencent.map.geolocation.TencentLocationManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+
+/** The app's start as a user has it: MainActivity (location allowed), and its home once the remote config is in. */
+fun startAppController(): ActivityController<MainActivity> {
+    shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    app.payment.vip.until { (controller.get().navigator.findCurrentFragment(true) as? BottomTabFragment)?.childFragmentManager?.fragments?.isNotEmpty() == true }
+    return controller
+}
+
+fun startApp(): MainActivity = startAppController().get()
 
 /** The running app with a logged-in account (SMS login through MainViewModel, as LoginTest does). */
 class Session(phone: String, vipDays: Int = 0) {
     val server: BackendServer = TestBackend.start()
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity: MainActivity = startApp()
 
     init {
         val vm = activity.viewModel

@@ -1,5 +1,6 @@
 package app.nearby
 
+import app.location.startApp
 import app.location.LocationApi
 import app.payment.vip.login
 import backend.TestBackend
@@ -9,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +18,7 @@ class NearbyTest {
     @Test
     fun usersAroundTheLocationFromTheBackend() {
         val server = TestBackend.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startApp()
         // three users report where they are: 1 km, 20 km and 200 km north of (10, 100)
         val users = listOf(10.009 to "13800000181", 10.18 to "13800000182", 11.8 to "13800000183").associate { (lat, phone) ->
             activity.login(server, phone)

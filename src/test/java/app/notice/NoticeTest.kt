@@ -1,5 +1,6 @@
 package app.notice
 
+import app.location.startApp
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -22,7 +23,6 @@ import org.junit.Before
 import app.payment.vip.until
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -37,7 +37,7 @@ class NoticeTest {
     @Before
     fun start() {
         server = TestBackend.start()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startApp()
     }
 
     private fun login(phone: String) = runBlocking {

@@ -1,5 +1,6 @@
 package app.secure
 
+import app.location.startApp
 import android.view.View
 import app.account.profile.MobileLoginFragment
 import app.payment.vip.VipDialog
@@ -15,14 +16,13 @@ import com.lordevo.location.feature.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 4: the safety tab's buttons ask for a login, then for VIP, then open their page. */
 @RunWith(RobolectricTestRunner::class)
 class SecureGatesTest {
     private val server = TestBackend.start()
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = startApp()
 
     private fun secure(): SecureFragment {
         val page = SecureFragment()

@@ -1,5 +1,6 @@
 package app.account.profile
 
+import app.location.startApp
 import android.content.DialogInterface
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -17,7 +18,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -30,7 +30,7 @@ class AccountSettingTest {
     @Before
     fun start() {
         server = TestBackend.start()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startApp()
         activity.login(server, "13800000024")
         activity.navigator.showFragment(AccountSettingFragment(), null)
         until { activity.shown<AccountSettingFragment>()?.view != null }

@@ -1,5 +1,6 @@
 package app.account.profile
 
+import app.location.startApp
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
@@ -21,7 +22,6 @@ import org.junit.Before
 import app.payment.vip.until
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -35,7 +35,7 @@ class LoginTest {
     @Before
     fun start() {
         server = TestBackend.start()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startApp()
     }
 
     private fun top(): Fragment? = activity.navigator.findCurrentFragment(true)
@@ -128,13 +128,13 @@ class LoginTest {
             activity.viewModel.bindMobile("13700137000", server.smsCode("13700137000"), 86, 1, null)
         }
         // a new start finds the session and loads its account
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startApp()
         until { activity.viewModel.isRegistered }
 
         activity.setLogout()
         assertFalse(activity.viewModel.isRegistered)
         assertNull(activity.viewModel.token)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startApp()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.viewModel.isRegistered)
         PhoneNumberAuthHelper.setCarrierToken(null)

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import app.conf.ConfigManager
 import app.contacts.CheckLocationFragment
 import app.location.Session
+import app.location.startApp
 import app.map.CareDetailFragment
 import app.payment.vip.PlaceSelectDialog
 import app.payment.vip.VipFragment
@@ -15,7 +16,6 @@ import app.payment.vip.until
 import app.secure.home.BottomTabFragment
 import app.secure.home.home
 import app.secure.home.loginBySms
-import app.secure.home.startApp
 import app.secure.home.tab
 import app.secure.home.tabs
 import app.secure.home.top
@@ -45,7 +45,6 @@ class MeTabTest {
 	/** A logged-in user's app, on the Me tab. */
 	private fun loggedIn(): MainActivity {
 		val s = Session(newPhone())
-		until { s.activity.home()?.tabs()?.size == 1 }
 		s.activity.tab(3, MeFragment::class.java)
 		return s.activity
 	}

@@ -1,5 +1,6 @@
 package app.payment.vip
 
+import app.location.startAppController
 import android.net.Uri
 import android.view.View
 import android.webkit.WebResourceRequest
@@ -25,7 +26,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -41,7 +41,7 @@ class VipPurchaseTest {
     @Before
     fun start() {
         server = TestBackend.start()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = startAppController()
         activity = controller.get()
     }
 

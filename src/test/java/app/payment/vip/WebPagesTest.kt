@@ -1,5 +1,6 @@
 package app.payment.vip
 
+import app.location.startApp
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.webkit.WebView
@@ -13,7 +14,6 @@ import core.client.ClientInfoHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pub.fury.platform.network.ApiState
@@ -28,7 +28,7 @@ class WebPagesTest {
     @Test
     fun helpPagesAndAgreementLinks() {
         TestBackend.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startApp()
         until { ClientInfoHolder.clientInfo != null }
         val client = ClientInfoHolder.clientInfo!!
 

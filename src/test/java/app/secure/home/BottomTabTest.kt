@@ -1,6 +1,5 @@
 package app.secure.home
 
-import android.Manifest
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -9,6 +8,7 @@ import app.account.profile.MeFragment
 import app.account.profile.MobileLoginFragment
 import app.care.CareFragment
 import app.feature.map.MapFragment
+import app.location.startApp
 import app.payment.vip.until
 import backend.BackendServer
 import backend.TestBackend
@@ -24,20 +24,8 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import pub.fury.platform.network.ApiClientFactory
-
-/** The app's start (MainActivity), logged out: the home, once the remote config is in, with its first tab's page. */
-fun startApp(): MainActivity {
-	shadowOf(RuntimeEnvironment.getApplication())
-		.grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-	val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-	until { activity.home()?.tabs()?.size == 1 }
-	return activity
-}
 
 fun MainActivity.home() = navigator.findCurrentFragment(true) as? BottomTabFragment
 
