@@ -1,5 +1,6 @@
 package app.base2
 
+import android.content.Context
 import android.util.Log
 import android.view.View
 import app.cache.model.ScopedFragment
@@ -29,7 +30,12 @@ abstract class BaseFragment : ScopedFragment() {
 
 	fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 
+	@JvmName("launchInScope")
 	fun launchWithContext(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(coroutineContext, block = block)
+
+	/** launchWithContext as the first commit's Java classes call it: their coroutine gets the fragment's context. */
+	@JvmName("launchWithContext")
+	fun launchWithContextOf(block: suspend (Context) -> Unit): Job = runOnUI(block)
 
 	/** Like [launch], but an exception of [block] is logged instead of ending the app. */
 	fun launchSafe(block: suspend CoroutineScope.() -> Unit): Job =

@@ -36,7 +36,7 @@ class MapLoadedHandler(private val fragment: TraceFragment):TencentMap.OnMapLoad
             return
         }
         val initLatitude = userInfo.latitude ?: 0.0
-        val initLongitude = userInfo.latitude ?: 0.0
+        val initLongitude = userInfo.longitude ?: 0.0
         if (initLatitude != 0.0 && initLongitude != 0.0) {
             fragment.moveCameraTo(initLatitude, initLongitude)
             fragment.onLocationReady()

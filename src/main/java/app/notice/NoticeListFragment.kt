@@ -21,7 +21,7 @@ class NoticeListFragment : ControllerFragment<NoticeListController>() {
 
     override fun getLayoutId() = R.layout.fragment_notice_list
 
-    override fun createController(context: Context) = NoticeListController(DetailNoticeAction(this))
+    override fun createController(context: Context) = NoticeListController(DetailNoticeAction(this), NoticeStatusAction(this), ConfirmNoticeAction(this))
 
     override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,13 +1,13 @@
 package app.notice
 
+import android.content.Context
 import app.network.requestWithToken
 import app.parcel.Result
 import app.common.toastError
-import kotlinx.coroutines.CoroutineScope
 
 /** "我知道了" on one of my notices: marks it read at the backend, then loads the list and the tabs' counts again. */
-class NoticeReadHandler(private val action: DetailNoticeAction, private val notice: Notice) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class NoticeReadHandler(private val action: DetailNoticeAction, private val notice: Notice) : suspend (Context) -> Unit {
+    override suspend fun invoke(context: Context) {
         val result = requestWithToken { setMsgRead(it, notice.noticeId) }
         if (result is Result.Failure) {
             result.error.toastError()
@@ -15,6 +15,6 @@ class NoticeReadHandler(private val action: DetailNoticeAction, private val noti
         }
         val fragment = action.controller
         fragment.refreshData()
-        (fragment.parentFragment as? NoticeFragment)?.let { it.launchWithContext(TabBadgeUpdater(it)) }
+        (fragment.parentFragment as? NoticeFragment)?.let { it.runOnUI(TabBadgeUpdater(it)) }
     }
 }

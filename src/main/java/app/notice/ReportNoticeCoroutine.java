@@ -6,17 +6,17 @@ import app.account.profile.UserInfo;
 import app.base2.Navigator;
 import app.map.CareDetailFragment;
 
-public final class ReportNoticeCoroutine extends z.r.j.a.h_2 implements z.t.b.p {
+public final class ReportNoticeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Context context;
     public final ConfirmNoticeAction controller;
     public final Notice notice;
 
     @Override
-    public final Object f(Object obj) {
-        e.i.a.b.c.q.b.b2(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         if (notice.targetUserInfo == null) {
-            s.a.h2.o0("DATA ERROR", false, 2);
+            app.common.ToastUtil.showToastText("DATA ERROR");
         } else {
             Navigator navigator = controller.controller.getNavigator();
             if (navigator != null) {
@@ -29,22 +29,22 @@ public final class ReportNoticeCoroutine extends z.r.j.a.h_2 implements z.t.b.p 
                 navigator.showFragment(trace.newInstance(targetUserInfo, lat, (info2 == null || info2.longitude == null) ? null : info2.longitude.doubleValue(), false), null);
             }
         }
-        return z.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReportNoticeCoroutine(final ConfirmNoticeAction controller,
-                                 final Notice notice, final z.r.d completion) {
+                                 final Notice notice, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.notice = notice;
     }
 
     @Override
-    public final z.r.d<z.o> e(final Object value, final z.r.d<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(final Object value, final kotlin.coroutines.Continuation<?> completion) {
         if (completion != null) {
             ReportNoticeCoroutine coroutine = new ReportNoticeCoroutine(controller, notice, completion);
             coroutine.context = (Context) value;
-            return (z.r.d<z.o>) (z.r.d) coroutine;
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) coroutine;
         } else {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
             throw null;
@@ -52,7 +52,7 @@ public final class ReportNoticeCoroutine extends z.r.j.a.h_2 implements z.t.b.p 
     }
 
     @Override
-    public final Object G(Object context, Object completion) {
-        return ((ReportNoticeCoroutine) (Object) e(context, (z.r.d) completion)).f(z.o.a);
+    public final Object invoke(Object context, Object completion) {
+        return ((ReportNoticeCoroutine) (Object) create(context, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

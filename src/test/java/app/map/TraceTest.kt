@@ -2,6 +2,7 @@ package app.map
 
 import android.app.AlertDialog
 import android.widget.DatePicker
+import app.care.CareSession
 import app.location.LocationApi
 import app.location.Session
 import app.network.requestWithToken
@@ -56,5 +57,25 @@ class TraceTest {
         assertEquals(listOf(LatLng(31.1, 121.1)), map.markers.map { it.position })
         s.idle(1000)
         assertTrue(map.polylines.isEmpty())
+    }
+
+    /** A cared person opened from the care list (no position of the list's own) starts at their latest (lat, lng). */
+    @Test
+    fun aCaredPersonStartsAtTheirLatestPosition() {
+        val s = CareSession()
+        val me = s.newPhone()
+        val cared = s.newPhone()
+        s.care(me, cared)
+        runBlocking { requestWithToken { LocationApi.getApi().reportPosition(it, 31.1, 121.5, "上海市", "上海市", "人民大道", "人民大道1号") } }
+        s.login(me)
+        val user = s.careList().single { it.targetUserInfo.phone == cared }.targetUserInfo
+        s.activity.navigator.showFragment(CareDetailFragment.newFragment(user), null)
+        s.activity.supportFragmentManager.executePendingTransactions()
+        // where the map starts, before today's trace (which ends there too) comes in
+        val map = (s.activity.navigator.findCurrentFragment(true) as CareDetailFragment).map
+        var start: LatLng? = null
+        map.addOnMapLoadedCallback { start = map.cameraPosition.target }
+        s.until { start != null }
+        assertEquals(LatLng(31.1, 121.5), start)
     }
 }

@@ -4,6 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import app.care.CareApi
+import app.map.CareDetailFragment
+import app.network.requestWithToken
+import app.parcel.Result
+import app.sos.addContactContinuation
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -14,6 +19,7 @@ import com.lordevo.location.feature.MainActivity
 import com.lordevo.location.feature.notice.SystemNoticeListController
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -136,5 +142,59 @@ class NoticeTest {
         server.addAnnouncement("新版本", "已发布")
         assertTrue(refresh(system()).autoLoadMore())
         until { "新版本" in announcements() }
+    }
+
+    /** [from] asks [to] to share their location (care/invite), both registered; [to] is logged in after. */
+    private fun invite(from: String, to: String) {
+        login(to)
+        login(from)
+        assertTrue(runBlocking { CareApi.get().invite(to) } is Result.Success)
+        login(to)
+    }
+
+    private fun careList() = runBlocking { CareApi.get().fetchCareList(activity.viewModel.token) }.list.orEmpty()
+        .map { it.targetUserInfo.phone to it.type }
+
+    @Test
+    fun acceptingACareRequestPutsTheInviterInMyCareList() {
+        invite("13600000005", "13600000004")
+        open()
+        until { titles(mine()) == listOf("关心请求") }
+        row(mine(), "关心请求").findViewById<Button>(R.id.agree).performClick()
+        until { row(mine(), "关心请求").findViewById<Button>(R.id.agree).text == "已同意" }
+        assertFalse(row(mine(), "关心请求").findViewById<Button>(R.id.agree).isEnabled)
+        assertEquals(View.GONE, row(mine(), "关心请求").findViewById<View>(R.id.ignore).visibility)
+        assertEquals(listOf("13600000005" to "cared"), careList())
+    }
+
+    @Test
+    fun decliningACareRequestLeavesBothCareListsWithoutTheOther() {
+        invite("13600000007", "13600000006")
+        open()
+        until { titles(mine()) == listOf("关心请求") }
+        row(mine(), "关心请求").findViewById<Button>(R.id.ignore).performClick()
+        until { row(mine(), "关心请求").findViewById<Button>(R.id.agree).text == "已忽略" }
+        assertEquals(View.GONE, row(mine(), "关心请求").findViewById<View>(R.id.ignore).visibility)
+        assertEquals(listOf<Pair<String, String>>(), careList())
+        login("13600000007")
+        assertEquals(listOf<Pair<String, String>>(), careList())
+    }
+
+    @Test
+    fun anSosNoticeOpensTheSendersMapWhereItWasSent() {
+        login("13600000008")
+        login("13600000009")
+        assertTrue(runBlocking { requestWithToken { addContactContinuation(it, null, "13600000008") } } is Result.Success)
+        assertTrue(runBlocking { CareApi.get().sendSos("13600000008", 31.2f, 121.5f, "上海市", "上海市", "人民大道", "人民大道1号") } is Result.Success)
+        login("13600000008")
+        open()
+        until { titles(mine()) == listOf("紧急求救") }
+        row(mine(), "紧急求救").performClick()
+        until { (activity.navigator.findCurrentFragment(true) as? CareDetailFragment)?.map?.markers?.isNotEmpty() == true }
+        val page = activity.navigator.findCurrentFragment(true) as CareDetailFragment
+        assertEquals("13600000009", page.userInfo!!.phone)
+        val sent = LatLng(31.2f.toDouble(), 121.5f.toDouble())
+        assertEquals(listOf(sent), page.map.markers.map { it.position })
+        assertEquals(sent, page.map.cameraPosition.target)
     }
 }
