@@ -22,8 +22,6 @@ class InviteAgreeHandler(
             result.error.toastError()
             return
         }
-        val fragment = action.controller
-        fragment.refreshData()
-        (fragment.parentFragment as? NoticeFragment)?.let { it.runOnUI(TabBadgeUpdater(it)) }
+        action.controller.reloadWithBadges()
     }
 }

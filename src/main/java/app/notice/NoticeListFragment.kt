@@ -43,6 +43,12 @@ class NoticeListFragment : ControllerFragment<NoticeListController>() {
         finishRefresh(list.isEmpty())
     }
 
+    /** After a notice was answered: my notices and the tabs' unread counts again. */
+    suspend fun reloadWithBadges() {
+        refreshData()
+        (parentFragment as? NoticeFragment)?.let { it.runOnUI(TabBadgeUpdater(it)) }
+    }
+
     override fun findCachedView(id: Int): View? = views[id] ?: view?.findViewById<View>(id)?.also { views[id] = it }
 
     override fun onDestroyView() {

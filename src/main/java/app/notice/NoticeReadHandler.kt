@@ -13,8 +13,6 @@ class NoticeReadHandler(private val action: DetailNoticeAction, private val noti
             result.error.toastError()
             return
         }
-        val fragment = action.controller
-        fragment.refreshData()
-        (fragment.parentFragment as? NoticeFragment)?.let { it.runOnUI(TabBadgeUpdater(it)) }
+        action.controller.reloadWithBadges()
     }
 }
