@@ -418,6 +418,8 @@ public final class BackendServer {
         p.lat = dbl(f, "lat");
         p.lng = dbl(f, "lng");
         p.address = f.getOrDefault("address", "");
+        p.city = f.getOrDefault("city", "");
+        p.street = f.getOrDefault("street", "");
         p.time = now();
         positions.add(p);
         return null;
@@ -428,7 +430,7 @@ public final class BackendServer {
         long begin = id(f, "begin_time"), end = id(f, "end_time");
         List<Object> list = new ArrayList<>();
         for (Position p : positions) {
-            if (p.userId == u.id && p.time >= begin && p.time <= end) list.add(map("lat", p.lat, "lng", p.lng, "time", p.time));
+            if (p.userId == u.id && p.time >= begin && p.time <= end) list.add(map("lat", p.lat, "lng", p.lng, "city", p.city, "street", p.street, "add_time", p.time));
         }
         return map("list", list);
     }
@@ -923,7 +925,7 @@ public final class BackendServer {
     static final class Position {
         long userId, time;
         double lat, lng;
-        String address;
+        String address, city, street;
     }
 
     static final class Poi {

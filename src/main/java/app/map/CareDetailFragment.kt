@@ -5,10 +5,14 @@ import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.account.profile.UserInfo
 import app.base2.BaseFragment
 import app.common.utils.PermissionRequester
 import app.location.permissions
+import app.trace.history.TraceHistory
+import com.lordevo.location.feature.history.HistoryListController
 import com.google.android.material.appbar.MaterialToolbar
 import com.lordevo.location.R
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory
@@ -72,6 +76,11 @@ class CareDetailFragment : BaseFragment() {
 
 	private lateinit var mapView: TextureMapView
 
+	/** The day's positions under the map; "查看" on one shows it. */
+	private val history = HistoryListController().apply {
+		setOnCheckButtonClick { item, _ -> moveCameraTo(item.latitude, item.longitude) }
+	}
+
 	override fun getLayoutId() = R.layout.fragment_care_detail
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -90,6 +99,10 @@ class CareDetailFragment : BaseFragment() {
 				override fun onCancel() = Unit
 			})
 			picker.show()
+		}
+		view.findViewById<RecyclerView>(R.id.recyclerView).apply {
+			layoutManager = LinearLayoutManager(context)
+			adapter = history.adapter
 		}
 		view.findViewById<Button>(R.id.grantPermission).apply {
 			visibility = if (PermissionRequester(this@CareDetailFragment, context, "", permissions(), {}, {})
@@ -128,6 +141,8 @@ class CareDetailFragment : BaseFragment() {
 		val today = Calendar.getInstance()
 		loadDay(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))
 	}
+
+	fun showHistory(list: List<TraceHistory>) = history.setData(list)
 
 	fun drawTrace(trace: List<LatLng>) {
 		map.clearAllOverlays()

@@ -28,6 +28,7 @@ private suspend fun TraceFragment.traceQuery(
 }
 
 private fun TraceFragment.traceRender(resp: TracePosResp) {
+    showHistory(resp.list.orEmpty())
     val trace = resp.list?.map {
         LatLng(it.latitude, it.longitude)
     } ?: listOf()

@@ -1,6 +1,9 @@
 package app.map
 
 import android.app.AlertDialog
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.DatePicker
 import app.care.CareSession
 import app.location.LocationApi
@@ -35,6 +38,12 @@ class TraceTest {
         val map = (s.top() as CareDetailFragment).map
         assertEquals(mine, map.polylines.single().points.filter { it in mine })
         assertEquals(mine.last(), map.cameraPosition.target)
+        // the day's positions under the map: "查看" on the first shows it
+        val list = s.view<RecyclerView>(R.id.recyclerView)
+        s.until { list.childCount == mine.size }
+        assertEquals("北京市长安街", list.getChildAt(0).findViewById<TextView>(R.id.title).text)
+        list.getChildAt(0).findViewById<Button>(R.id.check).performClick()
+        assertEquals(mine.first(), map.cameraPosition.target)
 
         ShadowToast.reset()
         s.click(R.id.selectDate)
@@ -45,6 +54,7 @@ class TraceTest {
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         s.until { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("所选时间段内没有记录的轨迹", ShadowToast.getTextOfLatestToast())
+        s.until { list.childCount == 0 }
     }
 
     /** Job 13: a position given (care list, SOS notice) is shown as it is, no trace asked for. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class CheckButtonClick extends Lambda implements Function0<Unit> {
+public final class CheckButtonClick extends Lambda<Unit> implements Function0<Unit> {
     public final /* synthetic */ int $index;
     public final /* synthetic */ TraceHistory $item;
     public final /* synthetic */ HistoryListController this$0;

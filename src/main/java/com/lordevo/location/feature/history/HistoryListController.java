@@ -4,7 +4,7 @@ import com.airbnb.epoxy.TypedEpoxyController;
 
 import app.trace.history.HistoryEpoxyModel;
 import app.trace.history.TraceHistory;
-import e.i.a.b.c.q.b;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class HistoryListController extends TypedEpoxyController<List<Trace
                 Object next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    b.a2();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TraceHistory traceHistory = (TraceHistory) next;
