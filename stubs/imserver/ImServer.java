@@ -266,6 +266,10 @@ public final class ImServer {
                     .setIsMe(false)
                     .build();
             room.messages.add(stored);
+            // an answer closes the question it answers
+            long question = stored.getContent().getAnswer().getQuestionMessageId();
+            room.messages.replaceAll(m -> question == 0L || m.getMessageId() != question ? m : m.toBuilder().setContent(m.getContent().toBuilder()
+                    .setQuestion(m.getContent().getQuestion().toBuilder().setAnswered(true))).build());
             room.lastMessageTime = sendTime;
             room.unread.merge(receiverId, 1L, Long::sum);
         }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.common.utils.PermissionRequester;
 
-import app.client.im.features.conversation.session.screen.BaseSessionFragment;
+import app.conversation.session.BaseSessionFragment;
 
 import app.session.utils.ChatTypeFields;
 
@@ -41,7 +41,7 @@ public final class MediaClickListener implements View.OnClickListener {
             User.UserInfo user = ((BaseSessionFragment) this.host).getChat().getUser();
             Intrinsics.checkNotNullExpressionValue(user, "chat().user");
             Long userId = user.getUserId();
-            long chatId = ((BaseSessionFragment) this.host).getChatId2();
+            long chatId = ((BaseSessionFragment) this.host).getChatId();
             MessageType sendMessageType = MessageType.Voice;
             Analytics.INSTANCE.trackEvent("click_session_action", new ChatTypeFields(userId, chatId, sendMessageType));
             PermissionRequester permissionRequester = ((BaseSessionFragment) this.host).microphonePermissionHelper;

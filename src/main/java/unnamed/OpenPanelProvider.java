@@ -2,7 +2,7 @@ package unnamed;
 
 import app.ids.ViewIds;
 
-import e.d.a.b.c;
+import com.blankj.utilcode.util.SizeUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,6 +29,6 @@ public final class OpenPanelProvider extends Lambda implements Function0 {
             }
             return ViewIds.openPanel;
         }
-        return c.a(184);
+        return SizeUtils.dp2px(184);
     }
 }

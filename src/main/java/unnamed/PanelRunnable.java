@@ -21,9 +21,9 @@ public final class PanelRunnable implements Runnable {
             if (i != 1) {
                 throw null;
             }
-            ((PanelSwitchLayout) this.panel).c(0);
+            ((PanelSwitchLayout) this.panel).checkoutPanel(0);
         } else {
-            ((PanelSwitchLayout) this.panel).g(false);
+            ((PanelSwitchLayout) this.panel).toKeyboardState(false);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.ids.ViewIds;
 
-import e.d.a.b.c;
+import com.blankj.utilcode.util.SizeUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,6 +30,6 @@ public final class SendEmojiProvider extends Lambda implements Function0 {
             return ViewIds.sendEmoji;
         }
 
-        return c.a(310);
+        return SizeUtils.dp2px(310);
     }
 }

@@ -1,9 +1,14 @@
 package app.util
 
+import android.content.Context
 import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.Utils
 
 /** The app's helpers the screens call through AppUtils */
 object AppUtils {
     /** The screen's width in pixels */
     fun screenWidth(): Int = ScreenUtils.getScreenWidth()
+
+    /** The application's context */
+    fun getContext(): Context = Utils.getApp()
 }

@@ -7,12 +7,12 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.util.Log
 import androidx.collection.LruCache
-import app.common.AppUtils
+import app.util.AppUtils
 
 class LocationUtils {
     companion object {
         private var locationManager: LocationManager? = null
-        private val cache by lazy { LruCache<Any, Any>(5) } //缓存
+        @JvmField val addressCache = lazy { LruCache<Any, Any>(5) } //缓存
         private var listener : LocationUpdateListener? = null
         private var callback : LocationCallback? = null
         fun requestLocation (minTime: Long, minDistance: Long, callback: LocationCallback) : Boolean {
@@ -46,6 +46,11 @@ class LocationUtils {
             manager.requestLocationUpdates(provider, minTime, minDistance.toFloat(), listener as LocationListener)
             return true
         }
+        /** A position from the system's updates, to the running request's callback */
+        fun notifyLocation(location: Location) {
+            callback?.onLocation(location)
+        }
+
         fun stopLocation() {
             if (locationManager!=null) {
                 if (listener!=null) {

@@ -13,11 +13,11 @@ import app.resources.style.R
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
-suspend fun getLocationWithTimeout(timeoutMillis: Long, context: Context, callback: (Result?)->Unit) {
+suspend fun getLocationWithTimeout(timeoutMillis: Long, context: Context, callback: (Result<*>?)->Unit) {
 
     val result = withTimeoutOrNull(timeoutMillis) {
-        val deferred = CompletableDeferred<Result>()
-        val resumeWith: Result.()->Unit = {
+        val deferred = CompletableDeferred<Result<*>>()
+        val resumeWith: Result<*>.()->Unit = {
             deferred.complete(this)
         }
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager

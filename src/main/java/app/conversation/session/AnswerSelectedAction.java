@@ -26,8 +26,8 @@ public final class AnswerSelectedAction extends Lambda implements Function3 {
    public final BaseSessionFragment owner;
 
    public AnswerSelectedAction(BaseSessionFragment owner) {
-      this.owner = owner;
       super(3);
+      this.owner = owner;
    }
 
    @Override
@@ -38,10 +38,10 @@ public final class AnswerSelectedAction extends Lambda implements Function3 {
 
    public final void invoke(Context context, ChatMessage var2, String option) {
       if (var2 == null) {
-         Intrinsics.throwParameterIsNullException("question");
+         Intrinsics.checkNotNullParameter(null, "question");
          throw null;
       } else if (option == null) {
-         Intrinsics.throwParameterIsNullException("option");
+         Intrinsics.checkNotNullParameter(null, "option");
          throw null;
       } else {
          SessionModel var4 = this.owner.getSessionViewModel();
@@ -53,7 +53,7 @@ public final class AnswerSelectedAction extends Lambda implements Function3 {
                Long var6 = var5.getUserId();
                if (var6 != null) {
                   long var7 = (Long)var6;
-                  Chat var9 = var4.chatLiveData.d();
+                  Chat var9 = var4.chatLiveData.getValue();
                   if (var9 == null) {
                      return;
                   }

@@ -16,11 +16,11 @@ public final class AnswerSendAction extends Lambda implements Function1 {
    public final SessionModel model;
 
    public AnswerSendAction(SessionModel model, ChatMessage message, Chat chat, Request request) {
+      super(1);
       this.model = model;
       this.message = message;
       this.chat = chat;
       this.request = request;
-      super(1);
    }
 
    @Override
@@ -31,10 +31,10 @@ public final class AnswerSendAction extends Lambda implements Function1 {
 
    public final void invoke(IMViewModel viewModel) {
       if (viewModel != null) {
-         SessionModel.markQuestionAnswered(this.model, viewModel, this.message.getChatId(), this.message.getMessageId(), this.message);
-         viewModel.sendMessage(this.chat, this.request, new QuestionAnswerContinuation(this, viewModel, null), new QuestionAnsweredCoroutine(this, viewModel, null));
+         this.model.markQuestionAnswered(viewModel, this.message.getChatId(), this.message.getMessageId(), this.message);
+         viewModel.sendMessage(this.chat, this.request, new QuestionAnswerContinuation(this, viewModel, null), new QuestionAnsweredCoroutine(this, viewModel));
       } else {
-         Intrinsics.throwParameterIsNullException("$receiver");
+         Intrinsics.checkNotNullParameter(null, "$receiver");
          throw null;
       }
    }

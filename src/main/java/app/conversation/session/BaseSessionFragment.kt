@@ -1,6 +1,7 @@
 package app.conversation.session
 
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -15,8 +16,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.base2.BaseFragment
 import app.chat.message2.ListTouchListener
 import app.chat.message2.MessageListFragment
+import app.common.utils.PermissionRequester
+import app.common.utils.getLocationWithTimeout
 import app.ids.ViewIds
 import app.im.viewmodel.IMViewModel
+import app.parcel.Result
 import app.session.utils.SessionUserResolver
 import com.lordevo.location.R
 import kotlinx.coroutines.Job
@@ -26,7 +30,14 @@ import kotlinx.coroutines.launch
 import pb.Conversation
 import pub.fury.im.imsdk.impl.IMBaseActivity
 import omrecorder.Recorder
+import pub.fury.im.features.conversation.session.panel.EmojiPanelView
+import pub.fury.im.features.conversation.session.panel.QuestionPanel
 import pub.fury.im.features.conversation.session.panel.VoiceRecorderView
+import panel.switcher.BasePanelSwitchController
+import com.effective.android.panel.view.PanelSwitchLayout
+import unnamed.MediaClickListener
+import unnamed.OpenPanelProvider
+import unnamed.SendEmojiProvider
 import unnamed.OnlineStateObserver
 import unnamed.VoicePanelActionHandler
 import java.io.File
@@ -58,6 +69,14 @@ abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
     var recordStartMillis = 0L
 
     private val audioFilePath by lazy { File(requireContext().cacheDir, "voice/${chat.chatId}_${System.currentTimeMillis()}.wav").path }
+
+    /** The switch between the keyboard and the input's panels (emoji, actions, question) */
+    @JvmField
+    var panelSwitchController: BasePanelSwitchController? = null
+
+    lateinit var microphonePermissionHelper: PermissionRequester
+
+    lateinit var locationPermissionHelper: PermissionRequester
 
     val sessionViewModel: SessionModel by lazy { ViewModelProvider(this).get(SessionModel::class.java) }
 
@@ -93,8 +112,9 @@ abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
         view.findViewById<View>(R.id.voiceTrigger).setOnClickListener {
             if (recorder.visibility == View.VISIBLE) showVoiceInput(false)
             else if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) showVoiceInput(true)
-            else requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), REQUEST_MICROPHONE)
+            else MediaClickListener(1, this).onClick(it)
         }
+        initPanels(view)
 
         launch {
             val imViewModel = (requireActivity() as IMBaseActivity).awaitImViewModel()
@@ -109,6 +129,7 @@ abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
             this.chat = chat
             findViewCached<TextView>(ViewIds.title).text = chat.user.nickname
         } })
+        model.messageLiveData.observe(viewLifecycleOwner, QuestionMessageObserver(this))
         if (!initialized) {
             model.flagLiveData.observe(viewLifecycleOwner, TypingStateObserver(this, chat))
             model.onlineState.observe(viewLifecycleOwner, OnlineStateObserver(0, this))
@@ -151,11 +172,63 @@ abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == REQUEST_MICROPHONE && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) showVoiceInput(true)
+        @Suppress("UNCHECKED_CAST")
+        val names = permissions as Array<String>
+        microphonePermissionHelper.onRequestPermissionsResult(requestCode, names, grantResults)
+        locationPermissionHelper.onRequestPermissionsResult(requestCode, names, grantResults)
+    }
+
+    /**
+     * The input's panels on PanelSwitchHelper: emoji (added to the input), actions (an image from the picker, my
+     * location), the other side's open question (answered from its panel); the permissions the actions ask for.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun initPanels(view: View) {
+        val context = requireContext()
+        microphonePermissionHelper = PermissionRequester(this, context, getString(R.string.permission_reason_microphone),
+            listOf(Manifest.permission.RECORD_AUDIO), { runInScope(VoiceTriggerContinuation(this, null) as suspend (Context) -> Unit) }, {}, REQUEST_MICROPHONE)
+        locationPermissionHelper = PermissionRequester(this, context, getString(R.string.permission_reason_location),
+            listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
+            { launch { getLocationWithTimeout(LOCATION_TIMEOUT, context, LocationResultHandler(this@BaseSessionFragment, context) as (Result<*>?) -> Unit) } }, {}, REQUEST_LOCATION)
+        panelSwitchController = BasePanelSwitchController(view.findViewById<PanelSwitchLayout>(R.id.panelSwitchLayout),
+            findViewCached(ViewIds.editMessage), PanelConfigurer(this), KeyboardChangeLogger.INSTANCE)
+            .addPanelHeightMeasurer(OpenPanelProvider.oneInstance, OpenPanelProvider.zeroInstance)
+            .addPanelHeightMeasurer(SendEmojiProvider.oneInstance, SendEmojiProvider.zeroInstance)
+        view.findViewById<EmojiPanelView>(R.id.emojiPanel).apply {
+            adapter.onEmojiClick = AppendTextAction(this@BaseSessionFragment) as (String) -> Unit
+            onDelete = BackspaceKeyAction(this@BaseSessionFragment) as () -> Unit
+        }
+        view.findViewById<QuestionPanel>(R.id.questionPanel).onQuestionSubmit =
+            AnswerSelectedAction(this) as (Context, Conversation.ChatMessage, String) -> Unit
+        view.findViewById<View>(R.id.sendPhoto).setOnClickListener(MediaClickListener(0, this))
+        val sendLocation = view.findViewById<View>(R.id.sendLocation)
+        val locationClicks = actor<View>(capacity = Channel.CONFLATED) { SessionLocationClickCoroutine(sendLocation, true, this@BaseSessionFragment).invoke(this) }
+        sendLocation.setOnClickListener(ViewClickOffer(sendLocation, true, locationClicks, sendLocation))
+    }
+
+    fun chat(): Conversation.Chat = chat
+
+    fun getChatId(): Long = chat.chatId
+
+    /** Runs [block] with the screen's context */
+    fun runInScope(block: suspend (Context) -> Unit) = runOnUI(block)
+
+    /** Neither a panel nor the keyboard */
+    fun resetPanel() {
+        panelSwitchController?.resetState()
+    }
+
+    /** The question panel shows [message], the other side's open question */
+    @Suppress("UNUSED_PARAMETER")
+    fun showQuestion(chat: Conversation.Chat, message: Conversation.ChatMessage) {
+        findViewCached<View>(ViewIds.questionTrigger).visibility = View.VISIBLE
+        findViewCached<QuestionPanel>(ViewIds.questionPanel).showQuestion(message)
     }
 
     companion object {
         private const val REQUEST_MICROPHONE = 10004
+        private const val REQUEST_LOCATION = 10005
+        private const val LOCATION_TIMEOUT = 10_000L
 
         /** Where the session's voice recording goes */
         @JvmStatic

@@ -7,14 +7,14 @@ import app.either.Timeout;
 import app.ids.StringIds;
 import app.parcel.BaseMessage;
 import app.parcel.Result;
-import app.util.CoroutineHelpers;
-import app.util.WebViewUtilKt;
+import app.common.ToastUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
@@ -36,11 +36,11 @@ public final class LocationResultHandler extends Lambda implements Function1 {
 
    public final void invoke(Result result) {
       if (result == null) {
-         Intrinsics.throwParameterIsNullException("$receiver");
+         Intrinsics.checkNotNullParameter(null, "$receiver");
          throw null;
       }
       if (result instanceof Result.Success) {
-         Location location = (Location)((Result.Success)result).value;
+         Location location = (Location)((Result.Success)result).getValue();
          double latitude = location.getLatitude();
          double longitude = location.getLongitude();
          SessionModel model = this.session.getSessionViewModel();
@@ -50,18 +50,18 @@ public final class LocationResultHandler extends Lambda implements Function1 {
             throw null;
          }
          if (context == null) {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
          }
-         CoroutineHelpers.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new LocationSendCoroutine(model, context, latitude, longitude, onSent, null), 2, null);
+         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendLocationCoroutine(model, context, latitude, longitude, onSent, null));
       }
 
       if (result instanceof Result.Failure) {
-         BaseMessage error = ((Result.Failure)result).error;
+         BaseMessage error = ((Result.Failure)result).getError();
          if (error instanceof Timeout) {
-            WebViewUtilKt.showResToast$default(StringIds.get_location_timeout, false, 2);
+            ToastUtil.showToastRes(StringIds.get_location_timeout);
          } else {
-            WebViewUtilKt.showTextToast$default(error.text, false, 2);
+            ToastUtil.showToastText(error.text);
          }
       }
    }

@@ -2,7 +2,6 @@ package app.conversation.session;
 
 import android.content.Context;
 
-import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
@@ -22,15 +22,15 @@ import kotlinx.coroutines.GlobalScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class LocationShareContinuation extends SuspendLambda implements Function2 {
+public final class LocationShareContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Context context;
-   public final BaseSessionFragment.ActivityResultHandler.ImagePathHandler handler;
+   public final OnActivityResultTask.ImagePathHandler handler;
    public final String path;
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       if (completion == null) {
-         Intrinsics.throwParameterIsNullException("completion");
+         Intrinsics.checkNotNullParameter(null, "completion");
          throw null;
       }
       LocationShareContinuation continuation = new LocationShareContinuation(this.handler, this.path, completion);
@@ -40,7 +40,7 @@ public final class LocationShareContinuation extends SuspendLambda implements Fu
 
    @Override
    public final Object invokeSuspend(Object value) {
-      CoroutineHelpers.throwOnFailure(value);
+      kotlin.ResultKt.throwOnFailure(value);
       Context context = this.context;
       SessionModel model = this.handler.owner.fragment.getSessionViewModel();
       String path = this.path;
@@ -49,18 +49,18 @@ public final class LocationShareContinuation extends SuspendLambda implements Fu
          throw null;
       }
       if (context == null) {
-         Intrinsics.throwParameterIsNullException("context");
+         Intrinsics.checkNotNullParameter(null, "context");
          throw null;
       }
       if (path == null) {
-         Intrinsics.throwParameterIsNullException("path");
+         Intrinsics.checkNotNullParameter(null, "path");
          throw null;
       }
-      CoroutineHelpers.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new ImageSendCoroutine(model, context, path, refresh, null), 2, null);
+      BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new SendImageCoroutine(model, context, path, refresh).invoke(completion));
       return Unit.INSTANCE;
    }
 
-   public LocationShareContinuation(BaseSessionFragment.ActivityResultHandler.ImagePathHandler handler, String path, Continuation completion) {
+   public LocationShareContinuation(OnActivityResultTask.ImagePathHandler handler, String path, Continuation completion) {
       super(2, completion);
       this.handler = handler;
       this.path = path;

@@ -7,7 +7,7 @@ import app.ids.StringIds
 import app.media.PhotoUtils
 
 class OnActivityResultTask(
-    private val fragment: BaseSessionFragment,
+    @JvmField val fragment: BaseSessionFragment,
     private val requestCode: Int,
     private val resultCode: Int,
     private val data: Intent?
@@ -17,8 +17,14 @@ class OnActivityResultTask(
         PhotoUtils.handleActivityResult(context, requestCode, resultCode, data, { e: Exception ->
             e.printStackTrace()
             ToastUtil.showToastRes(StringIds.image_select_failed)
-        }, { path: String ->
-            fragment.launchInScope { fragment.sendImage(path) }
-        })
+        }, ImagePathHandler(this))
+    }
+
+    /** The picked image's file: sent to the chat (LocationShareContinuation) */
+    class ImagePathHandler(@JvmField val owner: OnActivityResultTask) : (String) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(path: String) {
+            owner.fragment.runOnUI(LocationShareContinuation(this, path, null) as suspend (Context) -> Unit)
+        }
     }
 }

@@ -23,7 +23,7 @@ public final class PanelConfigurer extends Lambda implements Function1 {
 
    public final void invoke(PanelChangeListenerBuilder builder) {
       if (builder == null) {
-         Intrinsics.throwParameterIsNullException("$receiver");
+         Intrinsics.checkNotNullParameter(null, "$receiver");
          throw null;
       } else {
          builder.onKeyboardShow = new KeyboardShowLogger(this);

@@ -4,7 +4,6 @@ import android.util.Log;
 import android.widget.LinearLayout;
 
 import app.ids.ViewIds;
-import app.util.ViewHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +36,7 @@ public final class PanelShowHandler extends Lambda implements Function1 {
       if (panel instanceof QuestionPanel) {
          LinearLayout inputContainer = (LinearLayout)this.owner.owner.findViewCached(ViewIds.inputContainer);
          if (inputContainer != null) {
-            ViewHelpers.setGone(inputContainer, true);
+            inputContainer.setVisibility(android.view.View.GONE);
          }
       }
 

@@ -4,8 +4,7 @@ import android.util.Log;
 
 import app.im.viewmodel.IMViewModel;
 import app.parcel.BaseMessage;
-import app.util.CoroutineHelpers;
-import app.util.WebViewUtilKt;
+import app.web.ErrorToastKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +21,7 @@ import pb.Conversation;
    l = {},
    m = "invokeSuspend"
 )
-public final class QuestionAnswerContinuation extends SuspendLambda implements Function2 {
+public final class QuestionAnswerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public BaseMessage result;
    public final AnswerSendAction action;
    public final IMViewModel imViewModel;
@@ -30,7 +29,7 @@ public final class QuestionAnswerContinuation extends SuspendLambda implements F
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       if (completion == null) {
-         Intrinsics.throwParameterIsNullException("completion");
+         Intrinsics.checkNotNullParameter(null, "completion");
          throw null;
       }
       QuestionAnswerContinuation continuation = new QuestionAnswerContinuation(this.action, this.imViewModel, completion);
@@ -45,9 +44,9 @@ public final class QuestionAnswerContinuation extends SuspendLambda implements F
 
    @Override
    public final Object invokeSuspend(Object value) {
-      CoroutineHelpers.throwOnFailure(value);
+      kotlin.ResultKt.throwOnFailure(value);
       BaseMessage error = this.result;
-      WebViewUtilKt.showErrorToast$default(error, false, 1);
+      ErrorToastKt.showErrorToast(error);
       Log.e("QUESTION", "send answer failed: " + error.text);
       AnswerSendAction action = this.action;
       SessionModel model = action.model;

@@ -5,10 +5,10 @@ import app.im.viewmodel.IMViewModel
 class QuestionAnsweredCoroutine(
     private val sessionSnapshot: AnswerSendAction,
     val `$input_viewModel`: IMViewModel
-) {
-    suspend operator fun invoke(): Unit {
-        sessionSnapshot.sessionModel.markQuestionAnswered(`$input_viewModel`, sessionSnapshot.message.chatId, sessionSnapshot.message.messageId, sessionSnapshot.message)
-        sessionSnapshot.sessionModel.withImViewModelAsync { imViewModel ->
+) : suspend () -> Unit {
+    override suspend fun invoke(): Unit {
+        sessionSnapshot.model.markQuestionAnswered(`$input_viewModel`, sessionSnapshot.message.chatId, sessionSnapshot.message.messageId, sessionSnapshot.message)
+        sessionSnapshot.model.withImViewModelAsync { imViewModel ->
             imViewModel.loadLatestMessages(sessionSnapshot.chat.chatId, sessionSnapshot.chat.user.userId)
         }
     }

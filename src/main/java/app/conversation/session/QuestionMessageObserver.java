@@ -24,7 +24,7 @@ public final class QuestionMessageObserver<T> implements Observer<T> {
       BaseSessionFragment var2 = this.$owner;
       Chat var3 = var2.getChat();
       if (var3 == null) {
-         Intrinsics.throwParameterIsNullException("chat");
+         Intrinsics.checkNotNullParameter(null, "chat");
          throw null;
       } else {
          QuestionPanel var4 = (QuestionPanel)var2.findViewCached(ViewIds.questionPanel);

@@ -8,8 +8,8 @@ public final class ReadyCallbackAction extends Lambda implements Function0 {
    public final SendLocationCoroutine.SendLocationAction $owner;
 
    public ReadyCallbackAction(SendLocationCoroutine.SendLocationAction $outer) {
-      this.$owner = $outer;
       super(0);
+      this.$owner = $outer;
    }
 
    @Override

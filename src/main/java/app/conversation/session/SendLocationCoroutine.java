@@ -3,7 +3,6 @@ package app.conversation.session;
 import android.content.Context;
 import android.util.Log;
 
-import app.conversation.sender.SendLocationMessageCoroutine;
 import app.im.viewmodel.IMViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,10 +13,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import pb.Conversation.Chat;
 
-import s.a.s0;
 
 @DebugMetadata(
    c = "pub.fury.im.features.conversation.session.clean.SessionModel$sendLocation$1",
@@ -25,7 +27,7 @@ import s.a.s0;
    l = {},
    m = "invokeSuspend"
 )
-public final class SendLocationCoroutine extends SuspendLambda implements Function2 {
+public final class SendLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final Function0 callback;
    public CoroutineScope p$;
@@ -54,7 +56,7 @@ public final class SendLocationCoroutine extends SuspendLambda implements Functi
          var10000.p$ = (CoroutineScope)var1;
          return var10000;
       } else {
-         Intrinsics.throwParameterIsNullException("completion");
+         Intrinsics.checkNotNullParameter(null, "completion");
          throw null;
       }
    }
@@ -62,7 +64,7 @@ public final class SendLocationCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object var1) {
       kotlin.ResultKt.throwOnFailure(var1);
-      Chat var5 = this.this$0.chatLiveData.d();
+      Chat var5 = this.this$0.chatLiveData.getValue();
       if (var5 == null) {
          return Unit.INSTANCE;
       } else {
@@ -86,7 +88,7 @@ public final class SendLocationCoroutine extends SuspendLambda implements Functi
       public Object invoke(Object var1) {
          IMViewModel viewModel = (IMViewModel)var1;
          if (viewModel == null) {
-            Intrinsics.throwParameterIsNullException("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
          }
 
@@ -97,18 +99,18 @@ public final class SendLocationCoroutine extends SuspendLambda implements Functi
          double longitude = coroutine.longitude;
          ReadyCallbackAction callback = new ReadyCallbackAction(this);
          if (context == null) {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
          }
 
          if (chat == null) {
-            Intrinsics.throwParameterIsNullException("chat");
+            Intrinsics.checkNotNullParameter(null, "chat");
             throw null;
          }
 
          try {
-            e.i.a.b.c.q.b.m1(e.i.a.b.c.q.b.b(s0.a.plus(e.i.a.b.c.q.b.c(null, 1, null))), null, null,
-                  new SendLocationMessageCoroutine(latitude, longitude, context, chat, viewModel, callback, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null))), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                  new app.message.sender.SendLocationCoroutine(latitude, longitude, context, chat, viewModel, callback, null));
          } catch (Exception e1) {
             Log.e("MessageSender", "sendLocationMessage error: " + e1.getLocalizedMessage(), e1);
          }

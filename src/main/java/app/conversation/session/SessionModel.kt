@@ -48,7 +48,7 @@ class SessionModel : ViewModel() {
         }
     }
 
-    private fun markQuestionAnswered(
+    fun markQuestionAnswered(
         imViewModel: IMViewModel,
         tongueId: Long,
         userId: Long,
@@ -64,7 +64,7 @@ class SessionModel : ViewModel() {
         imViewModel.addMessage(tongueId, userId, newMessage)
     }
 
-    private inline fun <R> runWithImViewModel(block: IMViewModel.() -> R): R? {
+    inline fun <R> runWithImViewModel(block: IMViewModel.() -> R): R? {
         return when (val vm = imViewModel) { null -> null; else -> block(vm) }
     }
 

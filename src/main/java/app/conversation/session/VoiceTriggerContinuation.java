@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import app.ids.ViewIds;
-import app.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,14 +20,14 @@ import panel.switcher.BasePanelSwitchController;
    l = {},
    m = "invokeSuspend"
 )
-public final class VoiceTriggerContinuation extends SuspendLambda implements Function2 {
+public final class VoiceTriggerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Context context;
    public final BaseSessionFragment session;
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       if (completion == null) {
-         Intrinsics.throwParameterIsNullException("completion");
+         Intrinsics.checkNotNullParameter(null, "completion");
          throw null;
       }
       VoiceTriggerContinuation continuation = new VoiceTriggerContinuation(this.session, completion);
@@ -43,7 +42,7 @@ public final class VoiceTriggerContinuation extends SuspendLambda implements Fun
 
    @Override
    public final Object invokeSuspend(Object value) {
-      CoroutineHelpers.throwOnFailure(value);
+      kotlin.ResultKt.throwOnFailure(value);
       BasePanelSwitchController controller = this.session.panelSwitchController;
       if (controller != null) {
          View root = controller.rootView;

@@ -13,7 +13,7 @@ public final class EmojiClickListener implements android.view.View.OnClickListen
     public void onClick(final View view) {
         final Function1 onEmojiClick = this.panelCallback.onEmojiClick;
         if ((onEmojiClick) != null) {
-            onEmojiClick.invoke(Emojis.emojis.get(this.emojiHandler.position()).emojiCode);
+            onEmojiClick.invoke(Emojis.INSTANCE.getEMOJIS().get(this.emojiHandler.position()).getEmoji());
         }
 
     }

@@ -2,17 +2,17 @@ package app.message.sender
 
 import android.view.View
 import android.widget.TextView
-import e.i.a.b.c.q.b
+import kotlinx.coroutines.channels.ActorScope
+import kotlinx.coroutines.delay
 import pb.Conversation
 import pub.fury.im.features.conversation.session.panel.QuestionPanel
-import s.a.p2.g_2
 
 /**
  * Submits each option view received from the channel, pausing 500 ms after each
  * and re-enabling [button] when [clickable] is set.
  */
 suspend fun animateQuestionOptions(
-    options: g_2,
+    options: ActorScope<View>,
     button: View,
     clickable: Boolean,
     content: String,
@@ -20,14 +20,14 @@ suspend fun animateQuestionOptions(
     questions: List<*>,
     chatMessage: Conversation.ChatMessage
 ) {
-    for (view in options.v()) {
+    for (view in options.channel) {
         val textView = view as TextView
         panel.onQuestionSubmit?.invoke(
             textView.context,
             chatMessage,
             content
         )
-        b.t0(500L)
+        delay(500L)
         if (clickable) button.isClickable = true
     }
 }

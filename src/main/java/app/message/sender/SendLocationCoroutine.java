@@ -5,6 +5,8 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.util.Log;
 
+import androidx.collection.LruCache;
+
 import app.common.utils.LocationUtils;
 import app.im.viewmodel.IMViewModel;
 import app.im.viewmodel.RequestBuilder;
@@ -34,7 +36,7 @@ import pb.User;
 @DebugMetadata(c = "pub.fury.im.features.conversation.session.panel.MessageSender$sendLocationMessage$1",
         f = "MessageSender.kt", l = {}, m = "invokeSuspend"
 )
-public final class SendLocationCoroutine extends SuspendLambda implements Function2 {
+public final class SendLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
     public final double latitude;
     public final double longitude;
@@ -50,18 +52,18 @@ public final class SendLocationCoroutine extends SuspendLambda implements Functi
     }
 
     public final Object invoke(Object value, Object completion) {
-        return ((SendLocationCoroutine) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SendLocationCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
         Log.d("MessageSender", "on get location lat=" + latitude + " lng=" + longitude);
-        final LocationUtils locationUtils = LocationUtils.INSTANCE;
+        final LocationUtils.Companion locationUtils = LocationUtils.Companion;
         Locale locale = LocaleUtils.getLocale(context);
         // cached address first, the geocoder only on a miss
         String cacheKey = "" + latitude + longitude;
-        String address2 = (String) ((u.e.f) LocationUtils.addressCache.getValue()).a(cacheKey);
+        String address2 = (String) ((LruCache) LocationUtils.addressCache.getValue()).get(cacheKey);
         if (address2 == null || address2.length() == 0) {
-            Geocoder geocoder = new Geocoder(u.t.z_2.F(), locale);
+            Geocoder geocoder = new Geocoder(com.blankj.utilcode.util.Utils.getApp(), locale);
             Address address;
             try {
                 List<Address> fromLocation = geocoder.getFromLocation(latitude, longitude, 1);
@@ -75,7 +77,7 @@ public final class SendLocationCoroutine extends SuspendLambda implements Functi
                 address = null;
             }
             address2 = address == null ? "unknown" : address.getAddressLine(0);
-            ((u.e.f) LocationUtils.addressCache.getValue()).b(cacheKey, address2);
+            ((LruCache) LocationUtils.addressCache.getValue()).put(cacheKey, address2);
         }
         Log.d("MessageSender", "address: " + address2);
         Long resolvedId = SessionUserResolver.INSTANCE.resolveUserId(chat);
@@ -90,7 +92,7 @@ public final class SendLocationCoroutine extends SuspendLambda implements Functi
         Conversation.ChatMessageType type = Conversation.ChatMessageType.CMT_Location;
 
         RequestBuilder<Conversation.ChatMessageSendRequest> requestBuilder = new RequestBuilder<>();
-        requestBuilder.mode = 2;
+        requestBuilder.flags = 2;
         Conversation.ChatMessageSendRequest.Builder sendRequestBuilder = Conversation.ChatMessageSendRequest.newBuilder();
         Conversation.ChatMessage.Builder messageBuilder = Conversation.ChatMessage.newBuilder();
         messageBuilder.setSendTime(System.currentTimeMillis() / 1000L);
@@ -119,7 +121,7 @@ public final class SendLocationCoroutine extends SuspendLambda implements Functi
         @DebugMetadata(c = "pub.fury.im.features.conversation.session.panel.MessageSender$sendLocationMessage$1$2",
                 f = "MessageSender.kt", l = {}, m = "invokeSuspend"
         )
-        final class OnSentCoroutine extends SuspendLambda implements Function1 {
+        final class OnSentCoroutine extends SuspendLambda implements Function1<Object, Object> {
             public final Object invoke(Object value) {
                 Continuation completion = (Continuation) value;
                 SendLocationCoroutine outer = SendLocationCoroutine.this;

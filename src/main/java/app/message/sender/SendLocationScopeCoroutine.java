@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "pub.fury.im.features.conversation.session.panel.MessageSender$sendLocationMessage$1$1",
         f = "MessageSender.kt", l = {}, m = "invokeSuspend"
 )
-public final class SendLocationScopeCoroutine extends SuspendLambda implements Function2 {
+public final class SendLocationScopeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public BaseMessage message;
 
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
@@ -21,11 +21,11 @@ public final class SendLocationScopeCoroutine extends SuspendLambda implements F
     }
 
     public final Object invoke(Object value, Object completion) {
-        return ((SendLocationScopeCoroutine) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SendLocationScopeCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
-        s.a.h2.p0(this.message, false, 1);
+        app.web.ErrorToastKt.showErrorToast(this.message);
         return Unit.INSTANCE;
     }
 

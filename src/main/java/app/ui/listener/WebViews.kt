@@ -8,6 +8,7 @@ import android.webkit.WebSettings
 import androidx.appcompat.app.AlertDialog
 import app.base2.Navigator
 import com.lordevo.location.R
+import unnamed.DialogResultListener
 
 /** The settings every app web page runs with (s.a.h2.u): scripts and DOM storage on, no file access, no pop-ups. */
 fun setupSettings(settings: WebSettings) {
@@ -37,7 +38,7 @@ fun askPayResult(context: Context, navigator: Navigator?, type: String, reload: 
     AlertDialog.Builder(context)
         .setCancelable(false)
         .setMessage(R.string.pay_finished_question)
-        .setPositiveButton(R.string.pay_finished) { _, _ -> navigator?.popWithResult(JsPayHandler.PayResult(type, 1)) }
+        .setPositiveButton(R.string.pay_finished, DialogResultListener(0, navigator, type))
         .setNegativeButton(R.string.pay_again) { _, _ -> reload() }
         .show()
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.cardview.widget.CardView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.ext.dp
+import app.util.dp
 import app.ids.LayoutIds
 import app.ids.ViewIds
 import com.google.android.material.behavior.SwipeDismissBehavior
