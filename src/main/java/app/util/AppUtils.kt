@@ -1,5 +1,6 @@
 package app.util
 
+import android.app.Application
 import android.content.Context
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.Utils
@@ -9,6 +10,9 @@ object AppUtils {
     /** The screen's width in pixels */
     fun screenWidth(): Int = ScreenUtils.getScreenWidth()
 
-    /** The application's context */
-    fun getContext(): Context = Utils.getApp()
+    /** The application */
+    val App: Application
+        get() = Utils.getApp()
+
+    fun getContext(): Context = App
 }

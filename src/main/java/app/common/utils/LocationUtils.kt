@@ -46,11 +46,6 @@ class LocationUtils {
             manager.requestLocationUpdates(provider, minTime, minDistance.toFloat(), listener as LocationListener)
             return true
         }
-        /** A position from the system's updates, to the running request's callback */
-        fun notifyLocation(location: Location) {
-            callback?.onLocation(location)
-        }
-
         fun stopLocation() {
             if (locationManager!=null) {
                 if (listener!=null) {
@@ -63,5 +58,17 @@ class LocationUtils {
                 callback = null
             }
         }
+
+        /** Hands each position of the LocationManager to the current [callback]. */
+        class LocationUpdateListener : LocationListener {
+            override fun onLocationChanged(location: Location) {
+                callback?.onLocation(location)
+            }
+        }
     }
+}
+
+/** Receives the positions of [LocationUtils.requestLocation]. */
+interface LocationCallback {
+    fun onLocation(location: Location)
 }

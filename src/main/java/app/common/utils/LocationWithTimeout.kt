@@ -2,6 +2,8 @@ package app.common.utils
 
 import android.content.Context
 import android.location.Criteria
+import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
 import android.util.Log
@@ -47,5 +49,12 @@ suspend fun getLocationWithTimeout(timeoutMillis: Long, context: Context, callba
         callback(failedResult(Timeout(1000L)))
     } else {
         callback(result)
+    }
+}
+
+/** Resumes [resumeWith] with the single position asked for. */
+class SimpleLocationListener(private val resumeWith: Result<*>.() -> Unit, private val context: Context) : LocationListener {
+    override fun onLocationChanged(location: Location) {
+        Result.Success(location).resumeWith()
     }
 }
