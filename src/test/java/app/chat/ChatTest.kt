@@ -2,7 +2,13 @@ package app.chat
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
@@ -39,6 +45,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -49,6 +58,7 @@ import pub.fury.im.imsdk.IMService
 import java.io.File
 import java.net.URL
 import java.time.Duration
+import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** The chat (ChatActivity) against the backend stand-in (sns/start_chat) and the IM stand-in, with another user on its own connection */
@@ -139,6 +149,8 @@ class ChatTest {
     }
 
     private fun texts(messages: List<Conversation.ChatMessage>?) = messages.orEmpty().map { it.content.text.text }
+
+    private fun pushed(pushes: List<Response<MessageLite>>) = pushes.filter { it.type == 5 }.map { (it.data as Conversation.ChatPushNewMessageResponse).chatMessage }
 
     @Test
     fun sendsATextTheOtherSideReceives() {
@@ -249,8 +261,14 @@ class ChatTest {
         val chat = openChat(userB)
         val photo = File(main.cacheDir, "photo.jpg").apply { writeBytes(ByteArray(300) { it.toByte() }) }
 
-        // the picker's answer (request 1001): the image goes up to the backend, its message to the other side
-        chat.session()!!.onActivityResult(1001, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // the media button of the actions panel opens the image picker; its answer: the image goes up to the backend, its message to the other side
+        val view = chat.session()!!.requireView()
+        view.findViewById<View>(R.id.openPanel).performClick()
+        until("actions panel") { view.findViewById<View>(R.id.sendPhoto).isShown }
+        view.findViewById<View>(R.id.sendPhoto).performClick()
+        val picker = shadowOf(chat).nextStartedActivityForResult
+        assertEquals("image/*", picker.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         until("image at the other side") { pushes.any { it.type == 5 } }
         val image = (pushes.first { it.type == 5 }.data as Conversation.ChatPushNewMessageResponse).chatMessage
         assertEquals(Conversation.ChatMessageType.CMT_Image, image.type)
@@ -273,9 +291,13 @@ class ChatTest {
                 return size
             }
         })
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        // the voice trigger asks for the microphone; once granted, hold to talk shows
         val view = chat.session()!!.requireView()
         view.findViewById<View>(R.id.voiceTrigger).performClick()
+        val asked = shadowOf(chat).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         val recorder = view.findViewById<View>(R.id.voicePanel)
         until("hold to talk") { recorder.isShown && recorder.width > 0 }
         fun touch(action: Int) = recorder.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 2f, 2f, 0))
@@ -380,4 +402,126 @@ class ChatTest {
         until("finished") { chat.isFinishing }
         assertEquals("登录状态失效，请稍后再试", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun emojiPanelAddsEmojiToTheTextSent() {
+        val (sidB, userB) = login("13500000019")
+        val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
+        otherUser(sidB, pushes)
+        appUser("13500000020")
+        val chat = openChat(userB)
+        val view = chat.session()!!.requireView()
+        val panel = view.findViewById<View>(R.id.emojiPanel)
+        view.findViewById<View>(R.id.sendEmoji).performClick()
+        val grid = view.findViewById<RecyclerView>(R.id.emojiContainer)
+        until("emoji panel") { panel.isShown && grid.childCount > 2 }
+        grid.getChildAt(0).performClick()
+        grid.getChildAt(2).performClick()
+        val input = view.findViewById<EditText>(R.id.editMessage)
+        assertEquals("\uD83D\uDE00\uD83D\uDE02", input.text.toString())
+        // the input again: the keyboard instead of the panel
+        input.performClick()
+        until("panel closed") { !panel.isShown }
+        view.findViewById<View>(R.id.sendMessage).performClick()
+        until("emoji at the other side") { pushed(pushes).any { it.content.text.text == "\uD83D\uDE00\uD83D\uDE02" } }
+    }
+
+    @Test
+    fun emptyInputSendsNothing() {
+        val (sidB, userB) = login("13500000021")
+        val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
+        otherUser(sidB, pushes)
+        appUser("13500000022")
+        val chat = openChat(userB)
+        val view = chat.session()!!.requireView()
+        val input = view.findViewById<EditText>(R.id.editMessage)
+        val send = view.findViewById<View>(R.id.sendMessage)
+        // nothing typed: the actions button instead of send; blanks only: send does nothing
+        assertEquals(View.GONE, send.visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.openPanel).visibility)
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND)
+        input.setText("   ")
+        send.performClick()
+        input.setText("好")
+        send.performClick()
+        until("text at the other side") { pushed(pushes).isNotEmpty() }
+        assertEquals(listOf("好"), pushed(pushes).map { it.content.text.text })
+    }
+
+    @Test
+    fun questionIsAnsweredFromItsPanel() {
+        val (sidB, userB) = login("13500000023")
+        val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
+        val other = otherUser(sidB, pushes)
+        val userA = appUser("13500000024")
+        other.send(userA, Conversation.ChatMessageType.CMT_TextQuestion, Conversation.ChatMessageContent.newBuilder()
+            .setQuestion(Conversation.ChatCT_Question.newBuilder().setText("问题解决了吗？")))
+        val chat = openChat(userB)
+        val view = chat.session()!!.requireView()
+        val panel = view.findViewById<View>(R.id.questionPanel)
+        // the open question shows in its panel, in place of the input
+        until("question panel") { panel.isShown && panel.findViewById<TextView>(R.id.text).text == "问题解决了吗？" }
+        assertEquals(View.GONE, view.findViewById<View>(R.id.inputContainer).visibility)
+        val question = chat.list().messages!!.single()
+        panel.findViewById<TextView>(R.id.choice2).performClick()
+
+        until("answer at the other side") { pushed(pushes).any { it.type == Conversation.ChatMessageType.CMT_Answer } }
+        val answer = pushed(pushes).single().content.answer
+        assertEquals("否", answer.answer)
+        assertEquals(question.messageId, answer.questionMessageId)
+        assertEquals("问题解决了吗？", answer.text)
+        // answered: the panel closes and stays closed once the messages are loaded again
+        until("input back") { !panel.isShown && view.findViewById<View>(R.id.inputContainer).visibility == View.VISIBLE }
+        chat.session()!!.refreshMessages()
+        until("answered at the server") { chat.list().messages!!.first().content.question.answered }
+        assertTrue(!panel.isShown)
+    }
+
+    @Test
+    @Config(shadows = [PlaceGeocoder::class])
+    fun myLocationIsSentAsALocationMessage() {
+        val (sidB, userB) = login("13500000025")
+        val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
+        otherUser(sidB, pushes)
+        appUser("13500000026")
+        val chat = openChat(userB)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        PlaceGeocoder.address = "上海市黄浦区人民大道200号"
+
+        val view = chat.session()!!.requireView()
+        view.findViewById<View>(R.id.openPanel).performClick()
+        until("actions panel") { view.findViewById<View>(R.id.sendLocation).isShown }
+        view.findViewById<View>(R.id.sendLocation).performClick()
+        // the device's position, once asked for
+        until("position asked") { locations.locationUpdateListeners.isNotEmpty() }
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+            locations.simulateLocation(Location(provider).apply { latitude = 31.2304; longitude = 121.4737; time = System.currentTimeMillis() })
+        }
+        until("location at the other side") { pushed(pushes).isNotEmpty() }
+        val sent = pushed(pushes).single()
+        assertEquals(Conversation.ChatMessageType.CMT_Location, sent.type)
+        assertEquals(31.2304, sent.content.location.latitude, 1e-9)
+        assertEquals(121.4737, sent.content.location.longitude, 1e-9)
+        assertEquals("上海市黄浦区人民大道200号", sent.content.location.desc)
+    }
+}
+
+/** The device's geocoder: the address of any position is [address] */
+@Implements(Geocoder::class)
+class PlaceGeocoder {
+    companion object {
+        var address = ""
+
+        @JvmStatic
+        @Implementation
+        fun isPresent() = true
+    }
+
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        listOf(Address(Locale.CHINA).apply { setAddressLine(0, address); this.latitude = latitude; this.longitude = longitude })
 }
