@@ -138,6 +138,14 @@ class ChatTest {
         return chat
     }
 
+    /** [phoneA], the app's user, opens the chat with [phoneB], on their own IM connection ([pushes]: what reaches it), who first does [before] */
+    private fun chatWith(phoneB: String, phoneA: String, pushes: MutableList<Response<MessageLite>>, before: ImSdk.(Long) -> Unit = {}): ChatActivity {
+        val (sidB, userB) = login(phoneB)
+        val other = otherUser(sidB, pushes)
+        other.before(appUser(phoneA))
+        return openChat(userB)
+    }
+
     private fun ChatActivity.session() = navigator().findCurrentFragment(true) as? CustomerServiceFragment
 
     private fun ChatActivity.list() = session()!!.childFragmentManager.findFragmentById(R.id.messageContainer) as MessageListFragment
@@ -405,11 +413,8 @@ class ChatTest {
 
     @Test
     fun emojiPanelAddsEmojiToTheTextSent() {
-        val (sidB, userB) = login("13500000019")
         val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
-        otherUser(sidB, pushes)
-        appUser("13500000020")
-        val chat = openChat(userB)
+        val chat = chatWith("13500000019", "13500000020", pushes)
         val view = chat.session()!!.requireView()
         val panel = view.findViewById<View>(R.id.emojiPanel)
         view.findViewById<View>(R.id.sendEmoji).performClick()
@@ -428,11 +433,8 @@ class ChatTest {
 
     @Test
     fun emptyInputSendsNothing() {
-        val (sidB, userB) = login("13500000021")
         val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
-        otherUser(sidB, pushes)
-        appUser("13500000022")
-        val chat = openChat(userB)
+        val chat = chatWith("13500000021", "13500000022", pushes)
         val view = chat.session()!!.requireView()
         val input = view.findViewById<EditText>(R.id.editMessage)
         val send = view.findViewById<View>(R.id.sendMessage)
@@ -450,13 +452,11 @@ class ChatTest {
 
     @Test
     fun questionIsAnsweredFromItsPanel() {
-        val (sidB, userB) = login("13500000023")
         val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
-        val other = otherUser(sidB, pushes)
-        val userA = appUser("13500000024")
-        other.send(userA, Conversation.ChatMessageType.CMT_TextQuestion, Conversation.ChatMessageContent.newBuilder()
-            .setQuestion(Conversation.ChatCT_Question.newBuilder().setText("问题解决了吗？")))
-        val chat = openChat(userB)
+        val chat = chatWith("13500000023", "13500000024", pushes) { userA ->
+            send(userA, Conversation.ChatMessageType.CMT_TextQuestion, Conversation.ChatMessageContent.newBuilder()
+                .setQuestion(Conversation.ChatCT_Question.newBuilder().setText("问题解决了吗？")))
+        }
         val view = chat.session()!!.requireView()
         val panel = view.findViewById<View>(R.id.questionPanel)
         // the open question shows in its panel, in place of the input
@@ -480,11 +480,8 @@ class ChatTest {
     @Test
     @Config(shadows = [PlaceGeocoder::class])
     fun myLocationIsSentAsALocationMessage() {
-        val (sidB, userB) = login("13500000025")
         val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
-        otherUser(sidB, pushes)
-        appUser("13500000026")
-        val chat = openChat(userB)
+        val chat = chatWith("13500000025", "13500000026", pushes)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
