@@ -12,7 +12,7 @@ import app.util.AppUtils
 class LocationUtils {
     companion object {
         private var locationManager: LocationManager? = null
-        private val cache by lazy { LruCache<Any, Any>(5) } //缓存
+        @JvmField val addressCache = lazy { LruCache<Any, Any>(5) } //缓存
         private var listener : LocationUpdateListener? = null
         private var callback : LocationCallback? = null
         fun requestLocation (minTime: Long, minDistance: Long, callback: LocationCallback) : Boolean {
