@@ -21,7 +21,7 @@ class NoticeListFragment : ControllerFragment<NoticeListController>() {
 
     override fun getLayoutId() = R.layout.fragment_notice_list
 
-    override fun createController(context: Context) = NoticeListController(DetailNoticeAction(this))
+    override fun createController(context: Context) = NoticeListController(DetailNoticeAction(this), NoticeStatusAction(this), ConfirmNoticeAction(this))
 
     override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -41,6 +41,12 @@ class NoticeListFragment : ControllerFragment<NoticeListController>() {
         val list = result.getValueOrNull()?.notices.orEmpty()
         controller.setData(list)
         finishRefresh(list.isEmpty())
+    }
+
+    /** After a notice was answered: my notices and the tabs' unread counts again. */
+    suspend fun reloadWithBadges() {
+        refreshData()
+        (parentFragment as? NoticeFragment)?.let { it.runOnUI(TabBadgeUpdater(it)) }
     }
 
     override fun findCachedView(id: Int): View? = views[id] ?: view?.findViewById<View>(id)?.also { views[id] = it }

@@ -1,7 +1,11 @@
 package app.map
 
 import android.app.AlertDialog
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.DatePicker
+import app.care.CareSession
 import app.location.LocationApi
 import app.location.Session
 import app.network.requestWithToken
@@ -34,6 +38,12 @@ class TraceTest {
         val map = (s.top() as CareDetailFragment).map
         assertEquals(mine, map.polylines.single().points.filter { it in mine })
         assertEquals(mine.last(), map.cameraPosition.target)
+        // the day's positions under the map: "查看" on the first shows it
+        val list = s.view<RecyclerView>(R.id.recyclerView)
+        s.until { list.childCount == mine.size }
+        assertEquals("北京市长安街", list.getChildAt(0).findViewById<TextView>(R.id.title).text)
+        list.getChildAt(0).findViewById<Button>(R.id.check).performClick()
+        assertEquals(mine.first(), map.cameraPosition.target)
 
         ShadowToast.reset()
         s.click(R.id.selectDate)
@@ -44,6 +54,7 @@ class TraceTest {
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         s.until { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("所选时间段内没有记录的轨迹", ShadowToast.getTextOfLatestToast())
+        s.until { list.childCount == 0 }
     }
 
     /** Job 13: a position given (care list, SOS notice) is shown as it is, no trace asked for. */
@@ -56,5 +67,25 @@ class TraceTest {
         assertEquals(listOf(LatLng(31.1, 121.1)), map.markers.map { it.position })
         s.idle(1000)
         assertTrue(map.polylines.isEmpty())
+    }
+
+    /** A cared person opened from the care list (no position of the list's own) starts at their latest (lat, lng). */
+    @Test
+    fun aCaredPersonStartsAtTheirLatestPosition() {
+        val s = CareSession()
+        val me = s.newPhone()
+        val cared = s.newPhone()
+        s.care(me, cared)
+        runBlocking { requestWithToken { LocationApi.getApi().reportPosition(it, 31.1, 121.5, "上海市", "上海市", "人民大道", "人民大道1号") } }
+        s.login(me)
+        val user = s.careList().single { it.targetUserInfo.phone == cared }.targetUserInfo
+        s.activity.navigator.showFragment(CareDetailFragment.newFragment(user), null)
+        s.activity.supportFragmentManager.executePendingTransactions()
+        // where the map starts, before today's trace (which ends there too) comes in
+        val map = (s.activity.navigator.findCurrentFragment(true) as CareDetailFragment).map
+        var start: LatLng? = null
+        map.addOnMapLoadedCallback { start = map.cameraPosition.target }
+        s.until { start != null }
+        assertEquals(LatLng(31.1, 121.5), start)
     }
 }
