@@ -1,5 +1,6 @@
 package app.account.profile
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import com.google.android.material.appbar.MaterialToolbar
@@ -37,21 +38,20 @@ class SettingFragment : BaseFragment() {
         }
 
         view.findViewById<View>(R.id.logout).setOnClickListener {
-            MaterialAlertDialogBuilder(requireContext())
-                .setTitle(R.string.tips_title)
-                .setMessage(R.string.logout_confirm)
-                .setPositiveButton(R.string.logout, ConfirmRemoveListener(this))
-                .setNegativeButton(R.string.btn_cancel, DismissClickListener)
-                .show()
+            confirm(R.string.logout_confirm, R.string.logout, ConfirmRemoveListener(this))
         }
-
         view.findViewById<View>(R.id.logoutForver).setOnClickListener {
-            MaterialAlertDialogBuilder(requireContext())
-                .setTitle(R.string.tips_title)
-                .setMessage(R.string.delete_account_confirm)
-                .setPositiveButton(R.string.delete_account, DeleteConfirmListener(this))
-                .setNegativeButton(R.string.btn_cancel, DismissClickListener)
-                .show()
+            confirm(R.string.delete_account_confirm, R.string.delete_account, DeleteConfirmListener(this))
         }
+    }
+
+    /** Asks with [message]; [button] goes on with [listener], cancel only closes the dialog. */
+    private fun confirm(message: Int, button: Int, listener: DialogInterface.OnClickListener) {
+        MaterialAlertDialogBuilder(requireContext())
+            .setTitle(R.string.tips_title)
+            .setMessage(message)
+            .setPositiveButton(button, listener)
+            .setNegativeButton(R.string.btn_cancel, DismissClickListener)
+            .show()
     }
 }
