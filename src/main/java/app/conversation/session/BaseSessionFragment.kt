@@ -140,6 +140,12 @@ abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
         launch { ReportEnterChatCoroutine(model, imViewModel, SessionUserResolver.INSTANCE.resolveUserId(chat)!!)() }
     }
 
+    /** Back on the screen: the chat's detail again; a chat the server no longer has closes (OnResumeCoroutine) */
+    override fun onResume() {
+        super.onResume()
+        sessionViewModel.refreshChatDetail(chat, OnResumeCoroutine(this))
+    }
+
     /** Sends the input's text to the chat */
     fun sendMessage() {
         val input = findViewCached<EditText?>(ViewIds.editMessage) ?: return
