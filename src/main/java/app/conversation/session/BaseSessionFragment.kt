@@ -135,15 +135,10 @@ abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
             model.onlineState.observe(viewLifecycleOwner, OnlineStateObserver(0, this))
             initialized = true
         }
-        // the chat's detail (the other user, online) from the IM server, and entering it there (its unread count)
-        model.refreshChatDetail(chat, null)
+        // the chat's detail (the other user, online) from the IM server, and entering it there (its unread count);
+        // a chat the server no longer has closes (OnResumeCoroutine)
+        model.refreshChatDetail(chat, OnResumeCoroutine(this))
         launch { ReportEnterChatCoroutine(model, imViewModel, SessionUserResolver.INSTANCE.resolveUserId(chat)!!)() }
-    }
-
-    /** Back on the screen: the chat's detail again; a chat the server no longer has closes (OnResumeCoroutine) */
-    override fun onResume() {
-        super.onResume()
-        sessionViewModel.refreshChatDetail(chat, OnResumeCoroutine(this))
     }
 
     /** Sends the input's text to the chat */
