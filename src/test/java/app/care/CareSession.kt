@@ -31,7 +31,12 @@ class CareSession {
 	fun until(done: () -> Boolean) = app.payment.vip.until(done)
 
 	/** A phone number no test used yet. */
-	fun newPhone(): String = "15" + (System.nanoTime() / 1000 % 1_000_000_000).toString().padStart(9, '0')
+	fun newPhone(): String = "15" + (phones.incrementAndGet() % 1_000_000_000).toString().padStart(9, '0')
+
+	private companion object {
+		/** Numbers apart even when asked for in the same microsecond. */
+		val phones = java.util.concurrent.atomic.AtomicLong(System.nanoTime() / 1000)
+	}
 
 	/** Logs in the user of [phone] (registering them) by SMS code, as the login screen does; the account is loaded. */
 	fun login(phone: String) = runBlocking {
