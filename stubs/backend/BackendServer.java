@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -73,6 +74,7 @@ public final class BackendServer {
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final List<Map<String, String>> events = new ArrayList<>();
+    private final Map<String, Integer> calls = new HashMap<>();
     private imserver.ImServer im;
 
     public BackendServer(int port) throws IOException {
@@ -148,6 +150,11 @@ public final class BackendServer {
         return new ArrayList<>(events);
     }
 
+    /** How many times the app has called the endpoint (e.g. "sns/nearby"). */
+    public synchronized int calls(String path) {
+        return calls.getOrDefault(path, 0);
+    }
+
     /** Leaves a notice of the type for the user of the phone, sent by the customer-service user; its id. */
     public synchronized int addNotice(String phone, String type, String title, String content) {
         return notice(userByPhone.get(phone), type, title, content, users.get(customServiceId), map("id", 0)).id;
@@ -192,6 +199,7 @@ public final class BackendServer {
             return;
         }
         Map<String, Object> answer;
+        calls.merge(path, 1, Integer::sum);
         try {
             Map<String, String> query = form(ex.getRequestURI().getRawQuery());
             Map<String, String> f = decode(ex.getRequestHeaders().getFirst("Content-Type"), body);
@@ -487,7 +495,10 @@ public final class BackendServer {
         List<Object> list = new ArrayList<>();
         for (User u : users.values()) {
             Position p = latest(u.id);
-            if (u != me && p != null && meters(lat, lng, p.lat, p.lng) <= range) list.add(userInfo(u, me));
+            if (u == me || p == null || meters(lat, lng, p.lat, p.lng) > range) continue;
+            Map<String, Object> info = userInfo(u, me);
+            info.put("distance", String.format(Locale.ROOT, "%.1fkm", meters(lat, lng, p.lat, p.lng) / 1000));
+            list.add(info);
         }
         return map("user_list", list);
     }

@@ -1,40 +1,102 @@
 package app.nearby
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.widget.TextView
 import app.location.LocationApi
+import app.location.Session
 import app.payment.vip.login
-import backend.TestBackend
-import com.lordevo.location.feature.MainActivity
+import com.lordevo.location.R
+import com.lordevo.location.feature.me.customerservice.ChatActivity
+import com.lordevo.location.feature.nearby.NearbyContainer
+import com.lordevo.location.feature.nearby.NearbyUserInfoView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
+/** The Nearby tab (NearbyFragment): the radar of the users around the device, and chat from it. */
 @RunWith(RobolectricTestRunner::class)
 class NearbyTest {
+    private fun phone() = "15" + (System.nanoTime() / 1000 % 1_000_000_000).toString().padStart(9, '0')
+
+    private val s = Session(phone())
+    private var lat = 0.0
+    private val lng = 20.0
+
+    /** Users who reported positions [km] north of [at] (each test a place of its own), by the distance the radar shows. */
+    private fun usersAt(at: Double, vararg km: Int): Map<String, Long> = km.also { lat = at }.associate { d ->
+        s.activity.login(s.server, phone())
+        runBlocking { LocationApi.getApi().reportPosition(s.activity.viewModel.token!!, lat + d / 111.195, lng, "", "", "", "").execute() }
+        "$d.0km" to s.activity.viewModel.userId
+    }.also { s.activity.login(s.server, phone()) }
+
+    private fun deviceAt(enabled: Boolean) {
+        shadowOf(s.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = shadowOf(s.activity.application.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        manager.setLocationEnabled(enabled)
+        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng })
+    }
+
+    private fun nearbyTab(): NearbyFragment {
+        val page = NearbyFragment()
+        s.activity.navigator.showFragment(page, null)
+        s.until { page.isResumed }
+        return page
+    }
+
+    private fun NearbyFragment.users() =
+        requireView().findViewById<NearbyContainer>(R.id.square).let { c -> (0 until c.childCount).map { c.getChildAt(it) as NearbyUserInfoView } }
+
+    private val NearbyUserInfoView.distance get() = findViewById<TextView>(R.id.distance).text.toString()
 
     @Test
-    fun usersAroundTheLocationFromTheBackend() {
-        val server = TestBackend.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // three users report where they are: 1 km, 20 km and 200 km north of (10, 100)
-        val users = listOf(10.009 to "13800000181", 10.18 to "13800000182", 11.8 to "13800000183").associate { (lat, phone) ->
-            activity.login(server, phone)
-            runBlocking { LocationApi.getApi().reportPosition(activity.viewModel.token!!, lat, 100.0, "", "", "", "").execute() }
-            phone to activity.viewModel.userId
+    fun radarShowsTheUsersNearAndFar() {
+        val users = usersAt(-20.0, 1, 2, 20)
+        deviceAt(true)
+        val page = nearbyTab()
+        val near = mutableSetOf<String>()
+        val far = mutableSetOf<String>()
+        s.until {
+            s.idle(500)
+            page.users().filter { it.visibility == View.VISIBLE }.forEach { (if (it.inner) near else far) += it.distance }
+            near.size == 2 && "20.0km" in far
         }
-        activity.login(server, "13800000180")
-        val model = NearbyDataViewModel().apply { latitude = "10.0"; longitude = "100.0" }
-        runBlocking {
-            // near: within 5 km, the one user again and again
-            assertEquals(users["13800000181"], model.getData(true)?.userId)
-            assertEquals(users["13800000181"], model.getData(true)?.userId)
-            // far: within 50 km, taken in turn
-            assertEquals(setOf(users["13800000181"], users["13800000182"]), setOf(model.getData(false)?.userId, model.getData(false)?.userId))
-            // nobody around another place
-            assertNull(NearbyDataViewModel().apply { latitude = "-40.0"; longitude = "-100.0" }.getData(true))
-        }
+        // the inner ring asks for the near ones (within 5 km): both, never the one 20 km away
+        assertEquals(setOf("1.0km", "2.0km"), near)
+        assertEquals(users.keys, near + far)
+    }
+
+    @Test
+    fun tapOnAUserOpensTheChatWithThem() {
+        val users = usersAt(-30.0, 3)
+        deviceAt(true)
+        val page = nearbyTab()
+        s.until { page.users().any { it.visibility == View.VISIBLE && it.isClickable && it.distance.isNotEmpty() } }
+        page.users().first { it.visibility == View.VISIBLE && it.isClickable && it.distance.isNotEmpty() }.performClick()
+        s.idle(100)
+        val intent = shadowOf(s.activity).nextStartedActivity
+        assertEquals(ChatActivity::class.java.name, intent.component?.className)
+        assertEquals(users["3.0km"], intent.getLongExtra("user_id", 0))
+    }
+
+    @Test
+    fun locationOffSaysSoAndAsksNothing() {
+        usersAt(-40.0, 1)
+        deviceAt(false)
+        val asked = s.server.calls("sns/nearby")
+        ShadowToast.reset()
+        nearbyTab()
+        s.until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(s.activity.getString(R.string.location_service_off_msg), ShadowToast.getTextOfLatestToast())
+        s.idle(30_000)
+        assertEquals(asked, s.server.calls("sns/nearby"))
+        assertEquals(s.activity.getString(R.string.location_service_off_msg), ShadowToast.getTextOfLatestToast())
     }
 }
