@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 /** The Nearby tab (NearbyFragment): the radar of the users around the device, and chat from it. */
 @RunWith(RobolectricTestRunner::class)
 class NearbyTest {
-    private fun phone() = "15" + (System.nanoTime() / 1000 % 1_000_000_000).toString().padStart(9, '0')
+    private fun phone() = "16" + (System.nanoTime() / 1000 % 1_000_000_000).toString().padStart(9, '0')
 
     private val s = Session(phone())
     private var lat = 0.0
@@ -64,7 +64,7 @@ class NearbyTest {
         val near = mutableSetOf<String>()
         val far = mutableSetOf<String>()
         s.until {
-            s.idle(500)
+            s.idle(2_000)
             page.users().filter { it.visibility == View.VISIBLE }.forEach { (if (it.inner) near else far) += it.distance }
             near.size == 2 && "20.0km" in far
         }
