@@ -16,12 +16,13 @@ import java.io.IOException
 /**
  * The call with the session id (s.a.h2.o): runs [block] with the sid ("" when logged out) and gives the answer's
  * data, or the error ([ApiError] with the backend's message, [NetworkError]) as a failure, which
- * callApiV2ErrorHandler sees first.
+ * callApiV2ErrorHandler sees first while the session asked with is still the one in use.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun <T : Any> requestWithToken(block: suspend (sid: String) -> Call<ApiResponse<T>>): Result<T> {
+    val sid = ApiClientFactory.sidGetter()
     val error: BaseMessage = try {
-        val data = callRemoteV2Suspend({ block(ApiClientFactory.sidGetter() ?: "") }).getValueOrNull()
+        val data = callRemoteV2Suspend({ block(sid ?: "") }).getValueOrNull()
         // answers without data (user/sms_code, user/remove...) are declared Any or Unit
         return Result.Success((data ?: Unit) as T)
     } catch (e: ApiException) {
@@ -31,6 +32,7 @@ suspend fun <T : Any> requestWithToken(block: suspend (sid: String) -> Call<ApiR
     } catch (e: IOException) {
         NetworkError(e.message)
     }
-    callApiV2ErrorHandler(error)
+    // an answer about a session no longer in use (a login or logout came meanwhile) says nothing of the current one
+    if (sid == ApiClientFactory.sidGetter()) callApiV2ErrorHandler(error)
     return Result.Failure(error)
 }

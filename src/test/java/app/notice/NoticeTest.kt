@@ -77,7 +77,7 @@ class NoticeTest {
     private fun row(list: Fragment, title: String) = rows(list).single { it.findViewById<TextView>(R.id.title).text == title }
 
     private fun NoticeFragment.badge(tab: Int) =
-        requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.badge!!.let { if (it.isVisible) it.number else 0 }
+        requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.badge?.let { if (it.isVisible) it.number else 0 } ?: 0
 
     private fun refresh(list: Fragment) = list.requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh)
 
