@@ -304,7 +304,13 @@ public final class ImServer {
                     }
                 }
             } else {
-                page.addAll(room.messages.subList(Math.max(0, room.messages.size() - PAGE), room.messages.size()));
+                // the latest page, or with a message id the page before that message (the list pulled down)
+                int end = room.messages.size();
+                if (list.getLastMessageId() > 0) {
+                    end = 0;
+                    while (end < room.messages.size() && room.messages.get(end).getMessageId() < list.getLastMessageId()) end++;
+                }
+                page.addAll(room.messages.subList(Math.max(0, end - PAGE), end));
             }
             for (Conversation.ChatMessage message : page) {
                 response.addChatMessageList(message.toBuilder().setIsMe(message.getSenderId() == userId));

@@ -1,5 +1,7 @@
 package app.auth
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.common.SessionInfo
@@ -57,8 +59,14 @@ class MainViewModel : ViewModel() {
 
 	fun isRegistered(): Boolean = isRegistered
 
-	/** The account's unread notices (user/ping), the bell's dot. */
-	val totalUnreadLive = MutableLiveData(0)
+	/** The account's unread notices (user/ping, then each IM heartbeat's notice_num: [followHeartbeat]), the bell's dot. */
+	val totalUnreadLive = MediatorLiveData<Int>().apply { value = 0 }
+
+	/** The heartbeat's notice_num (IMViewModel.currentChatId, as HeartBeatContinuation posts it) counts from now on */
+	fun followHeartbeat(noticeNum: LiveData<Long>) {
+		totalUnreadLive.removeSource(noticeNum)
+		totalUnreadLive.addSource(noticeNum) { totalUnreadLive.value = it.toInt() }
+	}
 
 	@get:JvmName("getVipActive")
 	val isVipActive: Boolean

@@ -82,6 +82,12 @@ sealed class Either<out L, out R> {
      */
     abstract val isLeft: Boolean
 
+    /** Whether it holds the right (success) value, as [isRight] */
+    fun isSuccess(): Boolean = isRight
+
+    /** The right (success) value */
+    fun data(): R = rightValue
+
     /**
      * Asynchronously run the provided suspend lambda function [block] if the value of the [Either] is [Left] and returns
      * the source [Either].

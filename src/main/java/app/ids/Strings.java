@@ -6,4 +6,5 @@ import com.lordevo.location.R;
 public final class Strings {
     public static final int upload_image_failed = R.string.upload_image_failed;
     public static final int upload_voice_msg_failed = R.string.upload_voice_msg_failed;
+    public static final int charge_coins_success = R.string.charge_coins_success;
 }

@@ -3,6 +3,7 @@ package app.chat
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
@@ -11,22 +12,28 @@ import android.widget.EditText
 import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import app.chat.message.CustomerServiceFragment
 import app.chat.message.model.ImageMessageModel
 import app.chat.message.model.OwnMessage
 import app.chat.message2.MessageListFragment
 import app.chat.message2.VoicePlayer
 import app.conf.ConfigManager
+import app.conversation.GalleryFragment
+import app.conversation.UserPageFragment
 import app.im.viewmodel.ImSdk
 import app.im.viewmodel.RequestBuilder
 import app.im.viewmodel.connectAndAuth
 import app.session.utils.uploadChatVoice
+import app.ui.dialog.DisconnectingDialog
 import backend.BackendServer
 import backend.TestBackend
 import com.google.protobuf.MessageLite
 import com.lordevo.location.R
 import com.lordevo.location.feature.MainActivity
 import com.lordevo.location.feature.me.customerservice.ChatActivity
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import imserver.TestImServer
 import kotlinx.coroutines.runBlocking
 import net.ixvevel.Response
@@ -42,6 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import pb.Conversation
@@ -326,6 +334,98 @@ class ChatTest {
         // the item shows it playing, and heard (no badge) from then on
         until("shown playing") { chat.list().sessionTitle == voice.messageId.toString() }
         until("heard") { (chat.list().adapter.copyOfModels.single { it is OwnMessage } as OwnMessage).hidden }
+    }
+
+    /** The list's item views, oldest first */
+    private fun ChatActivity.items(): List<View> {
+        val list = list().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    @Test
+    fun tappedImageOpensTheGalleryAtIt() {
+        val (sidB, userB) = login("13500000019")
+        val other = otherUser(sidB, CopyOnWriteArrayList())
+        val userA = appUser("13500000020")
+        for (key in listOf("chat/a.jpg", "chat/b.jpg")) {
+            other.send(userA, Conversation.ChatMessageType.CMT_Image, Conversation.ChatMessageContent.newBuilder()
+                .setImage(Conversation.ChatCT_Image.newBuilder().setWidth(100).setHeight(80).setObjectKey(key)))
+        }
+        val chat = openChat(userB)
+        until("images shown") { chat.items().size == 3 }
+        val urls = chat.list().messages!!.map { it.content.image.url }
+
+        // the second image tapped: the gallery of both, at the second
+        chat.items()[2].findViewById<View>(R.id.message).performClick()
+        until("gallery") { chat.navigator().findCurrentFragment(true) is GalleryFragment }
+        val gallery = chat.navigator().findCurrentFragment(true) as GalleryFragment
+        until("gallery shown") { gallery.view != null }
+        assertEquals(urls, gallery.requireArguments().getStringArrayList("images"))
+        assertEquals(1, gallery.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem)
+        assertTrue(urls[1].endsWith("chat/b.jpg"))
+    }
+
+    @Test
+    fun tappedAvatarOpensTheUsersPage() {
+        val (sidB, userB) = login("13500000021")
+        val other = otherUser(sidB, CopyOnWriteArrayList())
+        val userA = appUser("13500000022")
+        other.sendText(userA, "看我")
+        val chat = openChat(userB)
+        until("shown") { "看我" in chat.shownTexts() }
+
+        chat.items().single { it.findViewById<TextView?>(R.id.message)?.text == "看我" }.findViewById<View>(R.id.senderAvatar).performClick()
+        until("user page") { (chat.navigator().findCurrentFragment(true) as? UserPageFragment)?.view != null }
+        val page = chat.navigator().findCurrentFragment(true)!!.requireView()
+        assertEquals("用户0021", page.findViewById<TextView>(R.id.name).text.toString())
+    }
+
+    @Test
+    fun pullingTheListLoadsOlderMessages() {
+        val (sidB, userB) = login("13500000023")
+        val other = otherUser(sidB, CopyOnWriteArrayList())
+        val userA = appUser("13500000024")
+        for (i in 1..25) other.sendText(userA, "第${i}条")
+
+        // the latest page first, then the one before it once pulled down
+        val chat = openChat(userB)
+        until("latest page") { texts(chat.list().messages) == (6..25).map { "第${it}条" } }
+        val refresh = chat.list().requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh)
+        assertTrue(refresh.autoRefresh())
+        until("older page") { texts(chat.list().messages) == (1..25).map { "第${it}条" } }
+        until("pull ended") { refresh.state == RefreshState.None }
+    }
+
+    @Test
+    fun lostNetworkDisconnectsAndItsReturnReconnects() {
+        val (_, userB) = login("13500000025")
+        val userA = appUser("13500000026")
+        val chat = openChat(userB)
+        val sdk = IMService.instance!!.viewModel.imSdkGetter()!!
+        // only the network callbacks connect here, not the connection guard
+        sdk.autoReconnect = false
+        try {
+            val callback = shadowOf(chat.getSystemService(ConnectivityManager::class.java)).networkCallbacks.single()
+            val network = ShadowNetwork.newInstance(1)
+            callback.onLost(network)
+            until("disconnected") { !sdk.isConnected() && sdk.userId == null }
+            callback.onAvailable(network)
+            until("connected and authorized") { sdk.isConnected() && sdk.userId == userA }
+        } finally {
+            sdk.autoReconnect = true
+        }
+    }
+
+    @Test
+    fun backLeavesTheCustomerServiceChat() {
+        appUser("13500000027")
+        val chat = openChat(ConfigManager.settings?.customService?.userId ?: 9999L)
+        val start = System.currentTimeMillis()
+        chat.session()!!.requireView().findViewById<View>(R.id.back).performClick()
+        until("waiting dialog") { chat.supportFragmentManager.fragments.any { it is DisconnectingDialog } }
+        until("closed") { chat.isFinishing }
+        assertTrue(System.currentTimeMillis() - start >= 1_000)
+        assertTrue(chat.supportFragmentManager.fragments.none { it is DisconnectingDialog })
     }
 
     @Test

@@ -1,9 +1,14 @@
 package app.im
 
+import android.Manifest
 import android.os.Looper
+import android.widget.TextView
 import app.either.Timeout
+import app.feature.map.MapFragment
 import app.im.viewmodel.ImSdk
+import app.location.Session
 import app.parcel.Result
+import com.lordevo.location.R
 import com.lordevo.location.feature.MainActivity
 import imserver.TestImServer
 import kotlinx.coroutines.runBlocking
@@ -60,6 +65,20 @@ class ImConnectionTest {
         await("counts 3/4/5") {
             viewModel.currentChatId.value == 3L && viewModel.latestChatId.value == 4L && viewModel.latestMessageId.value == 5L
         }
+    }
+
+    @Test
+    fun heartbeatNoticeCountShowsOnTheBell() {
+        val s = Session("13600000031")
+        server.setCounts(s.user.userId, Default.HeartBeatResponse.newBuilder().setNoticeNum(5).build())
+        shadowOf(s.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val map = MapFragment()
+        s.activity.navigator.showFragment(map, null)
+        // logged in: the IM service runs, and its heartbeats carry the count
+        s.activity.onLoginSuccess()
+        Robolectric.buildService(IMService::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService).create()
+        s.until { map.view?.findViewById<TextView>(R.id.noticeDot)?.text?.toString() == "5" }
+        assertEquals(5, s.activity.viewModel.totalUnreadLive.value)
     }
 
     @Test

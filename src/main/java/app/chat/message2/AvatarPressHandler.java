@@ -11,12 +11,12 @@ public final class AvatarPressHandler extends kotlin.jvm.internal.FunctionRefere
     }
 
     @Override
-    public final String f() {
+    public final String getSignature() {
         return "onAvatarPressed(Landroid/content/Context;Lpb/User$UserInfo;)V";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer d() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
@@ -25,14 +25,14 @@ public final class AvatarPressHandler extends kotlin.jvm.internal.FunctionRefere
     }
 
     @Override
-    public Object G(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Context context = (Context) p1;
         User.UserInfo info = (User.UserInfo) p2;
         if (context == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         } else if (info != null) {
-            ((MessageListFragment) this.b_3).onAvatarPressed(context, info);
+            ((MessageListFragment) this.receiver).onAvatarPressed(context, info);
             return kotlin.Unit.INSTANCE;
         } else {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p2");

@@ -16,7 +16,7 @@ internal class CallClickCoroutine(
                 fragment.navigator(),
                 fragment.sessionViewModel.value as ChatViewModel,
                 fragment.getImViewModel(),
-                fragment.getChat()
+                fragment.chat
             )
         } else {
             SessionUserResolver.dependency.startVoiceCall(
@@ -24,7 +24,7 @@ internal class CallClickCoroutine(
                 fragment.navigator(),
                 fragment.sessionViewModel.value as ChatViewModel,
                 fragment.getImViewModel(),
-                fragment.getChat()
+                fragment.chat
             )
         }
     }

@@ -15,12 +15,12 @@ public final class CallClickHandler extends kotlin.jvm.internal.FunctionReferenc
     }
 
     @Override
-    public final String f() {
+    public final String getSignature() {
         return "onCallClick(Landroid/view/View;Lpb/Conversation$ChatMessage;)V";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer d() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
@@ -29,7 +29,7 @@ public final class CallClickHandler extends kotlin.jvm.internal.FunctionReferenc
     }
 
     @Override
-    public Object G(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         View view = (View) p1;
         Conversation.ChatMessage message = (Conversation.ChatMessage) p2;
         if (view == null) {
@@ -39,7 +39,7 @@ public final class CallClickHandler extends kotlin.jvm.internal.FunctionReferenc
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p2");
             throw null;
         } else {
-            MessageListFragment messageListFragment = (MessageListFragment) this.b_3;
+            MessageListFragment messageListFragment = (MessageListFragment) this.receiver;
             if (messageListFragment == null) {
                 throw null;
             }
@@ -48,8 +48,8 @@ public final class CallClickHandler extends kotlin.jvm.internal.FunctionReferenc
             User.UserInfo user = message.getUser();
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(user, "message.user");
             long userId = user.getUserId();
-            Analytics.trackEvent("click_call_message", new MessageAckFields(messageId, chatId, userId));
-            messageListFragment.launchCoroutine(new CallClickCoroutine(messageListFragment, message, null));
+            Analytics.INSTANCE.trackEvent("click_call_message", new MessageAckFields(messageId, chatId, userId));
+            messageListFragment.launchCoroutine(new CallClickCoroutine(messageListFragment, message));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -14,7 +14,6 @@ import app.base2.Navigator;
 import app.session.utils.SessionDependency;
 import app.session.utils.SessionUserResolver;
 
-import s.a.h2;
 
 public final class ChatImageClickHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function2 {
     @Override
@@ -23,12 +22,12 @@ public final class ChatImageClickHandler extends kotlin.jvm.internal.FunctionRef
     }
 
     @Override
-    public final String f() {
+    public final String getSignature() {
         return "onChatImageClick(Landroid/content/Context;Lpb/Conversation$ChatMessage;)V";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer d() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
@@ -36,8 +35,12 @@ public final class ChatImageClickHandler extends kotlin.jvm.internal.FunctionRef
         super(0, null);
     }
 
+    public ChatImageClickHandler(MessageListFragment fragment) {
+        super(2, fragment);
+    }
+
     @Override
-    public Object G(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Context context = (Context) p1;
         Conversation.ChatMessage message = (Conversation.ChatMessage) p2;
         if (context == null) {
@@ -47,7 +50,7 @@ public final class ChatImageClickHandler extends kotlin.jvm.internal.FunctionRef
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p2");
             throw null;
         } else {
-            MessageListFragment messageListFragment = (MessageListFragment) this.b_3;
+            MessageListFragment messageListFragment = (MessageListFragment) this.receiver;
             Iterable messages = messageListFragment.getImViewModel().messageCache.getMessages(message.getChatId());
             // Image messages that carry at least one usable URL
             List<Conversation.ChatMessage> imageMessages = new ArrayList<>();
@@ -87,7 +90,7 @@ public final class ChatImageClickHandler extends kotlin.jvm.internal.FunctionRef
                 }
             }
             // Prefer url, then fullUrl, then thumbnailUrl
-            List<String> urls = new ArrayList<>(e.i.a.b.c.q.b.K(imageMessages, 10));
+            List<String> urls = new ArrayList<>(imageMessages.size());
             Iterator<Conversation.ChatMessage> iterator = imageMessages.iterator();
             while (iterator.hasNext()) {
                 Conversation.ChatMessage imageMessage = iterator.next();
@@ -153,9 +156,9 @@ public final class ChatImageClickHandler extends kotlin.jvm.internal.FunctionRef
                 throw null;
             }
             Navigator navigator = messageListFragment.getNavigator();
-            Fragment fragment = sessionDependency.createImagePreviewFragment(imageUrls, emptyList, index, false, 0L);
+            Fragment fragment = sessionDependency.createGalleryFragment(imageUrls, emptyList, index, false, 0L);
             if (navigator != null) {
-                h2.N(navigator, fragment, null, 2, null);
+                navigator.showFragment(fragment, null);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -13,7 +13,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.ViewModelProvider
 import app.base2.BaseFragment
+import app.either.Either
+import app.im.viewmodel.ChatViewModel
+import app.parcel.BaseMessage
+import app.session.utils.SessionUserResolver
+import app.web.showErrorToast
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import pb.User
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.conf.ConfigManager
 import app.ids.MenuIds
 import app.ids.ViewIds
@@ -85,7 +94,17 @@ class MessageListFragment : BaseFragment() {
             onContentLongClick = MessageLongPressHandler(this@MessageListFragment) as (View, Conversation.ChatMessage) -> Boolean
             // a tap on a voice message plays it
             val voiceClick = ChatVoiceClickHandler(this@MessageListFragment) as (Conversation.ChatMessage) -> Unit
-            onMessageClick = { message -> if (message.type == Conversation.ChatMessageType.CMT_Voice) voiceClick(message) }
+            val callClick = CallClickHandler(this@MessageListFragment) as (View, Conversation.ChatMessage) -> Unit
+            onMessageClick = { message ->
+                if (message.type == Conversation.ChatMessageType.CMT_Voice) voiceClick(message)
+                if (message.type == Conversation.ChatMessageType.CMT_VCall) callClick(requireView(), message)
+            }
+            // a tap on an image opens the gallery; on an avatar or a name card, the user's page; on a gift request, sends it
+            val imageClick = ChatImageClickHandler(this@MessageListFragment) as (Context, Conversation.ChatMessage) -> Unit
+            onContentClick = { view, message -> if (message.type == Conversation.ChatMessageType.CMT_Image) imageClick(view.context, message) }
+            onAvatarClick = AvatarPressHandler(this@MessageListFragment) as (Context, User.UserInfo) -> Unit
+            onUserClick = NameCardClickHandler(this@MessageListFragment) as (User.UserInfo) -> Unit
+            onRequestGiftClick = RequestGiftAgreeHandler(this@MessageListFragment) as (Conversation.ChatCT_RequestGift) -> Unit
         })
         messageController.init()
         // the voice playing (its message id) is shown by its item
@@ -96,6 +115,8 @@ class MessageListFragment : BaseFragment() {
         list.addOnScrollListener(ChatScrollListener(this))
         // a touch on the list goes to the session (ListTouchListener), which puts the keyboard away
         (view as TouchObFrameLayout).touchAction = OnListTouchAction(this) as () -> Unit
+        // pulled down: the older messages
+        (findCachedView(ViewIds.smartRefresh) as SmartRefreshLayout).setOnRefreshListener { loadOlderMessages() }
 
         launch {
             val imViewModel = (requireActivity() as IMBaseActivity).awaitImViewModel()
@@ -112,6 +133,55 @@ class MessageListFragment : BaseFragment() {
     @Suppress("UNCHECKED_CAST")
     fun loadMessages() {
         runOnUI(InitListDataAction(this, null) as suspend (Context) -> Unit)
+    }
+
+    /** The chat screen's state of calls (CallClickCoroutine) */
+    val sessionViewModel: Lazy<ChatViewModel> = lazy { ViewModelProvider(requireActivity()).get(ChatViewModel::class.java) }
+
+    /** Runs [block] with the screen's context (CallClickHandler) */
+    fun launchCoroutine(block: suspend (Context) -> Unit) = runOnUI(block)
+
+    /** A tap on a message's avatar: the user's page */
+    fun onAvatarPressed(context: Context, user: User.UserInfo) {
+        launch { openUser(context, user.userId) }
+    }
+
+    /** A tap on a name card: the user's page */
+    fun onNameCardClick(user: User.UserInfo) {
+        launch { openUser(requireContext(), user.userId) }
+    }
+
+    /** The user's page as SessionDependency.loadUser opens it, or its failure shown */
+    private suspend fun openUser(context: Context, userId: Long) {
+        val result = suspendCoroutineUninterceptedOrReturn<Either<BaseMessage, Any>> {
+            SessionUserResolver.dependency.loadUser(context, navigator(), userId, "chat", it)
+        }
+        if (result.isLeft) result.leftValue.showErrorToast()
+    }
+
+    /** A tap on a gift request: the gift is sent (SessionDependency.sendGift), or its failure shown */
+    @Suppress("UNCHECKED_CAST")
+    fun onRequestGiftAgreeClick(request: Conversation.ChatCT_RequestGift) {
+        val gift = ConfigManager.config?.gift?.firstOrNull { it.id == request.giftId } ?: return
+        val context = requireContext()
+        launch {
+            val result = suspendCoroutineUninterceptedOrReturn<Either<BaseMessage, Any>> {
+                SessionUserResolver.dependency.sendGift(context, navigator(), gift, chat.user.userId, chatId, request.giftNum.toInt(),
+                    ChargeSuccessToast(context) as (Int) -> Unit, it)
+            }
+            if (result.isLeft) result.leftValue.showErrorToast()
+        }
+    }
+
+    /** Pulled down: the page of messages before the first one shown (cmd 4), then the pull ends (OnRefreshCoroutine) */
+    fun loadOlderMessages() {
+        val first = messages?.firstOrNull()?.messageId ?: 0L
+        getImViewModel().loadMessagesByType(chatId, chat.user.userId, false, Conversation.ChatMessageFetchType.CMFT_Latest, first,
+            onError = OnRefreshCoroutine(this))
+    }
+
+    fun withRefreshLayout(action: (SmartRefreshLayout) -> Unit) {
+        (findCachedView(ViewIds.smartRefresh) as? SmartRefreshLayout)?.let(action)
     }
 
     /** A long press on a message: its menu copies a text, recalls the user's own message */

@@ -9,12 +9,12 @@ public final class NameCardClickHandler extends kotlin.jvm.internal.FunctionRefe
     }
 
     @Override
-    public final String f() {
+    public final String getSignature() {
         return "onNameCardClick(Lpb/User$UserInfo;)V";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer d() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
@@ -23,10 +23,10 @@ public final class NameCardClickHandler extends kotlin.jvm.internal.FunctionRefe
     }
 
     @Override
-    public Object N(Object p1) {
+    public Object invoke(Object p1) {
         User.UserInfo info = (User.UserInfo) p1;
         if (info != null) {
-            ((MessageListFragment) this.b_3).onNameCardClick(info);
+            ((MessageListFragment) this.receiver).onNameCardClick(info);
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");

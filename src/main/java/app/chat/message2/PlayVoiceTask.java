@@ -6,19 +6,21 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.util.Log;
 
-import app.common.utils.ChatSettings;
-
 import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import s.a.f1;
-import s.a.g0;
+import com.blankj.utilcode.util.Utils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "pub.fury.im.features.conversation.session.message.VoicePlayer$play$1", f = "VoicePlayer.kt", l = {}, m = "invokeSuspend")
-public final class PlayVoiceTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public g0 p$;
+public final class PlayVoiceTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public CoroutineScope p$;
     public final String assetPath;
     public final boolean loop;
 
@@ -29,23 +31,23 @@ public final class PlayVoiceTask extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> e(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         if (completion == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
             throw null;
         }
         PlayVoiceTask playVoiceTask = new PlayVoiceTask(this.assetPath, this.loop, completion);
-        playVoiceTask.p$ = (g0) value;
+        playVoiceTask.p$ = (CoroutineScope) value;
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) playVoiceTask;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object G(Object scope, Object completion) {
-        return ((PlayVoiceTask) e(scope, (kotlin.coroutines.Continuation) completion)).f(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PlayVoiceTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             kotlin.ResultKt.throwOnFailure(result);
             try {
@@ -55,7 +57,7 @@ public final class PlayVoiceTask extends kotlin.coroutines.jvm.internal.SuspendL
                 }
             } catch (Exception ignored) {
             }
-            Application app = u.t.z_2.F();
+            Application app = Utils.getApp();
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(app, "Utils.getApp()");
             AssetFileDescriptor descriptor = app.getAssets().openFd(this.assetPath);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(descriptor, "Utils.getApp().assets.openFd(assetPath)");
@@ -82,15 +84,14 @@ public final class PlayVoiceTask extends kotlin.coroutines.jvm.internal.SuspendL
                             if (!playVoiceTask.loop) {
                                 String path = playVoiceTask.assetPath;
                                 if (path != null) {
-                                    m1 job = VoicePlayer.playJob;
+                                    Job job = VoicePlayer.playJob;
                                     if (job != null) {
-                                        e.i.a.b.c.q.b.C(job, null, 1, null);
+                                        job.cancel((java.util.concurrent.CancellationException) null);
                                     }
-                                    f1 scope = f1.a;
-                                    ChatSettings chatSettings = ChatSettings.INSTANCE;
+                                    GlobalScope scope = GlobalScope.INSTANCE;
                                     ExecutorService executor = Executors.newCachedThreadPool();
                                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(executor, "Execs.new()");
-                                    VoicePlayer.playJob = e.i.a.b.c.q.b.m1(scope, e.i.a.b.c.q.b.F0(executor), null, new PlayVoiceTask(path, playVoiceTask.loop, null), 2, null);
+                                    VoicePlayer.playJob = BuildersKt.launch(scope, ExecutorsKt.from(executor), CoroutineStart.DEFAULT, new PlayVoiceTask(path, playVoiceTask.loop, null));
                                     return;
                                 }
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "assetPath");

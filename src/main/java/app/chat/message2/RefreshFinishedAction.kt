@@ -7,6 +7,6 @@ internal class RefreshFinishedAction(
 ) : (SmartRefreshLayout) -> Unit {
     override fun invoke(smartRefreshLayout: SmartRefreshLayout) {
         val noMoreData = error == null
-        smartRefreshLayout.w(noMoreData)
+        smartRefreshLayout.finishRefresh(noMoreData)
     }
 }

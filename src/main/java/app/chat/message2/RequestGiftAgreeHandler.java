@@ -9,12 +9,12 @@ public final class RequestGiftAgreeHandler extends kotlin.jvm.internal.FunctionR
     }
 
     @Override
-    public final String f() {
+    public final String getSignature() {
         return "onRequestGiftAgreeClick(Lpb/Conversation$ChatCT_RequestGift;)V";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer d() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListFragment.class);
     }
 
@@ -23,10 +23,10 @@ public final class RequestGiftAgreeHandler extends kotlin.jvm.internal.FunctionR
     }
 
     @Override
-    public Object N(Object p1) {
+    public Object invoke(Object p1) {
         Conversation.ChatCT_RequestGift gift = (Conversation.ChatCT_RequestGift) p1;
         if (gift != null) {
-            ((MessageListFragment) this.b_3).onRequestGiftAgreeClick(gift);
+            ((MessageListFragment) this.receiver).onRequestGiftAgreeClick(gift);
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");

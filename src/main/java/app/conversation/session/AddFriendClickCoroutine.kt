@@ -3,10 +3,11 @@ package app.conversation.session
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.R
-import app.analytics.EventTracker
+import platform.analytics.Analytics
 import app.session.utils.UserChatFields
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
@@ -24,11 +25,11 @@ class AddFriendClickCoroutine(
     suspend operator fun invoke(scope: ActorScope<View>) {
         for (view in scope.channel) {
             val textView = view as TextView
-            EventTracker.trackEvent("click_add_friend_session", UserChatFields(chat.user.userId, chat.chatId))
+            Analytics.trackEvent("click_add_friend_session", UserChatFields(chat.user.userId, chat.chatId))
             fragment.sessionViewModel.launchIn(
                 chat,
                 textView.context,
-                fragment.requestHost,
+                fragment.navigator,
                 action = { ctx ->
                     val msg = ctx.getString(R.string.friend_default_message, chat.user.nickname)
                     val editMessage: EditText = fragment.findViewCached(R.id.editMessage)
@@ -44,7 +45,7 @@ class AddFriendClickCoroutine(
                         val bgColor = Color.parseColor("#212121")
                         val txtColor = Color.parseColor("#FFFFFF")
                         snackBar.view.backgroundTintList = ColorStateList.valueOf(bgColor)
-                        val txtView = (snackBar.view.getChildAt(0) as SnackbarContentLayout).messageView
+                        val txtView = ((snackBar.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).messageView
                         txtView.setTextColor(txtColor)
                         snackBar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_SLIDE)
                         snackBar.setAnchorView(editMessage)

@@ -2,6 +2,7 @@ package app.conversation.session
 
 import android.content.Context
 import app.base2.Navigator
+import app.session.utils.SessionUserResolver
 import pb.Conversation
 
 suspend fun SessionModel.addFriend(chat: Conversation.Chat, context: Context, navigator: Navigator?, callback: ((Context) -> Unit)?) {

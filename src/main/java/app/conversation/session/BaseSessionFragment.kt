@@ -16,6 +16,7 @@ import app.base2.BaseFragment
 import app.chat.message2.ListTouchListener
 import app.chat.message2.MessageListFragment
 import app.ids.ViewIds
+import app.im.viewmodel.ChatViewModel
 import app.im.viewmodel.IMViewModel
 import app.session.utils.SessionUserResolver
 import com.lordevo.location.R
@@ -60,6 +61,11 @@ abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
     private val audioFilePath by lazy { File(requireContext().cacheDir, "voice/${chat.chatId}_${System.currentTimeMillis()}.wav").path }
 
     val sessionViewModel: SessionModel by lazy { ViewModelProvider(this).get(SessionModel::class.java) }
+
+    /** The screen's state of calls (the session's call buttons) */
+    val chatViewModel: ChatViewModel by lazy { ViewModelProvider(requireActivity()).get(ChatViewModel::class.java) }
+
+    fun getChatId(): Long = chat.chatId
 
     private val viewCache = HashMap<Int, View?>()
 

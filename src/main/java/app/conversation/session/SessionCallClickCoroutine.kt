@@ -21,9 +21,9 @@ class SessionCallClickCoroutine(
         for (element in scope.channel) {
             val imageView = element as ImageView
             val context = imageView.context
-            val user = fragment.chat().user
+            val user = fragment.chat.user
             Analytics.trackEvent("click_session_action", ChatTypeFields(user.userId, fragment.getChatId(), ClickSource.Call))
-            val sessionModel = fragment.getSessionViewModel()
+            val sessionModel = fragment.sessionViewModel
             val navigator = fragment.getNavigator()
             val callViewModel = fragment.chatViewModel
             sessionModel.viewModelScope.launch {

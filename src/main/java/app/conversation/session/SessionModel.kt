@@ -1,5 +1,6 @@
 package app.conversation.session
 
+import android.content.Context
 import android.util.Log
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
@@ -7,6 +8,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.base2.Navigator
 import app.im.viewmodel.IMViewModel
 import app.im.viewmodel.RefreshChatDetail
 import app.parcel.BaseMessage
@@ -97,6 +100,11 @@ class SessionModel : ViewModel() {
         imViewModel.getChatMessages(chat.chatId).observe(owner, ChatObserver(1, this))
         imViewModel.newMessage.observe(owner, ChatObserver(2, this))
         imViewModel.selectedChatId.observe(owner, ChatObserver(3, this))
+    }
+
+    /** The friend request to the chat's user ([addFriend]), whose answer [action] shows */
+    fun launchIn(chat: Conversation.Chat, context: Context, navigator: Navigator?, action: (Context) -> Unit) {
+        viewModelScope.launch { addFriend(chat, context, navigator, action) }
     }
 
     /** Runs [action] on the main thread with the IM state, once attached */

@@ -2,6 +2,7 @@ package app.im.activity
 
 import android.util.Log
 import im.storage.ChatStorage
+import kotlin.coroutines.Continuation
 import pub.fury.im.imsdk.impl.IMBaseActivity
 
 suspend fun IMBaseActivity.networkAvailableJob() {
@@ -20,4 +21,9 @@ suspend fun IMBaseActivity.networkAvailableJob() {
         imViewModel().chats.value = ChatStorage.loadChats(chats)
         imViewModel().notifyReady()
     }
+}
+
+/** The job NetworkChangeCallback runs on the screen when the network is back */
+class NetworkAvailableJob(private val activity: IMBaseActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?) : suspend () -> Unit {
+    override suspend fun invoke() = activity.networkAvailableJob()
 }

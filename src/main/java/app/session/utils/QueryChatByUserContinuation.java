@@ -1,6 +1,5 @@
 package app.session.utils;
 
-import app.util.WebViewUtilKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -29,6 +28,6 @@ public final class QueryChatByUserContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= -2147483648;
-      return WebViewUtilKt.queryChatByUser(0L, (String)null, (String)null, this);
+      return QueryChatByUserCoroutineKt.queryChatByUser((String)null, (String)null, 0L, this);
    }
 }

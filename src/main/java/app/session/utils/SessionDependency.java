@@ -47,4 +47,17 @@ public interface SessionDependency {
    Long getUserId();
 
    Fragment createGalleryFragment(ArrayList<String> images, ArrayList<String> thumbnails, int position, boolean enabled, long id);
+
+   /** A call with the chat's user (the session's call button, a call message): its result */
+   Either<BaseMessage, Object> startCall(Context context, Navigator navigator, ChatViewModel chatViewModel, IMViewModel imViewModel, Conversation.Chat chat);
+
+   Either<BaseMessage, Object> startVoiceCall(Context context, Navigator navigator, ChatViewModel chatViewModel, IMViewModel imViewModel, Conversation.Chat chat);
+
+   Either<BaseMessage, Object> startVideoCall(Context context, Navigator navigator, ChatViewModel chatViewModel, IMViewModel imViewModel, Conversation.Chat chat);
+
+   /** A friend request to the user */
+   Either<BaseMessage, Object> addFriend(Context context, Navigator navigator, long userId, String source);
+
+   /** Whether the chat's user is a friend */
+   Either<BaseMessage, Boolean> checkFriendState();
 }

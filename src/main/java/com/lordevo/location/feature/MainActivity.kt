@@ -25,8 +25,9 @@ class MainActivity : NavigatorActivity() {
 		app.api.registerPayHandlers(this)
 		// a session kept from an earlier start: load its account
 		if (viewModel.token != null) viewModel.refreshAccount() else viewModel.logout()
-		// the IM connection, once the login has given a sid
+		// the IM connection, once the login has given a sid; its heartbeats' notice count is the bell's
 		IMService.start(this)
+		IMService.running.observe(this) { viewModel.followHeartbeat(it.viewModel.currentChatId) }
 	}
 
 	/** After the SMS login, whose session the view model keeps: loads the account, then as [onLoginSuccess]. */

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
 import android.util.Log
+import androidx.lifecycle.MutableLiveData
 import app.im.activity.HeartBeatReceiver
 import app.im.viewmodel.ConnectAndAuthJob
 import app.im.viewmodel.IMViewModel
@@ -23,6 +24,9 @@ class IMService : Service() {
         /** The running service: its [viewModel] holds the app's chats, which the chat screens (IMBaseActivity) show */
         var instance: IMService? = null
             private set
+
+        /** The running service, for the screens that show its counts (MainActivity's bell) */
+        val running = MutableLiveData<IMService>()
 
         /** The app's start: runs the IM connection once the login has given a sid. */
         fun start(context: Context) {
@@ -48,6 +52,7 @@ class IMService : Service() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        running.value = this
         // auth with the login's sid; heartbeats to the unread counts; a broken socket is closed for the guard to reconnect,
         // and a session the server no longer takes (60022) is authorized again
         ioScope.sessionIdProvider = { ApiClientFactory.sidGetter() }

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.base2.Navigator
+import app.chat.message.CustomerServiceFragment
+import app.chat.message2.VoicePlayer
 import app.chat.message.OpenChatRouteCoroutine
 import app.conversation.SessionDependencies
 import app.im.activity.sessionExpiredJob
@@ -15,7 +17,9 @@ import app.session.utils.queryChatByUser
 import app.web.showErrorToast
 import chat.ChatInfo
 import com.lordevo.location.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 import pb.Conversation
 import pb.User
 import pub.fury.im.imsdk.impl.IMBaseActivity
@@ -39,6 +43,24 @@ class ChatActivity : IMBaseActivity() {
     override fun getContainerId() = R.id.container
 
     fun navigator(): Navigator = requireNavigator()
+
+    /** Where the exit's waiting dialog (DisconnectingDialog) shows and goes (OnBackPressedAction, ExitDelayRoutine) */
+    val loadingDialog: Navigator
+        get() = requireNavigator()
+
+    fun uiContext(): CoroutineContext = Dispatchers.Main
+
+    /** Before the screen closes: the voice playing stops */
+    fun cleanUpBeforeExit() {
+        VoicePlayer.playJob?.cancel()
+        VoicePlayer.player?.takeIf { it.isPlaying }?.stop()
+    }
+
+    /** Back on the chat itself leaves it as OnBackPressedAction says (the IM disconnected first); else the page above goes */
+    override fun onBackPressed() {
+        if (navigator().findCurrentFragment(true) is CustomerServiceFragment) launch { OnBackPressedAction(this@ChatActivity)() }
+        else super.onBackPressed()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -23,7 +23,7 @@ class ExitDelayRoutine(
         activity.cleanUpBeforeExit()
 
         withContext(activity.uiContext()) {
-            activity.loadingDialog.e()
+            activity.loadingDialog.popBackStack()
             activity.finish()
         }
     }

@@ -2,20 +2,15 @@ package com.lordevo.location.feature.me.customerservice
 
 import app.ui.dialog.DisconnectingDialog
 import kotlinx.coroutines.launch
-import s.a.h2
+import app.base2.showDialog
 
 class OnBackPressedAction(
     private val activity: ChatActivity,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val startTime = System.currentTimeMillis()
-        h2.S(
-            activity.loadingDialog,
-            DisconnectingDialog.message("请稍等..."),
-            false,
-            null,
-            6,
-            null,
+        activity.loadingDialog.showDialog(
+            DisconnectingDialog.factory.newInstance("请稍等..."),
         )
 
         val imSdk = activity.imSdk()
