@@ -23,7 +23,8 @@ public interface PullTransport {
         private final PullableSource source;
         private final OnAudioChunkPulledListener listener;
         private final WriteAction writeAction;
-        private volatile boolean pulling;
+        /** Until stopped, also when stopped before its thread starts pulling */
+        private volatile boolean pulling = true;
 
         public Default(PullableSource source, OnAudioChunkPulledListener listener, WriteAction writeAction) {
             this.source = source;
@@ -33,7 +34,6 @@ public interface PullTransport {
 
         @Override
         public void start(OutputStream out) throws IOException {
-            pulling = true;
             AudioRecord record = source.preparedToBePulled();
             byte[] buffer = new byte[source.pullSizeInBytes()];
             try {

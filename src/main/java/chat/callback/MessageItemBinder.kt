@@ -4,16 +4,16 @@ import android.content.Context
 import android.util.Log
 import android.view.View
 import app.session.utils.SessionUserResolver
-import app.chat.message.model.GiftListMessageModel
+import app.chat.message.model.AskGiftMessageModel_
+import app.chat.message.model.GiftMessageModel_
 import app.chat.message.model.HiMessageModel
 import app.chat.message.model.ImageMessageModel
 import app.chat.message.model.MapMessageModel
 import app.chat.message.model.NameCardMessageModel2
 import app.chat.message.model.OwnMessage
-import app.chat.message.model.RequestGiftMessageModel
 import app.chat.message.model.SystemMessageModelV2
-import app.chat.message.model.TextMessageModel
-import app.chat.message.model.TimeMessageModel
+import app.chat.message.model.TextMessageModel_
+import app.chat.message.model.TimeSliceMessageModel_
 import app.chat.message.model.VoiceCallMessageModel
 import app.conf.GiftSpec
 import app.ids.Ids
@@ -96,17 +96,16 @@ class MessageItemBinder : ChatMessageListener {
             }
 
             Conversation.ChatMessageType.CMT_Gift -> {
-                GiftListMessageModel(
-                    giftSpec = giftSpecs,
-                    isSelf = message.isMe,
-                    giftId = message.content.gift.giftId,
-                    avatarUrl = message.user.avatarUrl,
+                GiftMessageModel_().apply {
+                    gifts = giftSpecs
+                    isSendByCurrentUser = message.isMe
+                    giftId = message.content.gift.giftId
+                    senderName = message.user.avatarUrl
                     onClick = { view ->
                         onContentClick?.invoke(view, message)
-                    },
-                    desc = message.content.gift.desc,
-                    flag = if (message.isMe) selfFlag else remoteFlag?.invoke() ?: false
-                ).apply {
+                    }
+                    extraInfo = message.content.gift.desc
+                    vip = if (message.isMe) selfFlag else remoteFlag?.invoke() ?: false
                     id(message.messageId)
                 }
             }
@@ -194,73 +193,69 @@ class MessageItemBinder : ChatMessageListener {
             }
 
             Conversation.ChatMessageType.CMT_TextQuestion -> {
-                TextMessageModel(
-                    isSelf = message.isMe,
-                    avatarUrl = message.user.avatarUrl,
-                    text = message.content.question.text,
-                    onClick = { view ->
-                        onAvatarClick?.invoke(view.context, message.user)
-                    },
-                    flag = if (message.isMe) selfFlag else remoteFlag?.invoke() ?: false
-                ).apply {
+                TextMessageModel_().apply {
+                    isSendByCurrentUser = message.isMe
+                    senderName = message.user.avatarUrl
+                    text = message.content.question.text
+                    onAvatarClick = { view ->
+                        this@MessageItemBinder.onAvatarClick?.invoke(view.context, message.user)
+                    }
+                    vip = if (message.isMe) selfFlag else remoteFlag?.invoke() ?: false
                     id(message.messageId)
                 }
             }
 
             Conversation.ChatMessageType.CMT_TextAnswer -> {
-                TextMessageModel(
-                    isSelf = message.isMe,
-                    avatarUrl = message.user.avatarUrl,
-                    text = message.content.answer.answer,
-                    onClick = { view ->
-                        onAvatarClick?.invoke(view.context, message.user)
-                    },
-                    flag = if (message.isMe) selfFlag else remoteFlag?.invoke() ?: false
-                ).apply {
+                TextMessageModel_().apply {
+                    isSendByCurrentUser = message.isMe
+                    senderName = message.user.avatarUrl
+                    text = message.content.answer.answer
+                    onAvatarClick = { view ->
+                        this@MessageItemBinder.onAvatarClick?.invoke(view.context, message.user)
+                    }
+                    vip = if (message.isMe) selfFlag else remoteFlag?.invoke() ?: false
                     id(message.messageId)
                 }
             }
 
             Conversation.ChatMessageType.CMT_Text -> {
-                TextMessageModel(
-                    isSelf = message.isMe,
-                    avatarUrl = message.user.avatarUrl,
-                    text = message.content.text.text,
-                    onClick = { view ->
-                        onAvatarClick?.invoke(view.context, message.user)
-                    },
-                    onLongClick = fun(view: View) {
-                        onContentLongClick?.invoke(view, message) ?: return
-                    },
-                    flag = if (message.isMe) selfFlag else remoteFlag?.invoke() ?: false
-                ).apply {
+                TextMessageModel_().apply {
+                    isSendByCurrentUser = message.isMe
+                    senderName = message.user.avatarUrl
+                    text = message.content.text.text
+                    onAvatarClick = { view ->
+                        this@MessageItemBinder.onAvatarClick?.invoke(view.context, message.user)
+                    }
+                    onLongClick = { view ->
+                        onContentLongClick?.invoke(view, message)
+                        true
+                    }
+                    vip = if (message.isMe) selfFlag else remoteFlag?.invoke() ?: false
                     id(message.messageId)
                 }
             }
 
             Conversation.ChatMessageType.CMT_Time -> {
-                TimeMessageModel(
+                TimeSliceMessageModel_().apply {
                     time = message.sendTime
-                ).apply {
                     id(message.sendTime)
                 }
             }
 
             Conversation.ChatMessageType.CMT_RequestGift -> {
-                RequestGiftMessageModel(
-                    isSelf = message.isMe,
-                    avatarUrl = message.user.avatarUrl,
-                    giftId = message.content.requestGift.giftId,
-                    giftNum = message.content.requestGift.giftNum,
-                    desc = message.content.requestGift.desc,
-                    flag = if (message.isMe) selfFlag else remoteFlag?.invoke() ?: false,
-                    onClick = {
-                        onAvatarClick?.invoke(it.context, message.user)
-                    },
-                    onLongClick = {
+                AskGiftMessageModel_().apply {
+                    isSendByCurrentUser = message.isMe
+                    senderName = message.user.avatarUrl
+                    giftId = message.content.requestGift.giftId
+                    count = message.content.requestGift.giftNum.toLong()
+                    desc = message.content.requestGift.desc
+                    vip = if (message.isMe) selfFlag else remoteFlag?.invoke() ?: false
+                    onAvatarClick = {
+                        this@MessageItemBinder.onAvatarClick?.invoke(it.context, message.user)
+                    }
+                    onAgree = {
                         onRequestGiftClick?.invoke(message.content.requestGift)
                     }
-                ).apply {
                     id(message.messageId)
                 }
             }

@@ -208,7 +208,7 @@ class ChatTest {
         val chat = openChat(userB)
         until("history") { chat.list().messages?.size == 8 }
         // a time line first (the first message is more than 2 min after nothing); hidden system lines and unknown kinds are not shown
-        assertEquals(listOf("TimeMessageModel", "TextMessageModel", "ImageMessageModel", "MapMessageModel", "OwnMessage", "HiMessageModel", "SystemMessageModelV2"),
+        assertEquals(listOf("TimeSliceMessageModel_", "TextMessageModel_", "ImageMessageModel", "MapMessageModel", "OwnMessage", "HiMessageModel", "SystemMessageModelV2"),
             chat.list().adapter.copyOfModels.map { it.javaClass.simpleName })
     }
 

@@ -1,19 +1,27 @@
 package app.chat.message.model;
 
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
 public class AskGiftMessageModel_ extends AskGiftMessageModel
-    implements e.b.a.v_2, AskGiftMessageModelBuilder {
-  public e.b.a.e0<AskGiftMessageModel_, AskGiftMessageModel.GiftHolder> onModelBoundListener_epoxyGeneratedModel;
-  public e.b.a.g0<AskGiftMessageModel_, AskGiftMessageModel.GiftHolder> onModelUnboundListener_epoxyGeneratedModel;
-  public e.b.a.i0<AskGiftMessageModel_, AskGiftMessageModel.GiftHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  public e.b.a.h0<AskGiftMessageModel_, AskGiftMessageModel.GiftHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    implements GeneratedModel<AskGiftMessageModel.GiftHolder> {
+  public OnModelBoundListener<AskGiftMessageModel_, AskGiftMessageModel.GiftHolder> onModelBoundListener_epoxyGeneratedModel;
+  public OnModelUnboundListener<AskGiftMessageModel_, AskGiftMessageModel.GiftHolder> onModelUnboundListener_epoxyGeneratedModel;
+  public OnModelVisibilityStateChangedListener<AskGiftMessageModel_, AskGiftMessageModel.GiftHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityChangedListener<AskGiftMessageModel_, AskGiftMessageModel.GiftHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public e.b.a.q B() {
+  public AskGiftMessageModel.GiftHolder createNewHolder() {
     return new AskGiftMessageModel.GiftHolder();
   }
 
   @Override
-  public void y(e.b.a.q epoxyHolder) {
+  public void unbind(AskGiftMessageModel.GiftHolder epoxyHolder) {
     AskGiftMessageModel.GiftHolder holder = (AskGiftMessageModel.GiftHolder) epoxyHolder;
   }
 
@@ -22,15 +30,15 @@ public class AskGiftMessageModel_ extends AskGiftMessageModel
     return isSendByCurrentUser;
   }
 
-  public AskGiftMessageModelBuilder id(long id) {
-    super.q(id);
+  public AskGiftMessageModel_ id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void c(Object object, int position) {
+  public void handlePostBind(AskGiftMessageModel.GiftHolder object, int position) {
     AskGiftMessageModel.GiftHolder holder = (AskGiftMessageModel.GiftHolder) object;
-    z("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -52,7 +60,7 @@ public class AskGiftMessageModel_ extends AskGiftMessageModel
     if (that.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       return false;
     }
-    if (image != null ? !image.equals(that.image) : that.image != null) {
+    if (senderName != null ? !senderName.equals(that.senderName) : that.senderName != null) {
       return false;
     }
     if (giftId != null ? !giftId.equals(that.giftId) : that.giftId != null) {
@@ -61,7 +69,7 @@ public class AskGiftMessageModel_ extends AskGiftMessageModel
     if (count != null ? !count.equals(that.count) : that.count != null) {
       return false;
     }
-    if (askGiftDesc != null ? !askGiftDesc.equals(that.askGiftDesc) : that.askGiftDesc != null) {
+    if (desc != null ? !desc.equals(that.desc) : that.desc != null) {
       return false;
     }
     if (onAgree != null ? !onAgree.equals(that.onAgree) : that.onAgree != null) {
@@ -90,10 +98,10 @@ public class AskGiftMessageModel_ extends AskGiftMessageModel
     result = 31 * result + 0;
     result = 31 * result + 0;
     result = 31 * result + 0;
-    result = 31 * result + (image != null ? image.hashCode() : 0);
+    result = 31 * result + (senderName != null ? senderName.hashCode() : 0);
     result = 31 * result + (giftId != null ? giftId.hashCode() : 0);
     result = 31 * result + (count != null ? count.hashCode() : 0);
-    result = 31 * result + (askGiftDesc != null ? askGiftDesc.hashCode() : 0);
+    result = 31 * result + (desc != null ? desc.hashCode() : 0);
     result = 31 * result + (onAgree != null ? onAgree.hashCode() : 0);
     result = 31 * result + (isSendByCurrentUser ? 1 : 0);
     result = 31 * result + (onClick != null ? onClick.hashCode() : 0);
@@ -103,38 +111,28 @@ public class AskGiftMessageModel_ extends AskGiftMessageModel
   }
 
   @Override
-  public void i(e.b.a.u_2 viewHolder, Object object, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, AskGiftMessageModel.GiftHolder object, int position) {
     AskGiftMessageModel.GiftHolder holder = (AskGiftMessageModel.GiftHolder) object;
-    z("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void j(e.b.a.n controller) {
-    controller.addInternal(this);
-    k(controller);
-  }
-
-  @Override
-  public e.b.a.s_2 q(long id) {
-    super.q(id);
-    return this;
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   public String toString() {
     return "AskGiftMessageModel_{"
-        + "image=" + image
+        + "senderName=" + senderName
         + ", giftId=" + giftId
         + ", count=" + count
-        + ", askGiftDesc=" + askGiftDesc
+        + ", desc=" + desc
         + ", isSendByCurrentUser=" + isSendByCurrentUser
         + ", vip=" + vip
         + "}"
         + super.toString();
   }
 
-  @Override
-  public void y(Object object) {
-    AskGiftMessageModel.GiftHolder holder = (AskGiftMessageModel.GiftHolder) object;
-  }
 }

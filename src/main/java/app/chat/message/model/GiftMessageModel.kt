@@ -21,12 +21,16 @@ abstract class GiftMessageModel : EpoxyMessageModel<GiftMessageModel.GiftHolder>
     override fun getLeftLayoutId() = R.layout.item_message_gift_left
     override fun getRightLayoutId() = R.layout.item_message_gift_right
     @EpoxyAttribute
+    @JvmField
     var senderName: String? = null
     @EpoxyAttribute
+    @JvmField
     var giftId: String? = null
     @EpoxyAttribute
+    @JvmField
     var extraInfo: String? = null
     @EpoxyAttribute
+    @JvmField
     var gifts: List<GiftSpec>? = null
 
     override fun bind(holder: GiftHolder) {

@@ -1,19 +1,27 @@
 package app.chat.message.model;
 
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
 public class GiftMessageModel_ extends GiftMessageModel
-    implements e.b.a.v_2, GiftMessageModelBuilder {
-  public e.b.a.e0<GiftMessageModel_, GiftMessageModel.GiftHolder> onModelBoundListener_epoxyGeneratedModel;
-  public e.b.a.g0<GiftMessageModel_, GiftMessageModel.GiftHolder> onModelUnboundListener_epoxyGeneratedModel;
-  public e.b.a.i0<GiftMessageModel_, GiftMessageModel.GiftHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  public e.b.a.h0<GiftMessageModel_, GiftMessageModel.GiftHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    implements GeneratedModel<GiftMessageModel.GiftHolder> {
+  public OnModelBoundListener<GiftMessageModel_, GiftMessageModel.GiftHolder> onModelBoundListener_epoxyGeneratedModel;
+  public OnModelUnboundListener<GiftMessageModel_, GiftMessageModel.GiftHolder> onModelUnboundListener_epoxyGeneratedModel;
+  public OnModelVisibilityStateChangedListener<GiftMessageModel_, GiftMessageModel.GiftHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityChangedListener<GiftMessageModel_, GiftMessageModel.GiftHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public e.b.a.q B() {
+  public GiftMessageModel.GiftHolder createNewHolder() {
     return new GiftMessageModel.GiftHolder();
   }
 
   @Override
-  public void y(e.b.a.q epoxyHolder) {
+  public void unbind(GiftMessageModel.GiftHolder epoxyHolder) {
     GiftMessageModel.GiftHolder holder = (GiftMessageModel.GiftHolder) epoxyHolder;
   }
 
@@ -22,15 +30,15 @@ public class GiftMessageModel_ extends GiftMessageModel
     return isSendByCurrentUser;
   }
 
-  public GiftMessageModelBuilder id(long id) {
-    super.q(id);
+  public GiftMessageModel_ id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void c(Object object, int position) {
+  public void handlePostBind(GiftMessageModel.GiftHolder object, int position) {
     GiftMessageModel.GiftHolder holder = (GiftMessageModel.GiftHolder) object;
-    z("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -52,16 +60,16 @@ public class GiftMessageModel_ extends GiftMessageModel
     if (that.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       return false;
     }
-    if (image != null ? !image.equals(that.image) : that.image != null) {
+    if (senderName != null ? !senderName.equals(that.senderName) : that.senderName != null) {
       return false;
     }
     if (giftId != null ? !giftId.equals(that.giftId) : that.giftId != null) {
       return false;
     }
-    if (giftName != null ? !giftName.equals(that.giftName) : that.giftName != null) {
+    if (extraInfo != null ? !extraInfo.equals(that.extraInfo) : that.extraInfo != null) {
       return false;
     }
-    if (specs != null ? !specs.equals(that.specs) : that.specs != null) {
+    if (gifts != null ? !gifts.equals(that.gifts) : that.gifts != null) {
       return false;
     }
     if (isSendByCurrentUser != that.isSendByCurrentUser) {
@@ -87,10 +95,10 @@ public class GiftMessageModel_ extends GiftMessageModel
     result = 31 * result + 0;
     result = 31 * result + 0;
     result = 31 * result + 0;
-    result = 31 * result + (image != null ? image.hashCode() : 0);
+    result = 31 * result + (senderName != null ? senderName.hashCode() : 0);
     result = 31 * result + (giftId != null ? giftId.hashCode() : 0);
-    result = 31 * result + (giftName != null ? giftName.hashCode() : 0);
-    result = 31 * result + (specs != null ? specs.hashCode() : 0);
+    result = 31 * result + (extraInfo != null ? extraInfo.hashCode() : 0);
+    result = 31 * result + (gifts != null ? gifts.hashCode() : 0);
     result = 31 * result + (isSendByCurrentUser ? 1 : 0);
     result = 31 * result + (onClick != null ? onClick.hashCode() : 0);
     result = 31 * result + (onLongClick != null ? onLongClick.hashCode() : 0);
@@ -99,38 +107,28 @@ public class GiftMessageModel_ extends GiftMessageModel
   }
 
   @Override
-  public void i(e.b.a.u_2 viewHolder, Object object, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, GiftMessageModel.GiftHolder object, int position) {
     GiftMessageModel.GiftHolder holder = (GiftMessageModel.GiftHolder) object;
-    z("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void j(e.b.a.n controller) {
-    controller.addInternal(this);
-    k(controller);
-  }
-
-  @Override
-  public e.b.a.s_2 q(long id) {
-    super.q(id);
-    return this;
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   public String toString() {
     return "GiftMessageModel_{"
-        + "image=" + image
+        + "senderName=" + senderName
         + ", giftId=" + giftId
-        + ", giftName=" + giftName
-        + ", specs=" + specs
+        + ", extraInfo=" + extraInfo
+        + ", gifts=" + gifts
         + ", isSendByCurrentUser=" + isSendByCurrentUser
         + ", vip=" + vip
         + "}"
         + super.toString();
   }
 
-  @Override
-  public void y(Object object) {
-    GiftMessageModel.GiftHolder holder = (GiftMessageModel.GiftHolder) object;
-  }
 }

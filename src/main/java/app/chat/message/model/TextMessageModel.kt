@@ -17,31 +17,15 @@ import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
 
 @SuppressLint("NonConstantResourceId")
 @EpoxyModelClass(layout = R.layout.item_message_text_left)
-class TextMessageModel(
-    isSelf: Boolean,
-    avatarUrl: String?,
-    text: String?,
-    onClick: ((View) -> Unit)?,
-    onLongClick: ((View) -> Unit)? = null,
-    flag: Boolean
-) : EpoxyMessageModel<TextMessageModel.Holder>() {
+abstract class TextMessageModel : EpoxyMessageModel<TextMessageModel.Holder>() {
+    @JvmField
     @EpoxyAttribute var text: String? = null
+    @JvmField
     @EpoxyAttribute var senderName: String? = null
 
     override fun getLeftLayoutId() = R.layout.item_message_text_left
 
     override fun getRightLayoutId() = R.layout.item_message_text_right
-
-    init {
-        isSendByCurrentUser = isSelf
-        vip = flag
-        senderName = avatarUrl
-        this.text = text
-        onAvatarClick = onClick
-        this.onLongClick = onLongClick?.let { { view: View -> it(view); true } }
-    }
-
-    override fun createNewHolder() = Holder()
 
     override fun bind(holder: Holder) = with(holder) {
         message.text = text

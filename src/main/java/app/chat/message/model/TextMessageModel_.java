@@ -1,20 +1,28 @@
 package app.chat.message.model;
 
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
 public class TextMessageModel_ extends TextMessageModel
-    implements e.b.a.v_2, TextMessageModelBuilder {
-  public e.b.a.e0<TextMessageModel_, TextMessageModel.TextHolder> onModelBoundListener_epoxyGeneratedModel;
-  public e.b.a.g0<TextMessageModel_, TextMessageModel.TextHolder> onModelUnboundListener_epoxyGeneratedModel;
-  public e.b.a.i0<TextMessageModel_, TextMessageModel.TextHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  public e.b.a.h0<TextMessageModel_, TextMessageModel.TextHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    implements GeneratedModel<TextMessageModel.Holder> {
+  public OnModelBoundListener<TextMessageModel_, TextMessageModel.Holder> onModelBoundListener_epoxyGeneratedModel;
+  public OnModelUnboundListener<TextMessageModel_, TextMessageModel.Holder> onModelUnboundListener_epoxyGeneratedModel;
+  public OnModelVisibilityStateChangedListener<TextMessageModel_, TextMessageModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityChangedListener<TextMessageModel_, TextMessageModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public e.b.a.q B() {
-    return new TextMessageModel.TextHolder();
+  public TextMessageModel.Holder createNewHolder() {
+    return new TextMessageModel.Holder();
   }
 
   @Override
-  public void y(e.b.a.q epoxyHolder) {
-    TextMessageModel.TextHolder holder = (TextMessageModel.TextHolder) epoxyHolder;
+  public void unbind(TextMessageModel.Holder epoxyHolder) {
+    TextMessageModel.Holder holder = (TextMessageModel.Holder) epoxyHolder;
   }
 
   @Override
@@ -22,15 +30,15 @@ public class TextMessageModel_ extends TextMessageModel
     return isSendByCurrentUser;
   }
 
-  public TextMessageModelBuilder id(long id) {
-    super.q(id);
+  public TextMessageModel_ id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void c(Object object, int position) {
-    TextMessageModel.TextHolder holder = (TextMessageModel.TextHolder) object;
-    z("The model was changed during the bind call.", position);
+  public void handlePostBind(TextMessageModel.Holder object, int position) {
+    TextMessageModel.Holder holder = (TextMessageModel.Holder) object;
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -52,10 +60,10 @@ public class TextMessageModel_ extends TextMessageModel
     if (that.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       return false;
     }
-    if (textMessage != null ? !textMessage.equals(that.textMessage) : that.textMessage != null) {
+    if (text != null ? !text.equals(that.text) : that.text != null) {
       return false;
     }
-    if (imageUrl != null ? !imageUrl.equals(that.imageUrl) : that.imageUrl != null) {
+    if (senderName != null ? !senderName.equals(that.senderName) : that.senderName != null) {
       return false;
     }
     if (isSendByCurrentUser != that.isSendByCurrentUser) {
@@ -81,8 +89,8 @@ public class TextMessageModel_ extends TextMessageModel
     result = 31 * result + 0;
     result = 31 * result + 0;
     result = 31 * result + 0;
-    result = 31 * result + (textMessage != null ? textMessage.hashCode() : 0);
-    result = 31 * result + (imageUrl != null ? imageUrl.hashCode() : 0);
+    result = 31 * result + (text != null ? text.hashCode() : 0);
+    result = 31 * result + (senderName != null ? senderName.hashCode() : 0);
     result = 31 * result + 0;
     result = 31 * result + (isSendByCurrentUser ? 1 : 0);
     result = 31 * result + (onClick != null ? onClick.hashCode() : 0);
@@ -92,28 +100,22 @@ public class TextMessageModel_ extends TextMessageModel
   }
 
   @Override
-  public void i(e.b.a.u_2 viewHolder, Object object, int position) {
-    TextMessageModel.TextHolder holder = (TextMessageModel.TextHolder) object;
-    z("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, TextMessageModel.Holder object, int position) {
+    TextMessageModel.Holder holder = (TextMessageModel.Holder) object;
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void j(e.b.a.n controller) {
-    controller.addInternal(this);
-    k(controller);
-  }
-
-  @Override
-  public e.b.a.s_2 q(long id) {
-    super.q(id);
-    return this;
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   public String toString() {
     return "TextMessageModel_{"
-        + "textMessage=" + textMessage
-        + ", imageUrl=" + imageUrl
+        + "text=" + text
+        + ", senderName=" + senderName
         + ", colorInt=" + null
         + ", isSendByCurrentUser=" + isSendByCurrentUser
         + ", vip=" + vip
@@ -121,8 +123,4 @@ public class TextMessageModel_ extends TextMessageModel
         + super.toString();
   }
 
-  @Override
-  public void y(Object object) {
-    TextMessageModel.TextHolder holder = (TextMessageModel.TextHolder) object;
-  }
 }

@@ -1,33 +1,41 @@
 package app.chat.message.model;
 
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
 import app.ids.LayoutIds;
 
 public class TimeSliceMessageModel_ extends TimeSliceMessageModel
-    implements e.b.a.v_2, TimeSliceMessageModelBuilder {
-  public e.b.a.e0<TimeSliceMessageModel_, TimeSliceMessageModel.TimeSliceHolder> onModelBoundListener_epoxyGeneratedModel;
-  public e.b.a.g0<TimeSliceMessageModel_, TimeSliceMessageModel.TimeSliceHolder> onModelUnboundListener_epoxyGeneratedModel;
-  public e.b.a.i0<TimeSliceMessageModel_, TimeSliceMessageModel.TimeSliceHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  public e.b.a.h0<TimeSliceMessageModel_, TimeSliceMessageModel.TimeSliceHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    implements GeneratedModel<TimeSliceMessageModel.TimeSliceHolder> {
+  public OnModelBoundListener<TimeSliceMessageModel_, TimeSliceMessageModel.TimeSliceHolder> onModelBoundListener_epoxyGeneratedModel;
+  public OnModelUnboundListener<TimeSliceMessageModel_, TimeSliceMessageModel.TimeSliceHolder> onModelUnboundListener_epoxyGeneratedModel;
+  public OnModelVisibilityStateChangedListener<TimeSliceMessageModel_, TimeSliceMessageModel.TimeSliceHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityChangedListener<TimeSliceMessageModel_, TimeSliceMessageModel.TimeSliceHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public e.b.a.q B() {
+  public TimeSliceMessageModel.TimeSliceHolder createNewHolder() {
     return new TimeSliceMessageModel.TimeSliceHolder();
   }
 
   @Override
-  public void y(e.b.a.q epoxyHolder) {
+  public void unbind(TimeSliceMessageModel.TimeSliceHolder epoxyHolder) {
     TimeSliceMessageModel.TimeSliceHolder holder = (TimeSliceMessageModel.TimeSliceHolder) epoxyHolder;
   }
 
-  public TimeSliceMessageModelBuilder id(long id) {
-    super.q(id);
+  public TimeSliceMessageModel_ id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void c(Object object, int position) {
+  public void handlePostBind(TimeSliceMessageModel.TimeSliceHolder object, int position) {
     TimeSliceMessageModel.TimeSliceHolder holder = (TimeSliceMessageModel.TimeSliceHolder) object;
-    z("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -68,26 +76,20 @@ public class TimeSliceMessageModel_ extends TimeSliceMessageModel
   }
 
   @Override
-  public void i(e.b.a.u_2 viewHolder, Object object, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, TimeSliceMessageModel.TimeSliceHolder object, int position) {
     TimeSliceMessageModel.TimeSliceHolder holder = (TimeSliceMessageModel.TimeSliceHolder) object;
-    z("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void j(e.b.a.n controller) {
-    controller.addInternal(this);
-    k(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public int o() {
+  public int getDefaultLayout() {
     return LayoutIds.item_message_time_slice;
-  }
-
-  @Override
-  public e.b.a.s_2 q(long id) {
-    super.q(id);
-    return this;
   }
 
   @Override
@@ -98,8 +100,4 @@ public class TimeSliceMessageModel_ extends TimeSliceMessageModel
         + super.toString();
   }
 
-  @Override
-  public void y(Object object) {
-    TimeSliceMessageModel.TimeSliceHolder holder = (TimeSliceMessageModel.TimeSliceHolder) object;
-  }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.lordevo.location.R
-import app.util.loadImage
+import app.util.loadGiftImage
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
 
 @EpoxyModelClass
-abstract class GiftRequestModel : EpoxyMessageModel<GiftRequestModel.GiftHolder>() {
+abstract class AskGiftMessageModel : EpoxyMessageModel<AskGiftMessageModel.GiftHolder>() {
 
     override fun getLeftLayoutId() = R.layout.item_message_ask_gift_left
 
@@ -28,7 +28,7 @@ abstract class GiftRequestModel : EpoxyMessageModel<GiftRequestModel.GiftHolder>
 
     @EpoxyAttribute
     @JvmField
-    var giftImageUrl: String? = null
+    var giftId: String? = null
 
     @EpoxyAttribute
     @JvmField
@@ -64,13 +64,13 @@ abstract class GiftRequestModel : EpoxyMessageModel<GiftRequestModel.GiftHolder>
             avatarActor.offer(holder.senderAvatar)
         }
 
-        holder.count.text = this@GiftRequestModel.count.toString()
-        holder.desc.text = this@GiftRequestModel.desc
+        holder.count.text = this@AskGiftMessageModel.count.toString()
+        holder.desc.text = this@AskGiftMessageModel.desc
         holder.agree.setOnClickListener {
             onAgree?.invoke()
         }
 
-        giftImageUrl?.let { giftImage.loadImage(it) }
+        giftId?.let { loadGiftImage(giftImage, it) }
     }
 
     inner class GiftHolder : EpoxyHolder() {
