@@ -8,9 +8,6 @@ public final class LayoutIds {
     public static final int dialog_web = 2131558468;
     public static final int fragment_webpage = R.layout.fragment_webpage;
     public static final int dialog_disconnecting_process = R.layout.dialog_disconnecting_process;
-<<<<<<< HEAD
     public static final int item_message_time_slice = R.layout.item_message_time_slice;
-=======
     public static final int layout_message_notice = R.layout.layout_message_notice;
->>>>>>> main
 }

@@ -84,8 +84,6 @@ abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
     /** The screen's state of calls (the session's call buttons) */
     val chatViewModel: ChatViewModel by lazy { ViewModelProvider(requireActivity()).get(ChatViewModel::class.java) }
 
-    fun getChatId(): Long = chat.chatId
-
     private val viewCache = HashMap<Int, View?>()
 
     @Suppress("UNCHECKED_CAST")
