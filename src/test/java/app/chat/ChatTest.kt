@@ -374,9 +374,9 @@ class ChatTest {
 
     @Test
     fun tappedImageOpensTheGalleryAtIt() {
-        val (sidB, userB) = login("13500000019")
+        val (sidB, userB) = login("13500000101")
         val other = otherUser(sidB, CopyOnWriteArrayList())
-        val userA = appUser("13500000020")
+        val userA = appUser("13500000102")
         for (key in listOf("chat/a.jpg", "chat/b.jpg")) {
             other.send(userA, Conversation.ChatMessageType.CMT_Image, Conversation.ChatMessageContent.newBuilder()
                 .setImage(Conversation.ChatCT_Image.newBuilder().setWidth(100).setHeight(80).setObjectKey(key)))
@@ -397,9 +397,9 @@ class ChatTest {
 
     @Test
     fun tappedAvatarOpensTheUsersPage() {
-        val (sidB, userB) = login("13500000021")
+        val (sidB, userB) = login("13500000103")
         val other = otherUser(sidB, CopyOnWriteArrayList())
-        val userA = appUser("13500000022")
+        val userA = appUser("13500000104")
         other.sendText(userA, "看我")
         val chat = openChat(userB)
         until("shown") { "看我" in chat.shownTexts() }
@@ -407,14 +407,14 @@ class ChatTest {
         chat.items().single { it.findViewById<TextView?>(R.id.message)?.text == "看我" }.findViewById<View>(R.id.senderAvatar).performClick()
         until("user page") { (chat.navigator().findCurrentFragment(true) as? UserPageFragment)?.view != null }
         val page = chat.navigator().findCurrentFragment(true)!!.requireView()
-        assertEquals("用户0021", page.findViewById<TextView>(R.id.name).text.toString())
+        assertEquals("用户0103", page.findViewById<TextView>(R.id.name).text.toString())
     }
 
     @Test
     fun pullingTheListLoadsOlderMessages() {
-        val (sidB, userB) = login("13500000023")
+        val (sidB, userB) = login("13500000105")
         val other = otherUser(sidB, CopyOnWriteArrayList())
-        val userA = appUser("13500000024")
+        val userA = appUser("13500000106")
         for (i in 1..25) other.sendText(userA, "第${i}条")
 
         // the latest page first, then the one before it once pulled down
@@ -428,8 +428,8 @@ class ChatTest {
 
     @Test
     fun lostNetworkDisconnectsAndItsReturnReconnects() {
-        val (_, userB) = login("13500000025")
-        val userA = appUser("13500000026")
+        val (_, userB) = login("13500000107")
+        val userA = appUser("13500000108")
         val chat = openChat(userB)
         val sdk = IMService.instance!!.viewModel.imSdkGetter()!!
         // only the network callbacks connect here, not the connection guard
@@ -448,7 +448,7 @@ class ChatTest {
 
     @Test
     fun backLeavesTheCustomerServiceChat() {
-        appUser("13500000027")
+        appUser("13500000109")
         val chat = openChat(ConfigManager.settings?.customService?.userId ?: 9999L)
         val start = System.currentTimeMillis()
         chat.session()!!.requireView().findViewById<View>(R.id.back).performClick()
