@@ -19,6 +19,7 @@ import app.chat.message2.MessageListFragment
 import app.common.utils.PermissionRequester
 import app.common.utils.getLocationWithTimeout
 import app.ids.ViewIds
+import app.im.viewmodel.ChatViewModel
 import app.im.viewmodel.IMViewModel
 import app.parcel.Result
 import app.session.utils.SessionUserResolver
@@ -79,6 +80,9 @@ abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
     lateinit var locationPermissionHelper: PermissionRequester
 
     val sessionViewModel: SessionModel by lazy { ViewModelProvider(this).get(SessionModel::class.java) }
+
+    /** The screen's state of calls (the session's call buttons) */
+    val chatViewModel: ChatViewModel by lazy { ViewModelProvider(requireActivity()).get(ChatViewModel::class.java) }
 
     private val viewCache = HashMap<Int, View?>()
 

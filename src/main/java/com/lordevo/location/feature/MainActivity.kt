@@ -30,8 +30,9 @@ class MainActivity : NavigatorActivity() {
 		ApiClientFactory.errorHandler = { runOnUiThread { if (viewModel.token != null) setLogout() } }
 		// a session kept from an earlier start: load its account
 		if (viewModel.token != null) viewModel.refreshAccount() else viewModel.logout()
-		// the IM connection, once the login has given a sid
+		// the IM connection, once the login has given a sid; its heartbeats' notice count is the bell's
 		IMService.start(this)
+		IMService.running.observe(this) { viewModel.followHeartbeat(it.viewModel.currentChatId) }
 		// the home, once the remote config is loaded (or has failed): its maga choice decides the first tab
 		if (savedInstanceState == null) launch {
 			ConfigManager.init(viewModel.token ?: "")
