@@ -1,11 +1,16 @@
 package app.map
 
 import android.app.AlertDialog
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.DatePicker
+import app.account.profile.MeFragment
+import app.care.CareFragment
 import app.care.CareSession
+import app.payment.vip.login
+import app.secure.home.tab
 import app.location.LocationApi
 import app.location.Session
 import app.network.requestWithToken
@@ -33,7 +38,9 @@ class TraceTest {
         }
         runBlocking { s.activity.viewModel.getUserInfo() }
         // Me -> my trace
-        s.activity.navigator.showFragment(CareDetailFragment.create(s.user), null)
+        s.activity.setLogin()
+        s.until { s.activity.viewModel.isRegistered }
+        s.activity.tab(3, MeFragment::class.java).requireView().findViewById<View>(R.id.myTrace).performClick()
         s.until { (s.top() as? CareDetailFragment)?.map?.polylines?.isNotEmpty() == true }
         val map = (s.top() as CareDetailFragment).map
         assertEquals(mine, map.polylines.single().points.filter { it in mine })
@@ -77,9 +84,12 @@ class TraceTest {
         val cared = s.newPhone()
         s.care(me, cared)
         runBlocking { requestWithToken { LocationApi.getApi().reportPosition(it, 31.1, 121.5, "上海市", "上海市", "人民大道", "人民大道1号") } }
-        s.login(me)
-        val user = s.careList().single { it.targetUserInfo.phone == cared }.targetUserInfo
-        s.activity.navigator.showFragment(CareDetailFragment.newFragment(user), null)
+        s.server.setVip(me, 30)
+        s.activity.login(s.server, me)
+        // the care tab: me, the cared person (whose row opens their map), "add somebody"
+        val rows = s.activity.tab(2, CareFragment::class.java).requireView().findViewById<RecyclerView>(R.id.locationEpoxyRecyclerView)
+        s.until { rows.childCount == 3 }
+        rows.getChildAt(1).performClick()
         s.activity.supportFragmentManager.executePendingTransactions()
         // where the map starts, before today's trace (which ends there too) comes in
         val map = (s.activity.navigator.findCurrentFragment(true) as CareDetailFragment).map

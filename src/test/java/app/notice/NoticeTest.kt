@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import app.care.CareApi
+import app.feature.map.MapFragment
+import app.secure.home.tab
 import app.map.CareDetailFragment
 import app.network.requestWithToken
 import app.parcel.Result
@@ -26,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import app.payment.vip.login
 import app.payment.vip.until
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,14 +49,11 @@ class NoticeTest {
         activity = startApp()
     }
 
-    private fun login(phone: String) = runBlocking {
-        activity.viewModel.sendSmsCode(phone, 86)
-        activity.viewModel.bindMobile(phone, server.smsCode(phone), 86, 1, null)
-    }
+    private fun login(phone: String) = activity.login(server, phone)
 
-    /** Opens the notices as the bells do, until both tabs' lists are there. */
+    /** Opens the notices with the map tab's bell, until both tabs' lists are there. */
     private fun open(): NoticeFragment {
-        activity.navigator.showFragment(NoticeFragment(), null)
+        activity.tab(0, MapFragment::class.java).requireView().findViewById<View>(R.id.notification).performClick()
         until { (activity.navigator.findCurrentFragment(true) as? NoticeFragment)?.childFragmentManager?.fragments?.size == 2 }
         return activity.navigator.findCurrentFragment(true) as NoticeFragment
     }
