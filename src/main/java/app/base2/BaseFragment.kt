@@ -54,6 +54,12 @@ abstract class BaseFragment : ScopedFragment() {
 	fun launchSafe(block: suspend CoroutineScope.() -> Unit): Job =
 		scope.launch(CoroutineExceptionHandler { _, e -> Log.w(javaClass.simpleName, e) }, block = block)
 
+	/** Runs [block] with the fragment's context (ScopedFragment.runOnUI): the Me page's gated actions. */
+	fun launchSuspend(block: suspend (Context) -> Unit): Job = runOnUI(block)
+
+	/** Runs the login gate [block] with the fragment's context. */
+	fun login(block: suspend (Context) -> Unit): Job = runOnUI(block)
+
 	fun View.OnClick(block: (View) -> Unit) = setOnClickListener(block)
 
 	// ---- for the care list (CareFragment) ----

@@ -2,6 +2,7 @@ package app.util
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.Utils
 
@@ -15,4 +16,8 @@ object AppUtils {
         get() = Utils.getApp()
 
     fun getContext(): Context = App
+
+    /** The system's share sheet for [text] */
+    fun createShareIntent(text: String): Intent =
+        Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null)
 }
