@@ -1,15 +1,17 @@
 package app.nearby
 
-import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
 import app.location.LocationApi
+import app.common.tab.TabItem
 import app.location.Session
 import app.payment.vip.login
+import app.secure.home.BottomTabFragment
 import com.lordevo.location.R
+import com.lordevo.location.app.widget.CusBottomBar
 import com.lordevo.location.feature.me.customerservice.ChatActivity
 import com.lordevo.location.feature.nearby.NearbyContainer
 import com.lordevo.location.feature.nearby.NearbyUserInfoView
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The Nearby tab (NearbyFragment): the radar of the users around the device, and chat from it. */
+/** The Nearby tab (NearbyFragment, the home's item 2): the radar of the users around the device, and chat from it. */
 @RunWith(RobolectricTestRunner::class)
 class NearbyTest {
     private fun phone() = "16" + (System.nanoTime() / 1000 % 1_000_000_000).toString().padStart(9, '0')
@@ -38,16 +40,23 @@ class NearbyTest {
     }.also { s.activity.login(s.server, phone()) }
 
     private fun deviceAt(enabled: Boolean) {
-        shadowOf(s.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val manager = shadowOf(s.activity.application.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         manager.setLocationEnabled(enabled)
         manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng })
     }
 
+    /**
+     * The home's item 2: in neither of BottomTabFragment's menus, so its bar has no icon for it; the bar's listener,
+     * BottomTabFragment's own, is handed the item as a selection of the bar would.
+     */
+    @Suppress("UNCHECKED_CAST")
     private fun nearbyTab(): NearbyFragment {
-        val page = NearbyFragment()
-        s.activity.navigator.showFragment(page, null)
-        s.until { page.isResumed }
+        val home = s.activity.navigator.findCurrentFragment(true) as BottomTabFragment
+        val bar = home.requireView().findViewById<CusBottomBar>(R.id.bottomBar)
+        val select = CusBottomBar::class.java.getDeclaredField("onItemClick").apply { isAccessible = true }.get(bar) as (TabItem, Int) -> Unit
+        select(TabItem(2, "", 0), -1)
+        val page = home.childFragmentManager.findFragmentByTag("2") as NearbyFragment
+        s.until { page.isResumed && page.isVisible }
         return page
     }
 
