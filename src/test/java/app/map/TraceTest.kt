@@ -88,7 +88,8 @@ class TraceTest {
         s.activity.login(s.server, me)
         // the care tab: me, the cared person (whose row opens their map), "add somebody"
         val rows = s.activity.tab(2, CareFragment::class.java).requireView().findViewById<RecyclerView>(R.id.locationEpoxyRecyclerView)
-        s.until { rows.childCount == 3 }
+        // the account's list, not the guide shown before it
+        s.until { rows.childCount == 3 && (0 until 3).none { rows.getChildAt(it).findViewById<View>(R.id.testTagTextView)?.visibility == View.VISIBLE } }
         rows.getChildAt(1).performClick()
         s.activity.supportFragmentManager.executePendingTransactions()
         // where the map starts, before today's trace (which ends there too) comes in
