@@ -86,6 +86,7 @@ class TraceTest {
         runBlocking { requestWithToken { LocationApi.getApi().reportPosition(it, 31.1, 121.5, "上海市", "上海市", "人民大道", "人民大道1号") } }
         s.server.setVip(me, 30)
         s.activity.login(s.server, me)
+        s.until { s.activity.viewModel.isVipActive() }
         // the care tab: me, the cared person (whose row opens their map), "add somebody"
         val rows = s.activity.tab(2, CareFragment::class.java).requireView().findViewById<RecyclerView>(R.id.locationEpoxyRecyclerView)
         // the account's list, not the guide shown before it
