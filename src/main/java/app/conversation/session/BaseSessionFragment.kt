@@ -162,9 +162,6 @@ abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
     /** Runs [block] in the screen's scope */
     fun launchInScope(block: suspend () -> Unit): Job = launch { block() }
 
-    /** Sends the image file to the chat, uploaded first */
-    suspend fun sendImage(path: String) = SendImageCoroutine(sessionViewModel, requireContext(), path) { messageList()?.scrollToBottom() }()
-
     /** The voice input (hold to talk) instead of the text input, or back */
     private fun showVoiceInput(voice: Boolean) {
         findViewCached<View>(R.id.voicePanel).visibility = if (voice) View.VISIBLE else View.GONE
