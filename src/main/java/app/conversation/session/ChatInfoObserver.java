@@ -11,11 +11,12 @@ import platform.analytics.Analytics;
 import pb.Conversation.Chat;
 import pb.User.UserInfo;
 
-import s.a.f1;
-import s.a.h2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.channels.ActorKt;
+import kotlinx.coroutines.channels.ActorScope;
 import kotlinx.coroutines.channels.SendChannel;
-import s.a.s0;
-import unnamed.FragmentStateObserver;
+import unnamed.OnlineStateObserver;
 
 public final class ChatInfoObserver<T> implements Observer<T> {
    public final BaseSessionFragment $owner;
@@ -36,9 +37,9 @@ public final class ChatInfoObserver<T> implements Observer<T> {
             long var4 = var3.getUserId();
             long var6 = chat.getChatId();
             Analytics.INSTANCE.trackEvent("view_session", new UserChatPayload(var4, var6));
-            fragment.getSessionViewModel().flagLiveData.e(fragment, new TypingStateObserver<>(fragment, chat));
-            fragment.getSessionViewModel().onlineState.e(fragment, new FragmentStateObserver<>(0, fragment));
-            fragment.getSessionViewModel().friendState.e(fragment, new FragmentStateObserver<>(1, fragment));
+            fragment.getSessionViewModel().flagLiveData.observe(fragment, new TypingStateObserver<>(fragment, chat));
+            fragment.getSessionViewModel().onlineState.observe(fragment, new OnlineStateObserver<>(0, fragment));
+            fragment.getSessionViewModel().friendState.observe(fragment, new OnlineStateObserver<>(1, fragment));
             this.$owner.initialized = true;
          }
 
@@ -48,10 +49,10 @@ public final class ChatInfoObserver<T> implements Observer<T> {
          Intrinsics.checkExpressionValueIsNotNull(var13, "chat.user");
          var12.setText(var13.getNickname());
          fragment = this.$owner;
-         fragment.getSessionViewModel().friendState.e(fragment, new AddFriendObserver<>(fragment));
+         fragment.getSessionViewModel().friendState.observe(fragment, new AddFriendObserver<>(fragment));
          TextView var14 = (TextView)this.$owner.findViewCached(ViewIds.addFriend);
          if (var14 != null) {
-            v_2 var8 = h2.d(f1.a, s0.a(), -1, null, null, new AddFriendClickCoroutine(var14, true, null, this.$owner, chat), 12);
+            SendChannel var8 = ActorKt.actor$default(GlobalScope.INSTANCE, Dispatchers.getMain(), -1, null, null, (scope, completion) -> new AddFriendClickCoroutine(var14, true, this.$owner, chat).invoke((ActorScope) scope, completion), 12, null);
             var14.setOnClickListener(new ViewClickOffer(var14, true, var8, var14));
          }
       }
