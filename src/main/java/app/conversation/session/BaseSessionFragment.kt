@@ -11,7 +11,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.base2.BaseFragment
 import app.chat.message2.ListTouchListener
@@ -39,7 +38,6 @@ import com.effective.android.panel.view.PanelSwitchLayout
 import unnamed.MediaClickListener
 import unnamed.OpenPanelProvider
 import unnamed.SendEmojiProvider
-import unnamed.OnlineStateObserver
 import unnamed.VoicePanelActionHandler
 import java.io.File
 
@@ -129,16 +127,9 @@ abstract class BaseSessionFragment : BaseFragment(), ListTouchListener {
     private fun onImReady(imViewModel: IMViewModel) {
         val model = sessionViewModel
         model.attach(viewLifecycleOwner, imViewModel, chat)
-        model.chatLiveData.observe(viewLifecycleOwner, Observer { it?.let { chat ->
-            this.chat = chat
-            findViewCached<TextView>(ViewIds.title).text = chat.user.nickname
-        } })
+        // the chat as the IM state has it: its title, typing, online and friend states, the add-friend button
+        model.chatLiveData.observe(viewLifecycleOwner, ChatInfoObserver(this))
         model.messageLiveData.observe(viewLifecycleOwner, QuestionMessageObserver(this))
-        if (!initialized) {
-            model.flagLiveData.observe(viewLifecycleOwner, TypingStateObserver(this, chat))
-            model.onlineState.observe(viewLifecycleOwner, OnlineStateObserver(0, this))
-            initialized = true
-        }
         // the chat's detail (the other user, online) from the IM server, and entering it there (its unread count);
         // a chat the server no longer has closes (OnResumeCoroutine)
         model.refreshChatDetail(chat, OnResumeCoroutine(this))

@@ -52,7 +52,7 @@ public final class ChatInfoObserver<T> implements Observer<T> {
          fragment.getSessionViewModel().friendState.observe(fragment, new AddFriendObserver<>(fragment));
          TextView var14 = (TextView)this.$owner.findViewCached(ViewIds.addFriend);
          if (var14 != null) {
-            SendChannel var8 = ActorKt.actor$default(GlobalScope.INSTANCE, Dispatchers.getMain(), -1, null, null, (scope, completion) -> new AddFriendClickCoroutine(var14, true, this.$owner, chat).invoke((ActorScope) scope, completion), 12, null);
+            SendChannel var8 = ActorKt.actor(GlobalScope.INSTANCE, Dispatchers.getMain(), -1, kotlinx.coroutines.CoroutineStart.DEFAULT, null, (scope, completion) -> new AddFriendClickCoroutine(var14, true, this.$owner, chat).invoke((ActorScope) scope, completion));
             var14.setOnClickListener(new ViewClickOffer(var14, true, var8, var14));
          }
       }

@@ -29,9 +29,9 @@ class SessionModel : ViewModel() {
     @JvmField val questionLiveData = MutableLiveData<Conversation.ChatMessage>()
     @JvmField val flagLiveData = MutableLiveData<Boolean>()
 
-    val onlineState: LiveData<Boolean> =
+    @JvmField val onlineState: LiveData<Boolean> =
         Transformations.distinctUntilChanged(Transformations.map(chatLiveData, ChatFlagMapper(0)))
-    val friendState: LiveData<Boolean> =
+    @JvmField val friendState: LiveData<Boolean> =
         Transformations.distinctUntilChanged(Transformations.map(chatLiveData, ChatFlagMapper(1)))
 
     var imViewModel: IMViewModel? = null
