@@ -1,5 +1,6 @@
 package app.notice
 
+import app.location.startApp
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -28,7 +29,6 @@ import org.junit.Before
 import app.payment.vip.until
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -43,7 +43,7 @@ class NoticeTest {
     @Before
     fun start() {
         server = TestBackend.start()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startApp()
     }
 
     private fun login(phone: String) = runBlocking {
@@ -77,7 +77,7 @@ class NoticeTest {
     private fun row(list: Fragment, title: String) = rows(list).single { it.findViewById<TextView>(R.id.title).text == title }
 
     private fun NoticeFragment.badge(tab: Int) =
-        requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.badge!!.let { if (it.isVisible) it.number else 0 }
+        requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.badge?.let { if (it.isVisible) it.number else 0 } ?: 0
 
     private fun refresh(list: Fragment) = list.requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh)
 
