@@ -12,6 +12,7 @@ import app.network.requestWithToken
 import app.notice.NoticeApi
 import app.payment.vip.shown
 import app.secure.home.SecureFragment
+import app.secure.home.tab
 import app.view.ids.ViewIds
 import com.lordevo.location.R
 import com.tencent.map.geolocation.TencentLocationManager
@@ -31,16 +32,13 @@ class SosTest {
     private val s = CareSession()
     private val me = s.newPhone()
 
-    /** [me] logged in as a VIP user, on the SOS page opened from the safety tab. */
+    /** [me] logged in as a VIP user, on the SOS page opened from the safety tab (the home's second tab). */
     private fun sosPage(): SendSosFragment {
         s.login(me)
         s.server.setVip(me, 30)
         runBlocking { s.activity.viewModel.getUserInfo() }
         s.until { s.activity.viewModel.isVipActive }
-        val secure = SecureFragment()
-        s.activity.navigator.showFragment(secure, null)
-        s.until { secure.isResumed }
-        secure.requireView().findViewById<View>(ViewIds.sos).performClick()
+        s.activity.tab(1, SecureFragment::class.java).requireView().findViewById<View>(ViewIds.sos).performClick()
         s.until { s.activity.shown<SendSosFragment>()?.isResumed == true }
         return s.activity.shown()!!
     }
