@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import app.battery.BatteryOptimizationFragment
 import app.conf.ConfigManager
 import app.contacts.CheckLocationFragment
 import app.location.Session
@@ -100,6 +101,13 @@ class MeTabTest {
 		assertEquals(activity.getString(R.string.Remove_account_success_hint), ShadowToast.getTextOfLatestToast())
 		// the backend no longer knows the account of the old session
 		assertNotEquals(1, runBlocking { MeApi.get() }.fetchProfile(sid).execute().body()?.status)
+	}
+
+	@Test
+	fun settingBatteryOpensTheGuide() {
+		val activity = loggedIn()
+		activity.settings().requireView().findViewById<View>(R.id.batterySetting).performClick()
+		until { activity.top() is BatteryOptimizationFragment }
 	}
 
 	@Test
