@@ -28,11 +28,13 @@ sealed class ApiOutcome<out T> {
 
 /**
  * Runs [block] with the session id ("" when logged out): its answer, or the backend's message when it refused
- * (ApiException), or the network error's; callApiV2ErrorHandler sees the errors first, as for requestWithToken.
+ * (ApiException), or the network error's; callApiV2ErrorHandler sees the errors first while the session asked with
+ * is still the one in use, as for requestWithToken.
  */
 suspend fun <T> apiResult(block: suspend (sid: String) -> T): ApiOutcome<T> {
+	val sid = ApiClientFactory.sidGetter()
 	val error = try {
-		return ApiOutcome.Success(block(ApiClientFactory.sidGetter() ?: ""))
+		return ApiOutcome.Success(block(sid ?: ""))
 	} catch (e: ApiException) {
 		pub.fury.core.common.either.ApiError(e.code, e.message)
 	} catch (e: HttpException) {
@@ -40,7 +42,7 @@ suspend fun <T> apiResult(block: suspend (sid: String) -> T): ApiOutcome<T> {
 	} catch (e: IOException) {
 		NetworkError(e.message)
 	}
-	callApiV2ErrorHandler(error)
+	if (sid == ApiClientFactory.sidGetter()) callApiV2ErrorHandler(error)
 	return ApiOutcome.Failure(error.text)
 }
 
