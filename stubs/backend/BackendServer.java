@@ -403,7 +403,8 @@ public final class BackendServer {
 
     private Object config() {
         Map<String, Object> product = map("vip", products, "coin", new ArrayList<>());
-        return map("shop", map("gift", new ArrayList<>(), "payment_methods", paymentMethods, "product", product),
+        List<Object> gifts = Collections.singletonList(map("id", "rose", "title", "玫瑰", "coin", 10));
+        return map("shop", map("gift", gifts, "payment_methods", paymentMethods, "product", product),
                 "permissions", map(), "official", map("custom_service", map("userId", customServiceId)),
                 "extra_info", map("maga", maga, "aliyun", map("mobile_sdk_secret", "")), "systime", now(),
                 "announcement", map("local", new ArrayList<>()), "notify_config", map());

@@ -28,6 +28,10 @@ import app.chat.message2.VoicePlayer
 import app.conf.ConfigManager
 import app.conversation.GalleryFragment
 import app.conversation.UserPageFragment
+import app.either.Either
+import app.parcel.BaseMessage
+import app.session.utils.SessionDependency
+import app.session.utils.SessionUserResolver
 import app.im.viewmodel.ImSdk
 import app.im.viewmodel.RequestBuilder
 import app.im.viewmodel.connectAndAuth
@@ -65,6 +69,7 @@ import org.robolectric.shadows.ShadowToast
 import pb.Conversation
 import pub.fury.im.imsdk.IMService
 import java.io.File
+import java.lang.reflect.Proxy
 import java.net.URL
 import java.time.Duration
 import java.util.Locale
@@ -371,6 +376,48 @@ class ChatTest {
     private fun ChatActivity.items(): List<View> {
         val list = list().requireView().findViewById<RecyclerView>(R.id.recyclerView)
         return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    @Test
+    fun callRecordIsListedWithItsStatusAndItsTapGetsTheCallAnswer() {
+        val (sidB, userB) = login("13500000201")
+        val other = otherUser(sidB, CopyOnWriteArrayList())
+        val userA = appUser("13500000202")
+        other.sendText(userA, "文字")
+        other.send(userA, Conversation.ChatMessageType.CMT_VCall, Conversation.ChatMessageContent.newBuilder()
+            .setCall(Conversation.ChatCT_Call.newBuilder().setStatus(Conversation.ChatCallStatus.CALL_REJECTED)))
+        val chat = openChat(userB)
+        until("both listed") { chat.items().size == 3 }
+        assertEquals(listOf("TimeSliceMessageModel_", "TextMessageModel_", "VoiceCallMessageModel"),
+            chat.list().adapter.copyOfModels.map { it.javaClass.simpleName })
+        val record = chat.items()[2]
+        assertEquals("语音通话", record.findViewById<TextView>(R.id.title).text)
+        assertEquals("已拒绝", record.findViewById<TextView>(R.id.callState).text)
+
+        // the tap goes to the session's call (SessionDependency.startVoiceCall), whose answer is kept here
+        val answers = CopyOnWriteArrayList<Any?>()
+        val session = SessionUserResolver.dependency
+        SessionUserResolver.dependency = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SessionDependency::class.java)) { _, method, args ->
+            method.invoke(session, *args.orEmpty()).also { if (method.name == "startVoiceCall") answers += it }
+        } as SessionDependency
+        record.findViewById<View>(R.id.message).performClick()
+        until("call answer") { answers.isNotEmpty() }
+        assertEquals("通话不可用", ((answers.single() as Either.Left<*>).value as BaseMessage).text)
+    }
+
+    @Test
+    fun agreeingToAGiftRequestShowsTheGiftAnswer() {
+        val (sidB, userB) = login("13500000203")
+        val other = otherUser(sidB, CopyOnWriteArrayList())
+        val userA = appUser("13500000204")
+        other.send(userA, Conversation.ChatMessageType.CMT_RequestGift, Conversation.ChatMessageContent.newBuilder()
+            .setRequestGift(Conversation.ChatCT_RequestGift.newBuilder().setGiftId(ConfigManager.config!!.gift.first().id).setGiftNum(1)))
+        val chat = openChat(userB)
+        until("request shown") { chat.items().size == 2 }
+        ShadowToast.reset()
+        chat.items()[1].findViewById<View>(R.id.agree).performClick()
+        until("gift answer") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("礼物不可用", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -19,8 +19,19 @@ class VoiceCallMessageModel(
         senderName = avatarUrl
         title = statusText
         callStatus = status
-        this.onClick = onClick
         onAvatarClick = onLongClick
+    }
+
+    private val onCallClick = onClick
+
+    /**
+     * VoiceCallModel's bind, with the record's tap handed to [onCallClick]: VoiceCallModel's `onClick` property shares its
+     * name with EpoxyMessageModel's public field, and Kotlin compiles each use of it (this class's and VoiceCallModel's
+     * tap) to a field access that reaches the property's private field, which the JVM refuses (IllegalAccessError).
+     */
+    override fun bind(holder: VoiceCallMessageModelHolder) {
+        super.bind(holder)
+        holder.message.setOnClickListener { onCallClick?.invoke(it) }
     }
 
     override fun createNewHolder() = VoiceCallMessageModelHolder()
