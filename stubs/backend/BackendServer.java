@@ -85,6 +85,8 @@ public final class BackendServer {
         cs.nickname = "客服";
         customServiceId = cs.id;
         paymentMethods.add(map("sn", "payfubao", "name", "付呗"));
+        paymentMethods.add(map("sn", "alipay", "name", "支付宝"));
+        paymentMethods.add(map("sn", "wxpay", "name", "微信支付"));
         addVip("vip_1m", "1个月", 1, 30f);
         addVip("vip_3m", "3个月", 3, 68f);
         addVip("vip_12m", "12个月", 12, 198f);
@@ -147,6 +149,7 @@ public final class BackendServer {
     public synchronized BackendServer linkIm(imserver.ImServer im) {
         this.im = im;
         im.setFileHost(url());
+        im.setNoticeCounts(this::heartBeat);
         for (Map.Entry<String, Long> s : sessions.entrySet()) im.addSession(s.getKey(), s.getValue());
         return this;
     }
@@ -388,6 +391,16 @@ public final class BackendServer {
                 "new_sos_notice_num", sos);
     }
 
+    /** The user's unread notices as a heartbeat of the linked IM stand-in carries them: user/ping's counts. */
+    private synchronized pb.Default.HeartBeatResponse heartBeat(long userId) {
+        User u = users.get(userId);
+        if (u == null) return pb.Default.HeartBeatResponse.getDefaultInstance();
+        Map<String, Object> unread = unread(u, false);
+        return pb.Default.HeartBeatResponse.newBuilder().setNoticeNum((int) unread.get("new_notice_num"))
+                .setNoticeSystemNum((int) unread.get("new_announcement_total"))
+                .setNoticeOfficialNum((int) unread.get("new_cs_message_num")).build();
+    }
+
     private Map<String, Object> userInfo(User u, User viewer) {
         Position p = latest(u.id);
         Map<String, Object> m = map("user_id", u.id, "nickname", u.nickname, "avatar_url", u.avatar, "phone", u.phone,
@@ -500,11 +513,13 @@ public final class BackendServer {
 
     private Object nearby(User me, Map<String, String> f) {
         double lat = dbl(f, "latitude"), lng = dbl(f, "longitude");
-        double range = "far".equals(f.get("distance")) ? 50000 : 5000;
+        boolean far = "far".equals(f.get("distance"));
         List<Object> list = new ArrayList<>();
         for (User u : users.values()) {
             Position p = latest(u.id);
-            if (u == me || p == null || meters(lat, lng, p.lat, p.lng) > range) continue;
+            if (u == me || p == null) continue;
+            double meters = meters(lat, lng, p.lat, p.lng);
+            if (far ? meters <= 5000 || meters > 50000 : meters > 5000) continue;
             Map<String, Object> info = userInfo(u, me);
             info.put("distance", String.format(Locale.ROOT, "%.1fkm", meters(lat, lng, p.lat, p.lng) / 1000));
             list.add(info);

@@ -1,7 +1,7 @@
 // Stand-in for the app's IM server (jobs.md 3.3), which can't be had: a TCP server on 127.0.0.1 reading
 // varint-length-prefixed pb.Default.Request frames and writing varint-length-prefixed pb.Default.Response frames.
 // It keeps sessions (sid -> user id, registered by the caller: the HTTP backend issues sids), chats, messages and
-// unread counts in memory and answers auth (1), send (2, pushed to the receiver as 5), message list (4), typing
+// unread counts in memory (a heartbeat's notice counts are the linked backend's) and answers auth (1), send (2, pushed to the receiver as 5), message list (4), typing
 // (6, pushed as 7), heartbeat (9), chat detail (11), chat enter (14); a new chat is pushed to both sides as 13.
 // Users' names and avatars come from the backend (setProfile), as the real servers share their users.
 package imserver;
@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.LongFunction;
 
 import pb.Conversation;
 import pb.Default;
@@ -39,7 +40,7 @@ public final class ImServer {
 
     private final Map<String, Long> sessions = new ConcurrentHashMap<>();
     private final Map<Long, Connection> connections = new ConcurrentHashMap<>();
-    private final Map<Long, Default.HeartBeatResponse> counts = new ConcurrentHashMap<>();
+    private volatile LongFunction<Default.HeartBeatResponse> noticeCounts = userId -> Default.HeartBeatResponse.getDefaultInstance();
     private final Map<Long, User.UserInfo> profiles = new ConcurrentHashMap<>();
     private volatile String fileHost = "";
     private final Map<Long, ChatRoom> chats = new HashMap<>();
@@ -105,9 +106,9 @@ public final class ImServer {
         fileHost = url;
     }
 
-    /** The counts the next heartbeat answers carry for this user (last_chat_time comes from the user's chats) */
-    public void setCounts(long userId, Default.HeartBeatResponse heartBeat) {
-        counts.put(userId, heartBeat);
+    /** Where a heartbeat's answer takes the user's unread notices from: the linked backend (last_chat_time comes from the user's chats) */
+    public void setNoticeCounts(LongFunction<Default.HeartBeatResponse> counts) {
+        noticeCounts = counts;
     }
 
     /** Closes the user's connection, as a network loss would */
@@ -337,16 +338,18 @@ public final class ImServer {
                 Conversation.ChatPushTypingResponse.newBuilder().setChatId(chatId).build());
     }
 
-    private synchronized Default.HeartBeatResponse heartBeat(long userId) {
+    private Default.HeartBeatResponse heartBeat(long userId) {
+        // asked outside this server's lock: the backend holds its own while it makes chats here
+        Default.HeartBeatResponse.Builder beat = noticeCounts.apply(userId).toBuilder();
         long lastChatTime = 0L;
-        for (ChatRoom room : chats.values()) {
-            if (room.has(userId)) {
-                lastChatTime = Math.max(lastChatTime, room.lastMessageTime);
+        synchronized (this) {
+            for (ChatRoom room : chats.values()) {
+                if (room.has(userId)) {
+                    lastChatTime = Math.max(lastChatTime, room.lastMessageTime);
+                }
             }
         }
-        return counts.getOrDefault(userId, Default.HeartBeatResponse.getDefaultInstance()).toBuilder()
-                .setLastChatTime(lastChatTime)
-                .build();
+        return beat.setLastChatTime(lastChatTime).build();
     }
 
     private void chatDetail(Connection connection, Default.Request request, long userId, long chatId) {

@@ -99,16 +99,17 @@ class MainViewModel : ViewModel() {
 	/** Loads the account of the session: user, VIP state and login state. */
 	suspend fun getUserInfo(): Result<ProfileResponse> =
 		requestWithToken { MeApi.get().fetchProfile(it) }.onDataAsync {
-			requestWithToken { MeApi.get().ping(it) }.getValueOrNull()?.let {
-				totalUnreadLive.value = it.unreadNoticeTotal
-				systemUnreadLive.value = it.unreadCsNoticeCount
-			}
 			userId = it.userInfo.userId
 			phoneNumber = it.userInfo.phone
 			userInfo.value = it.userInfo
 			userInfoLiveData.value = it.userProps
 			bindSuccessLive.value = it.isBindPhone
 			SessionStateProvider.sessionInfo = SessionInfo(it.userInfo.nickname, it.userInfo.userId, it.userInfo.isVip)
+			// the counts after the login state, which the bells show them for (canShowNotice)
+			requestWithToken { MeApi.get().ping(it) }.getValueOrNull()?.let {
+				totalUnreadLive.value = it.unreadNoticeTotal
+				systemUnreadLive.value = it.unreadCsNoticeCount
+			}
 		}
 
 	fun refreshAccount(): Job = viewModelScope.launch { getUserInfo() }

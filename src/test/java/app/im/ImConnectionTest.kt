@@ -22,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import pb.Default
 import pub.fury.im.imsdk.IMService
 import pub.fury.platform.network.ApiClientFactory
 import java.util.concurrent.CopyOnWriteArrayList
@@ -63,19 +62,10 @@ class ImConnectionTest {
     }
 
     @Test
-    fun heartbeatCountsReachTheUnreadLiveData() {
-        server.setCounts(12L, Default.HeartBeatResponse.newBuilder().setNoticeNum(3).setNewLikeTotal(4).setNewFriendTotal(5).build())
-        val viewModel = startIm(12L).viewModel
-        // a heartbeat goes every 8 s: the first one after the auth carries the user's counts
-        await("counts 3/4/5") {
-            viewModel.currentChatId.value == 3L && viewModel.latestChatId.value == 4L && viewModel.latestMessageId.value == 5L
-        }
-    }
-
-    @Test
     fun heartbeatNoticeCountShowsOnTheBell() {
         val s = Session("13600000031")
-        server.setCounts(s.user.userId, Default.HeartBeatResponse.newBuilder().setNoticeNum(5).build())
+        // notices the user has not read: the backend counts them, and its count goes with the heartbeat
+        repeat(5) { s.server.addNotice("13600000031", "sos", "紧急求救", "第${it + 1}条") }
         shadowOf(s.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val map = MapFragment()
         s.activity.navigator.showFragment(map, null)

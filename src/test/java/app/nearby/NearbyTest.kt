@@ -77,8 +77,9 @@ class NearbyTest {
             page.users().filter { it.visibility == View.VISIBLE }.forEach { (if (it.inner) near else far) += it.distance }
             near.size == 2 && "20.0km" in far
         }
-        // the inner ring asks for the near ones (within 5 km): both, never the one 20 km away
+        // the inner ring asks for the near ones (within 5 km): both, never the one 20 km away; the outer ring the others
         assertEquals(setOf("1.0km", "2.0km"), near)
+        assertEquals(setOf("20.0km"), far)
         assertEquals(users.keys, near + far)
     }
 

@@ -7,7 +7,9 @@ import android.widget.Button
 import android.widget.TextView
 import app.care.CareApi
 import app.feature.map.MapFragment
+import app.secure.home.home
 import app.secure.home.tab
+import app.secure.home.tabs
 import app.map.CareDetailFragment
 import app.network.requestWithToken
 import app.parcel.Result
@@ -16,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.TestBackend
+import imserver.TestImServer
 import com.google.android.material.tabs.TabLayout
 import com.lordevo.location.R
 import com.lordevo.location.feature.MainActivity
@@ -32,9 +35,11 @@ import app.payment.vip.login
 import app.payment.vip.until
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import pub.fury.im.imsdk.IMService
 import java.time.Duration
 
 /** The notices screen (map / care bell): my notices and the system ones from the backend stand-in, read, refreshed. */
@@ -45,6 +50,7 @@ class NoticeTest {
 
     @Before
     fun start() {
+        TestImServer.start()
         server = TestBackend.start()
         activity = startApp()
     }
@@ -57,6 +63,10 @@ class NoticeTest {
         until { (activity.navigator.findCurrentFragment(true) as? NoticeFragment)?.childFragmentManager?.fragments?.size == 2 }
         return activity.navigator.findCurrentFragment(true) as NoticeFragment
     }
+
+    /** The map tab's bell: the unread count its dot shows, or "" */
+    private fun bell() = (activity.home()?.tabs()?.singleOrNull() as? MapFragment)?.view?.findViewById<TextView>(R.id.noticeDot)
+        ?.let { if (it.visibility == View.VISIBLE) it.text.toString() else "" }
 
     private inline fun <reified T : Fragment> child(): T =
         (activity.navigator.findCurrentFragment(true) as NoticeFragment).childFragmentManager.fragments.filterIsInstance<T>().single()
@@ -103,9 +113,13 @@ class NoticeTest {
     @Test
     fun readingANoticeMarksItReadAtTheBackend() {
         login("13600000002")
+        // logged in, the IM service runs (MainActivity.onLoginSuccess): its heartbeats carry the unread notices to the bell
+        until { shadowOf(activity.application).peekNextStartedService() != null }
+        Robolectric.buildService(IMService::class.java, shadowOf(activity.application).nextStartedService).create()
         server.addNotice("13600000002", "sos", "紧急求救", "小明在公司发出求救")
         server.addNotice("13600000002", "sos", "另一条", "小红在家发出求救")
-        val notices = open()
+        until { bell() == "2" }
+        var notices = open()
         until { titles(mine()).size == 2 && notices.badge(0) == 2 }
 
         row(mine(), "紧急求救").findViewById<Button>(R.id.read).performClick()
@@ -113,6 +127,11 @@ class NoticeTest {
         assertFalse(row(mine(), "紧急求救").findViewById<Button>(R.id.read).isEnabled)
         assertEquals("我知道了", row(mine(), "另一条").findViewById<Button>(R.id.read).text)
         until { notices.badge(0) == 1 }
+        // back on the map, the next heartbeat has lowered the bell
+        activity.onBackPressed()
+        until { bell() == "1" }
+        notices = open()
+        until { titles(mine()).size == 2 }
 
         // without a session the backend refuses: its message shows, the notice stays unread
         activity.setLogout()

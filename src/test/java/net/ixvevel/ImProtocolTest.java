@@ -61,7 +61,7 @@ public class ImProtocolTest {
 
     @Test
     public void authThenHeartbeat() throws IOException {
-        server.setCounts(7L, Default.HeartBeatResponse.newBuilder().setNoticeNum(3L).setNewFriendTotal(2L).build());
+        server.setNoticeCounts(userId -> Default.HeartBeatResponse.newBuilder().setNoticeNum(userId - 4).setNewFriendTotal(2L).build());
         Client client = new Client();
         Response<MessageLite> auth = client.call(1, User.UserAuthRequest.newBuilder().setSid("sid-a").build());
         assertEquals(7L, ((User.UserAuthResponse) auth.data).getUserId());

@@ -11,6 +11,8 @@ import app.contacts.CheckLocationFragment
 import app.location.Session
 import app.notice.NoticeFragment
 import app.payment.vip.PlaceSelectDialog
+import app.secure.home.loginBySms
+import app.secure.home.tab
 import com.lordevo.location.R
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory
 import com.tencent.tencentmap.mapsdk.maps.TencentMap
@@ -103,5 +105,18 @@ class MapTabTest {
 		page.click(R.id.notification)
 		s.until { s.top() is MobileLoginFragment }
 		assertFalse(s.activity.supportFragmentManager.fragments.any { it is NoticeFragment })
+	}
+
+	@Test
+	fun bellShowsTheUnreadNoticesAfterALogin() {
+		val phone = s.user.phone!!
+		s.activity.setLogout()
+		repeat(4) { s.server.addNotice(phone, "sos", "紧急求救", "第${it + 1}条") }
+		// logged out, the map tab's bell asks for the login first
+		s.activity.tab(0, MapFragment::class.java).click(R.id.notification)
+		s.activity.loginBySms(s.server, phone)
+		val dot = s.activity.tab(0, MapFragment::class.java).requireView().findViewById<TextView>(R.id.noticeDot)
+		s.until { dot.visibility == View.VISIBLE }
+		assertEquals("4", dot.text.toString())
 	}
 }

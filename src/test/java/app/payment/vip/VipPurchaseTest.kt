@@ -11,7 +11,10 @@ import android.widget.CheckBox
 import app.account.profile.MobileLoginFragment
 import app.base2.navigate
 import app.conf.ConfigManager
+import app.pay.checkout.CheckoutFragment
 import app.pay.webcheckout.WebPayFragment
+import app.payment.alipay.AlipayWebFragment
+import app.ui.listener.WebDialogFragment
 import app.view.ids.ViewIds
 import backend.BackendServer
 import backend.TestBackend
@@ -47,12 +50,12 @@ class VipPurchaseTest {
 
     private fun View.click(id: Int) = findViewById<View>(id).performClick()
 
-    /** Pays on [page] (VipFragment's or VipDialog's view) through 付呗, up to the checkout page it opens. */
-    private fun checkout(page: View): WebView {
+    /** Pays on [page] (VipFragment's or VipDialog's view) with its [button] (付呗's unless told), up to the checkout page it opens. */
+    private fun checkout(page: View, button: Int = ViewIds.payfubaoWxButton): WebView {
         page.findViewById<CheckBox>(ViewIds.policyCheckBox).isChecked = true
-        page.click(ViewIds.payfubaoWxButton)
-        until { activity.shown<WebPayFragment>() != null }
-        val webView = activity.shown<WebPayFragment>()!!.requireView().findViewById<WebView>(ViewIds.webView)
+        page.click(button)
+        until { activity.shown<WebDialogFragment>() != null }
+        val webView = activity.shown<WebDialogFragment>()!!.requireView().findViewById<WebView>(ViewIds.webView)
         until { shadowOf(webView).lastLoadedUrl != null }
         return webView
     }
@@ -65,12 +68,22 @@ class VipPurchaseTest {
         activity.navigator.navigate(VipFragment())
         until { activity.shown<VipFragment>() != null }
         val page = activity.shown<VipFragment>()!!.requireView()
-        // the backend's three periods, its default (3 months) selected; only its payment method (付呗) offered
+        // the backend's three periods, its default (3 months) selected; its three payment methods offered
         val options = (0..2).map { page.findViewById<android.view.ViewGroup>(ViewIds.commodityFlow).getChildAt(it) as VipOptionView }
         assertEquals(listOf("vip_1m", "vip_3m", "vip_12m"), options.map { it.vipSpec.sn })
         assertEquals(listOf(false, true, false), options.map { it.isSelected })
-        assertEquals(View.GONE, page.findViewById<View>(ViewIds.aliPayButton).visibility)
-        assertEquals(View.VISIBLE, page.findViewById<View>(ViewIds.payfubaoWxButton).visibility)
+        val buttons = listOf(ViewIds.aliPayButton, ViewIds.wechatButton, ViewIds.payfubaoWxButton)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE), buttons.map { page.findViewById<View>(it).visibility })
+        // Alipay and WeChat open their own checkout pages (left unpaid here)
+        val checkouts = listOf(Triple(ViewIds.aliPayButton, AlipayWebFragment::class.java, "alipay"),
+            Triple(ViewIds.wechatButton, CheckoutFragment::class.java, "wxpay"))
+        for ((button, checkoutPage, channel) in checkouts) {
+            val webView = checkout(page, button)
+            assertTrue(checkoutPage.isInstance(activity.shown<WebDialogFragment>()))
+            assertTrue(shadowOf(webView).lastLoadedUrl.startsWith(server.url() + "pay/$channel?order_sn="))
+            activity.navigator.popBackStack()
+            until { activity.shown<WebDialogFragment>() == null }
+        }
 
         // the order is made and its checkout page opened; the page's script reports it paid
         val webView = checkout(page)
