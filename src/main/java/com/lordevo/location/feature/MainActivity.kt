@@ -26,8 +26,12 @@ class MainActivity : NavigatorActivity() {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.activity_main)
 		app.api.registerPayHandlers(this)
-		// the backend no longer knows the session (code 500001): logged out, as setLogout() does
-		ApiClientFactory.errorHandler = { runOnUiThread { if (viewModel.token != null) setLogout() } }
+		// the backend no longer knows the session (code 500001): logged out, as setLogout() does, unless another session
+		// (a login since) is in use by then
+		ApiClientFactory.errorHandler = {
+			val refused = viewModel.token
+			runOnUiThread { if (refused != null && viewModel.token == refused) setLogout() }
+		}
 		// a session kept from an earlier start: load its account
 		if (viewModel.token != null) viewModel.refreshAccount() else viewModel.logout()
 		// the IM connection, once the login has given a sid; its heartbeats' notice count is the bell's
