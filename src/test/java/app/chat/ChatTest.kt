@@ -18,6 +18,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.PopupMenu
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.chat.message.CustomerServiceFragment
@@ -522,12 +523,15 @@ class ChatTest {
         // the other side typing: the title says so, then shows the name again after 3 s
         val title = chat.session()!!.requireView().findViewById<TextView>(R.id.title)
         val name = title.text.toString()
+        // every text the title shows (a chat update may put the name back within the same step)
+        val shown = CopyOnWriteArrayList<String>()
+        title.doAfterTextChanged { shown += it.toString() }
         val typing = RequestBuilder<Conversation.ChatTypingRequest>().apply {
             flags = 6
             data = Conversation.ChatTypingRequest.newBuilder().setChatId(chatId).setSenderId(userB).build()
         }.build()
         runBlocking { assertTrue(other.requestV2<Conversation.ChatTypingRequest, Conversation.ChatTypingResponse>(typing).isRight) }
-        until("typing shown") { title.text.toString() == main.getString(R.string.typing_state) }
+        until("typing shown") { main.getString(R.string.typing_state) in shown }
         until("name again") { title.text.toString() == name }
     }
 
