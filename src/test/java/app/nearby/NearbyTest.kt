@@ -32,12 +32,19 @@ class NearbyTest {
     private var lat = 0.0
     private val lng = 20.0
 
-    /** Users who reported positions [km] north of [at] (each test a place of its own), by the distance the radar shows. */
-    private fun usersAt(at: Double, vararg km: Int): Map<String, Long> = km.also { lat = at }.associate { d ->
+    /**
+     * Users who reported positions [km] north of [at] (each test a place of its own), by the distance the radar shows.
+     * They report once the app is logged in as another: the app's own recording (LocationHolder) reports for its session.
+     */
+    private fun usersAt(at: Double, vararg km: Int): Map<String, Long> {
+        lat = at
+        val sessions = km.associateWith { s.activity.login(s.server, phone()); s.activity.viewModel.token!! to s.activity.viewModel.userId }
         s.activity.login(s.server, phone())
-        runBlocking { LocationApi.getApi().reportPosition(s.activity.viewModel.token!!, lat + d / 111.195, lng, "", "", "", "").execute() }
-        "$d.0km" to s.activity.viewModel.userId
-    }.also { s.activity.login(s.server, phone()) }
+        return sessions.entries.associate { (d, user) ->
+            runBlocking { LocationApi.getApi().reportPosition(user.first, lat + d / 111.195, lng, "", "", "", "").execute() }
+            "$d.0km" to user.second
+        }
+    }
 
     private fun deviceAt(enabled: Boolean) {
         val manager = shadowOf(s.activity.application.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
