@@ -391,14 +391,11 @@ public final class BackendServer {
                 "new_sos_notice_num", sos);
     }
 
-    /** The user's unread notices as a heartbeat of the linked IM stand-in carries them: user/ping's counts. */
+    /** The user's unread notices as a heartbeat of the linked IM stand-in carries them: user/ping's new_notice_num. */
     private synchronized pb.Default.HeartBeatResponse heartBeat(long userId) {
         User u = users.get(userId);
-        if (u == null) return pb.Default.HeartBeatResponse.getDefaultInstance();
-        Map<String, Object> unread = unread(u, false);
-        return pb.Default.HeartBeatResponse.newBuilder().setNoticeNum((int) unread.get("new_notice_num"))
-                .setNoticeSystemNum((int) unread.get("new_announcement_total"))
-                .setNoticeOfficialNum((int) unread.get("new_cs_message_num")).build();
+        return u == null ? pb.Default.HeartBeatResponse.getDefaultInstance()
+                : pb.Default.HeartBeatResponse.newBuilder().setNoticeNum((int) unread(u, false).get("new_notice_num")).build();
     }
 
     private Map<String, Object> userInfo(User u, User viewer) {
@@ -521,7 +518,7 @@ public final class BackendServer {
             double meters = meters(lat, lng, p.lat, p.lng);
             if (far ? meters <= 5000 || meters > 50000 : meters > 5000) continue;
             Map<String, Object> info = userInfo(u, me);
-            info.put("distance", String.format(Locale.ROOT, "%.1fkm", meters(lat, lng, p.lat, p.lng) / 1000));
+            info.put("distance", String.format(Locale.ROOT, "%.1fkm", meters / 1000));
             list.add(info);
         }
         return map("user_list", list);

@@ -1,8 +1,9 @@
 // Stand-in for the app's IM server (jobs.md 3.3), which can't be had: a TCP server on 127.0.0.1 reading
 // varint-length-prefixed pb.Default.Request frames and writing varint-length-prefixed pb.Default.Response frames.
 // It keeps sessions (sid -> user id, registered by the caller: the HTTP backend issues sids), chats, messages and
-// unread counts in memory (a heartbeat's notice counts are the linked backend's) and answers auth (1), send (2, pushed to the receiver as 5), message list (4), typing
-// (6, pushed as 7), heartbeat (9), chat detail (11), chat enter (14); a new chat is pushed to both sides as 13.
+// unread counts in memory (a heartbeat's notice count is the linked backend's) and answers auth (1), send (2, pushed
+// to the receiver as 5), message list (4), typing (6, pushed as 7), heartbeat (9), chat detail (11), chat enter (14);
+// a new chat is pushed to both sides as 13.
 // Users' names and avatars come from the backend (setProfile), as the real servers share their users.
 package imserver;
 
@@ -106,7 +107,7 @@ public final class ImServer {
         fileHost = url;
     }
 
-    /** Where a heartbeat's answer takes the user's unread notices from: the linked backend (last_chat_time comes from the user's chats) */
+    /** Where a heartbeat's answer takes the user's unread notices from: the linked backend (last_chat_time: the user's chats) */
     public void setNoticeCounts(LongFunction<Default.HeartBeatResponse> counts) {
         noticeCounts = counts;
     }
