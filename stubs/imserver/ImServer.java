@@ -212,6 +212,7 @@ public final class ImServer {
                 answer(connection, request, NOT_AUTHORIZED, "invalid sid", null);
                 return;
             }
+            if (userId != null) connections.remove(userId, connection);
             connection.userId = authorized;
             Connection previous = connections.put(authorized, connection);
             if (previous != null && previous != connection) {

@@ -140,6 +140,14 @@ class NoticeTest {
         until { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("登录已失效", ShadowToast.getTextOfLatestToast())
         assertEquals("我知道了", row(mine(), "另一条").findViewById<Button>(R.id.read).text)
+
+        // another account logs in on the running app: the IM connection is its, and so are the bell's heartbeat counts
+        activity.onBackPressed()
+        login("13600000012")
+        until { IMService.instance!!.viewModel.imSdkGetter()!!.userId == activity.viewModel.userId }
+        server.addNotice("13600000002", "sos", "紧急求救", "给前一个账号")
+        repeat(4) { server.addNotice("13600000012", "sos", "紧急求救", "第${it + 1}条") }
+        until { bell() == "4" }
     }
 
     @Test

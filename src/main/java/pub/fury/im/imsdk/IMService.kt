@@ -28,9 +28,10 @@ class IMService : Service() {
         /** The running service, for the screens that show its counts (MainActivity's bell) */
         val running = MutableLiveData<IMService>()
 
-        /** The app's start: runs the IM connection once the login has given a sid. */
+        /** The app's start: runs the IM connection once the login has given a sid; a running one authorizes again with it. */
         fun start(context: Context) {
             if (ApiClientFactory.sidGetter() != null) {
+                if (instance != null) ioScope.reauthorize()
                 context.startService(Intent(context, IMService::class.java))
             }
         }
