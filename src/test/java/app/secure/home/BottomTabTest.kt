@@ -3,6 +3,7 @@ package app.secure.home
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.account.profile.MeFragment
 import app.account.profile.MobileLoginFragment
@@ -68,6 +69,9 @@ class BottomTabTest {
 		val home = startApp().home()!!
 		assertEquals(listOf(3, 1, 4, 5), home.bar().menuIds())
 		assertTrue(home.tabs().single() is MapFragment)
+		// each tab shows its word, the open one marked selected (its icon's selected state)
+		assertEquals(listOf("地图", "安全", "关心", "我的"), (0 until 4).map { (home.bar().getChildAt(it) as TextView).text.toString() })
+		assertEquals(listOf(true, false, false, false), (0 until 4).map { home.bar().getChildAt(it).isSelected })
 	}
 
 	@Test
@@ -76,6 +80,7 @@ class BottomTabTest {
 		try {
 			val home = startApp().home()!!
 			assertEquals(listOf(1, 3, 4, 5), home.bar().menuIds())
+			assertEquals("安全", (home.bar().getChildAt(0) as TextView).text.toString())
 			assertTrue(home.tabs().single() is SecureFragment)
 		} finally {
 			server.setMaga(false)

@@ -3,11 +3,12 @@ package com.lordevo.location.app.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
-import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.TextView
 import app.common.tab.TabItem
+import com.lordevo.location.R
 
-/** The home's bottom bar: one icon per [TabItem], in the order given; a tap selects the tab and reports it. */
+/** The home's bottom bar: one icon and word per [TabItem] (an empty title takes the word of its id), in the order given; a tap selects the tab and reports it. */
 class CusBottomBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
     private var menus: List<TabItem> = emptyList()
@@ -24,9 +25,10 @@ class CusBottomBar @JvmOverloads constructor(context: Context, attrs: AttributeS
         menus = items.toList()
         removeAllViews()
         menus.forEach { item ->
-            addView(ImageView(context).apply {
-                setImageResource(item.icon)
-                contentDescription = item.title
+            addView(TextView(context).apply {
+                setCompoundDrawablesWithIntrinsicBounds(0, item.icon, 0, 0)
+                text = item.title.ifEmpty { resources.getStringArray(R.array.tab_titles).getOrElse(item.id) { "" } }
+                gravity = Gravity.CENTER
                 setOnClickListener { setSelectItem(item) }
             }, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f).apply { gravity = Gravity.CENTER })
         }

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -25,10 +24,12 @@ class EmojiPanelView(context: Context, attrs: AttributeSet?) : PanelView(context
             id = R.id.emojiContainer
             layoutManager = GridLayoutManager(context, 8)
             adapter = this@EmojiPanelView.adapter
+            setPadding(0, 0, 0, 48.dp) // the delete key's row
         }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-        addView(ImageView(context).apply {
+        addView(TextView(context).apply {
             id = R.id.delete
-            contentDescription = context.getString(R.string.emoji_delete)
+            text = context.getString(R.string.emoji_delete)
+            gravity = Gravity.CENTER
             setOnClickListener { onDelete?.invoke() }
         }, LayoutParams(48.dp, 48.dp, Gravity.END or Gravity.BOTTOM))
     }
