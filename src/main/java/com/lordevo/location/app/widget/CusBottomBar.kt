@@ -27,7 +27,7 @@ class CusBottomBar @JvmOverloads constructor(context: Context, attrs: AttributeS
         menus.forEach { item ->
             addView(TextView(context).apply {
                 setCompoundDrawablesWithIntrinsicBounds(0, item.icon, 0, 0)
-                text = item.title.ifEmpty { resources.getStringArray(R.array.tab_titles).getOrElse(item.id) { "" } }
+                text = item.title.ifEmpty { resources.getStringArray(R.array.tab_titles)[item.id] }
                 gravity = Gravity.CENTER
                 setOnClickListener { setSelectItem(item) }
             }, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f).apply { gravity = Gravity.CENTER })
