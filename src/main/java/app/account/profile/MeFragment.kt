@@ -19,7 +19,6 @@ import app.util.AppUtils
 import app.util.CoroutineHelpers
 import kotlinx.android.synthetic.main.fragment_me.*
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import platform.analytics.Analytics
@@ -59,7 +58,7 @@ class MeFragment : BaseFragment() {
          */
         val customServiceView: View? = customService
         if (customServiceView != null) {
-            val customServiceClicks = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED, block = MeChatClickHandler(customServiceView, true, this))
+            val customServiceClicks = actor<View>(Dispatchers.Main, Channel.CONFLATED, block = MeChatClickHandler(customServiceView, true, this))
             customServiceView.setOnClickListener {
                 // Disable the view and pass the click to the actor
                 customServiceView.isClickable = false
@@ -71,7 +70,7 @@ class MeFragment : BaseFragment() {
 
         val myProfileView: View? = myProfile
         if (myProfileView != null) {
-            val myProfileClicks = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED, block = MeSupportClickHandler(myProfileView, true, this))
+            val myProfileClicks = actor<View>(Dispatchers.Main, Channel.CONFLATED, block = MeSupportClickHandler(myProfileView, true, this))
             myProfileView.setOnClickListener {
                 // Disable the view and pass the click to the actor
                 myProfileView.isClickable = false
@@ -109,7 +108,7 @@ class MeFragment : BaseFragment() {
 
         val courseView: View? = course
         if (courseView != null) {
-            val courseClicks = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED, block = HowToClickCoroutine(courseView, true, this))
+            val courseClicks = actor<View>(Dispatchers.Main, Channel.CONFLATED, block = HowToClickCoroutine(courseView, true, this))
             courseView.setOnClickListener {
                 // Disable the view and pass the click to the actor
                 courseView.isClickable = false
@@ -166,7 +165,7 @@ class MeFragment : BaseFragment() {
 
         val loginQuickView: View? = loginQuickContainer
         if (loginQuickView != null) {
-            val loginQuickClicks = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED, block = LoginClickCoroutine(loginQuickView, true, this))
+            val loginQuickClicks = actor<View>(Dispatchers.Main, Channel.CONFLATED, block = LoginClickCoroutine(loginQuickView, true, this))
             loginQuickView.setOnClickListener {
                 // Disable the view and pass the click to the actor
                 loginQuickView.isClickable = false
