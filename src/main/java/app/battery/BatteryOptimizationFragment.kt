@@ -15,7 +15,6 @@ import android.widget.TextView
 import app.R
 import com.google.android.material.appbar.MaterialToolbar
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
@@ -64,7 +63,7 @@ class BatteryOptimizationFragment : BaseFragment() {
 
         // Each button handles one click at a time: it stays unclickable until 500 ms after its action ran.
         requireView().findViewById<TextView>(R.id.tip)?.let {tip ->
-            val tipChannel = GlobalScope.actor<TextView>(Dispatchers.Main, Channel.CONFLATED) {
+            val tipChannel = actor<TextView>(Dispatchers.Main, Channel.CONFLATED) {
                 for (clicked in channel) {
                     this@BatteryOptimizationFragment.navigator()?.navigate(WebDialogFragment.newInstance(ApiState.contentHost + "/help/notify_guide", null))
                     delay(500)
@@ -78,7 +77,7 @@ class BatteryOptimizationFragment : BaseFragment() {
         }
 
         requireView().findViewById<Button>(R.id.fixBattery)?.let {fixBattery ->
-            val fixBatteryChannel = GlobalScope.actor<Button>(Dispatchers.Main, Channel.CONFLATED) {
+            val fixBatteryChannel = actor<Button>(Dispatchers.Main, Channel.CONFLATED) {
                 for (clicked in channel) {
                     val context: Context = clicked.context
                     if (!DeviceBrand.isBatteryOptimizationIgnored(context) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -106,7 +105,7 @@ class BatteryOptimizationFragment : BaseFragment() {
 
 
         requireView().findViewById<Button>(R.id.fixBackground)?.let {fixBackground ->
-            val fixBackgroundChannel = GlobalScope.actor<Button>(Dispatchers.Main, Channel.CONFLATED) {
+            val fixBackgroundChannel = actor<Button>(Dispatchers.Main, Channel.CONFLATED) {
                 for (clicked in channel) {
                     val context: Context = clicked.context
                     if (DeviceBrand.isHuaweiOrHonor()) {
