@@ -11,6 +11,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
 import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
@@ -48,6 +49,7 @@ abstract class AskGiftMessageModel : EpoxyMessageModel<AskGiftMessageModel.GiftH
         senderAvatar.setVipVisible(isVip)
 
         // Conflated actor: taps are ignored until the avatar is re-enabled 500 ms after handling.
+        holder.avatarActor?.close()
         val avatarActor = GlobalScope.actor<MessageAvatar>(
             Dispatchers.Main,
             capacity = Channel.CONFLATED
@@ -58,6 +60,7 @@ abstract class AskGiftMessageModel : EpoxyMessageModel<AskGiftMessageModel.GiftH
                 senderAvatar.isClickable = true
             }
         }
+        holder.avatarActor = avatarActor
 
         senderAvatar.setOnClickListener {
             senderAvatar.isClickable = false
@@ -73,12 +76,20 @@ abstract class AskGiftMessageModel : EpoxyMessageModel<AskGiftMessageModel.GiftH
         giftId?.let { loadGiftImage(giftImage, it) }
     }
 
+    override fun unbind(holder: GiftHolder) {
+        super.unbind(holder)
+        holder.senderAvatar.setOnClickListener(null)
+        holder.avatarActor?.close()
+        holder.avatarActor = null
+    }
+
     inner class GiftHolder : EpoxyHolder() {
         lateinit var giftImage: ImageView
         lateinit var senderAvatar: MessageAvatar
         lateinit var count: TextView
         lateinit var desc: TextView
         lateinit var agree: TextView
+        var avatarActor: SendChannel<MessageAvatar>? = null
 
         override fun bindView(itemView: View) {
             giftImage = itemView.findViewById(R.id.giftImage)
