@@ -12,6 +12,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
 import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
@@ -39,6 +40,7 @@ abstract class GiftMessageModel : EpoxyMessageModel<GiftMessageModel.GiftHolder>
         senderAvatar.setVipVisible(isVip)
         // Avatar clicks run one at a time on the main thread; the avatar stays
         // unclickable until 500 ms after the click handler has run.
+        holder.avatarClicks?.close()
         val avatarClicks = GlobalScope.actor<MessageAvatar>(Dispatchers.Main, capacity = Channel.CONFLATED) {
             for (clicked in channel) {
                 onAvatarClick?.invoke(clicked)
@@ -46,14 +48,22 @@ abstract class GiftMessageModel : EpoxyMessageModel<GiftMessageModel.GiftHolder>
                 senderAvatar.isClickable = true
             }
         }
+        holder.avatarClicks = avatarClicks
         senderAvatar.setOnClickListener {
             senderAvatar.isClickable = false
             avatarClicks.offer(senderAvatar)
         }
         if(gifts.orEmpty().none { it.id == giftId }){
+            holder.gift.setImageDrawable(null)
             return
         }
         giftId?.let { loadGiftImage(holder.gift, it) }
+    }
+
+    override fun unbind(holder: GiftHolder) {
+        super.unbind(holder)
+        holder.avatarClicks?.close()
+        holder.avatarClicks = null
     }
 
     inner class GiftHolder : EpoxyHolder(){
@@ -63,5 +73,6 @@ abstract class GiftMessageModel : EpoxyMessageModel<GiftMessageModel.GiftHolder>
         }
         lateinit var avatar: MessageAvatar
         lateinit var gift: ImageView
+        var avatarClicks: SendChannel<MessageAvatar>? = null
     }
 }
