@@ -433,6 +433,9 @@ class ChatTest {
         val chat = openChat(userB)
         until("images shown") { chat.items().size == 3 }
         val urls = chat.list().messages!!.map { it.content.image.url }
+        // a wide image is shown wider than tall
+        val shown = chat.items()[2].findViewById<View>(R.id.message).layoutParams
+        assertTrue(shown.width > shown.height)
 
         // the second image tapped: the gallery of both, at the second
         chat.items()[2].findViewById<View>(R.id.message).performClick()

@@ -96,10 +96,10 @@ class ImageMessageModel(
                 }
                 val minSize = dpToPx(50f)
                 if (imageWidth > imageHeight) {
-                    h = w
-                    w = imageHeight * h / imageWidth
+                    h = imageHeight * w / imageWidth
                 } else {
-                    h = imageWidth * w / imageHeight
+                    h = w
+                    w = imageWidth * h / imageHeight
                 }
                 layoutParams.apply {
                     this.width = if (w < minSize) minSize else w
