@@ -13,6 +13,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel.Factory.CONFLATED
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.actor
+import kotlinx.coroutines.channels.SendChannel
 import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
 
 @SuppressLint("NonConstantResourceId")
@@ -34,13 +35,15 @@ abstract class TextMessageModel : EpoxyMessageModel<TextMessageModel.Holder>() {
         senderAvatar.loadAvatar(senderName)
         senderAvatar.setVipVisible(isVip)
         // Debounces avatar clicks: the view is re-enabled 500 ms after each handled click
-        val channel = GlobalScope.actor<View>(Dispatchers.Default, capacity = CONFLATED) {
+        avatarChannel?.close()
+        val channel = GlobalScope.actor<View>(Dispatchers.Main, capacity = CONFLATED) {
             for (message in this) {
                 onAvatarClick?.invoke(message as MessageAvatar)
                 delay(500)
                 senderAvatar.isClickable = true
             }
         }
+        avatarChannel = channel
         senderAvatar.setOnClickListener {
             senderAvatar.isClickable = false
             channel.offer(senderAvatar)
@@ -50,6 +53,7 @@ abstract class TextMessageModel : EpoxyMessageModel<TextMessageModel.Holder>() {
     class Holder : EpoxyHolder() {
         lateinit var senderAvatar: MessageAvatar
         lateinit var message: TextView
+        var avatarChannel: SendChannel<View>? = null
 
         override fun bindView(itemView: View) {
             senderAvatar = itemView.findViewById(ViewIds.senderAvatar)
