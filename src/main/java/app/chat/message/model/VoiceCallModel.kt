@@ -31,7 +31,7 @@ abstract class VoiceCallModel : EpoxyMessageModel<VoiceCallModel.VoiceCallMessag
         senderAvatar.loadAvatar(senderName)
         senderAvatar.setVipVisible(isVip)
         // Debounces avatar clicks: the view is re-enabled 500 ms after each handled click
-        val channel = GlobalScope.actor<View>(Dispatchers.Default, capacity = CONFLATED) {
+        val channel = GlobalScope.actor<View>(Dispatchers.Main, capacity = CONFLATED) {
             for (message in this) {
                 onAvatarClick?.invoke(message as MessageAvatar)
                 delay(500)
