@@ -81,7 +81,7 @@ public final class PlayVoiceTask extends kotlin.coroutines.jvm.internal.SuspendL
                         @Override // android.media.MediaPlayer.OnCompletionListener
                         public final void onCompletion(MediaPlayer mediaPlayer) {
                             PlayVoiceTask playVoiceTask = PlayVoiceTask.this;
-                            if (!playVoiceTask.loop) {
+                            if (playVoiceTask.loop) {
                                 String path = playVoiceTask.assetPath;
                                 if (path != null) {
                                     Job job = VoicePlayer.playJob;
