@@ -319,6 +319,8 @@ class ChatTest {
         view.findViewById<View>(R.id.voiceTrigger).performClick()
         val asked = shadowOf(chat).lastRequestedPermission
         assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
+        // a second tap while it is asked is answered at once with no results, which grants nothing
+        view.findViewById<View>(R.id.voiceTrigger).performClick()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         val recorder = view.findViewById<View>(R.id.voicePanel)

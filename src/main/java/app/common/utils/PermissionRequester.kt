@@ -42,6 +42,7 @@ class PermissionRequester(
     fun requestPermissions() {
         // Android 6 以下直接允许
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            onPermissionGrant()
             return
         }
         // 已经拥有全部权限就直接完成
@@ -117,7 +118,7 @@ class PermissionRequester(
 
     fun onRequestPermissionsResult(requestCode: Int, permissionNames: Array<String>, grantResults: IntArray) {
         Log.i("EasyPermission", "onRequestPermissionsResult ${this.grantedCount}")
-        if (requestCode==this.requestCode) {
+        if (requestCode==this.requestCode && grantResults.isNotEmpty()) {
             grantResults.forEach {
                 if (it==PackageManager.PERMISSION_GRANTED) {
                     this.grantedCount++
