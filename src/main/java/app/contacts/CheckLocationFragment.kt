@@ -13,7 +13,6 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
@@ -100,7 +99,7 @@ class CheckLocationFragment : BaseFragment() {
 
         // Clicks go through a conflated actor so the button stays disabled while one is handled
         requireView().findViewById<MaterialButton>(ViewIds.shareTo2)?.also { button ->
-            val clicks = GlobalScope.actor<MaterialButton>(Dispatchers.Main, Channel.CONFLATED) {
+            val clicks = actor<MaterialButton>(Dispatchers.Main, Channel.CONFLATED) {
                 for (clicked in channel) {
                     this@CheckLocationFragment.view?.findViewById<Button>(ViewIds.shareTo)?.performClick()
                     delay(500)
@@ -161,7 +160,7 @@ class CheckLocationFragment : BaseFragment() {
         }
 
         requireView().findViewById<MaterialButton>(ViewIds.checkLocation)?.also { button ->
-            val clicks = GlobalScope.actor<MaterialButton>(Dispatchers.Main, Channel.CONFLATED) {
+            val clicks = actor<MaterialButton>(Dispatchers.Main, Channel.CONFLATED) {
                 for (clicked in channel) {
                     if (!isPolicyChecked()) {
                         ToastUtil.showToastText("请同意相关条款 ")
