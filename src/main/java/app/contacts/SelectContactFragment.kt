@@ -55,8 +55,8 @@ class SelectContactFragment : BaseFragment() {
             )?.let {
                 val list = arrayListOf<PhoneContact>()
                 while (it.moveToNext()) {
-                    val name: String = it.getString(it.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME))
-                    val number: String = it.getString(it.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
+                    val name: String = it.getString(it.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)) ?: ""
+                    val number: String = it.getString(it.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)) ?: ""
                     list.add(PhoneContact(number, name))
                 }
                 it.close()
