@@ -20,6 +20,7 @@ import unnamed.OnlineStateObserver;
 
 public final class ChatInfoObserver<T> implements Observer<T> {
    public final BaseSessionFragment $owner;
+   private SendChannel addFriendActor;
 
    public ChatInfoObserver(BaseSessionFragment owner) {
       this.$owner = owner;
@@ -40,6 +41,7 @@ public final class ChatInfoObserver<T> implements Observer<T> {
             fragment.getSessionViewModel().flagLiveData.observe(fragment, new TypingStateObserver<>(fragment, chat));
             fragment.getSessionViewModel().onlineState.observe(fragment, new OnlineStateObserver<>(0, fragment));
             fragment.getSessionViewModel().friendState.observe(fragment, new OnlineStateObserver<>(1, fragment));
+            fragment.getSessionViewModel().friendState.observe(fragment, new AddFriendObserver<>(fragment));
             this.$owner.initialized = true;
          }
 
@@ -49,10 +51,13 @@ public final class ChatInfoObserver<T> implements Observer<T> {
          Intrinsics.checkExpressionValueIsNotNull(var13, "chat.user");
          var12.setText(var13.getNickname());
          fragment = this.$owner;
-         fragment.getSessionViewModel().friendState.observe(fragment, new AddFriendObserver<>(fragment));
          TextView var14 = (TextView)this.$owner.findViewCached(ViewIds.addFriend);
          if (var14 != null) {
+            if (this.addFriendActor != null) {
+               this.addFriendActor.close(null);
+            }
             SendChannel var8 = ActorKt.actor(GlobalScope.INSTANCE, Dispatchers.getMain(), -1, kotlinx.coroutines.CoroutineStart.DEFAULT, null, (scope, completion) -> new AddFriendClickCoroutine(var14, true, this.$owner, chat).invoke((ActorScope) scope, completion));
+            this.addFriendActor = var8;
             var14.setOnClickListener(new ViewClickOffer(var14, true, var8, var14));
          }
       }
