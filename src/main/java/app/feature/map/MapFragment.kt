@@ -39,7 +39,6 @@ import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.tencent.tencentmap.mapsdk.maps.model.Marker
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.launch
@@ -176,6 +175,7 @@ class MapFragment : BaseFragment(), MapCallbacks
         if (context != null) {
             val newMap = TextureMapView(context)
 
+            mapView?.onDestroy()
             mapView = newMap
 
             requireView().findViewById<FrameLayout>(R.id.mapContainer).addView(newMap)
@@ -192,7 +192,7 @@ class MapFragment : BaseFragment(), MapCallbacks
             if (mapsStyle != null) {
 
                 // 点击事件通过 CONFLATED 通道在主线程依次处理
-                val styleClicks = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+                val styleClicks = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                     for (clicked in channel) {
                         val isStyled = !tencentMap.isTrafficEnabled
                         tencentMap.isTrafficEnabled = isStyled
@@ -229,9 +229,11 @@ class MapFragment : BaseFragment(), MapCallbacks
                                 ))
                             }
                         } else {
-                            tencentMap.animateCamera(CameraUpdateFactory.newCameraPosition(
-                                CameraPosition(LatLng(it.latitude, it.longitude), 16.5f, 0f, 0f)
-                            ))
+                            withContext(Dispatchers.Main) {
+                                tencentMap.animateCamera(CameraUpdateFactory.newCameraPosition(
+                                    CameraPosition(LatLng(it.latitude, it.longitude), 16.5f, 0f, 0f)
+                                ))
+                            }
                         }
                     }
                 }
