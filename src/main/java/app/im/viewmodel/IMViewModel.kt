@@ -141,7 +141,12 @@ class IMViewModel : ViewModel() {
         }.build()
         Log.i("IMViewModel", "ChatMessageListRequest:$messageListRequest")
         Log.i("IMViewModel", "[${chatId}] start load message list")
-        sendRequest<Conversation.ChatMessageListRequest, Conversation.ChatMessageListResponse>(messageListRequest)
+        val result = sendRequest<Conversation.ChatMessageListRequest, Conversation.ChatMessageListResponse>(messageListRequest)
+        if (result != null && result.isLeft) {
+            Log.e("IMViewModel", "message list load failed: ${result.leftValue.text}")
+            onError?.invoke(null)
+        }
+        result
                 ?.runOnRightAsync { resp ->
                     when {
                         resp.isFailed -> {
