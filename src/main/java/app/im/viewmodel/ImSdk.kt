@@ -31,6 +31,7 @@ import com.google.protobuf.MessageLite
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.TimeoutCancellationException
@@ -259,7 +260,7 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
 
     private val connectMutex = Mutex()
 
-    private fun createDispatcher(): CoroutineDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+    private fun createDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
     // Requests
 
@@ -470,7 +471,7 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
 
     private fun startReceiving(socket: Socket) {
         receiveJob?.cancel()
-        val dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+        val dispatcher = createDispatcher()
         receiveJob = launch(dispatcher) {
             val input = socket.getInputStream()
             while (isActive) {
@@ -489,7 +490,7 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
         withContext(ioDispatcher) {
             Log.i(TAG, "start connect")
 
-            connectMutex.lock(this@ImSdk)
+            connectMutex.lock()
 
             try {
                 Log.i(TAG, "connecting")
@@ -514,7 +515,7 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
                     Log.e(logTag, "on connecting error[${e::class.java.simpleName}]: ${e.localizedMessage}")
                 }
             } finally {
-                connectMutex.unlock(this@ImSdk)
+                connectMutex.unlock()
             }
 
         }
@@ -522,7 +523,7 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
 
     internal suspend fun disconnect() {
         withContext(ioDispatcher) {
-            connectMutex.lock(this@ImSdk)
+            connectMutex.lock()
 
             try {
                 Log.i(TAG, "disconnect")
@@ -542,7 +543,7 @@ class ImSdk : ConnectionStateListener, CoroutineScope {
                 imClient?.disconnect()
                 Log.i(TAG, "disconnected")
             } finally {
-                connectMutex.unlock(this@ImSdk)
+                connectMutex.unlock()
             }
         }
     }
