@@ -52,6 +52,8 @@ class RefreshChatDetail(
                 }
 
                 callback?.invoke(failedResult(ChatNotFoundError()))
+            } else {
+                callback?.invoke(failedResult(it))
             }
         }, onRight@{ response ->
             when {
