@@ -184,6 +184,7 @@ object LocationHolder {
             return
         }
         locationManager?.removeUpdates(locationListener)
+        locationManager?.disableForegroundLocation(true)
         locationJob?.cancel()
         locationJob = null
     }

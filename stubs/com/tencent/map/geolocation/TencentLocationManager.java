@@ -3,7 +3,7 @@
  * GPS, Wi-Fi and cell radios). It is the device: each request is answered, every interval the request asks for, with
  * the position the device is at, which a test (or the start command) sets with setPosition. Before any position is
  * set the device has no fix and reports nothing. The foreground notification it is given is posted as the SDK's
- * foreground service would.
+ * foreground service would, and taken down when foreground mode is disabled.
  */
 package com.tencent.map.geolocation;
 
@@ -22,6 +22,7 @@ public final class TencentLocationManager {
     private final Context context;
     private final Map<TencentLocationListener, Tick> updates = new HashMap<>();
     private Fix position;
+    private int foregroundId;
 
     private TencentLocationManager(Context context) {
         this.context = context;
@@ -50,8 +51,14 @@ public final class TencentLocationManager {
     }
 
     public void enableForegroundLocation(int id, Notification notification) {
+        foregroundId = id;
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.notify(id, notification);
+    }
+
+    public void disableForegroundLocation(boolean removeNotification) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (removeNotification) manager.cancel(foregroundId);
     }
 
     /** Test-only: the device is now at this position, reported from the next interval on. */
