@@ -70,7 +70,10 @@ class LocationPickerFragment : BaseFragment() {
         TencentMap.OnMapClickListener {
             when (LocationHolder.lastLocation) {
                 null -> Unit
-                else -> placeMarker(latLng = it)
+                else -> {
+                    placeMarker(latLng = it)
+                    searchPois(it)
+                }
             }
         }
 

@@ -51,10 +51,11 @@ class PlacesTest {
         // the map centres on the device and lists the places around it, nearest first
                 s.until { s.pois().isNotEmpty() }
         assertEquals(listOf("上海市黄浦区人民大道201号上海博物馆", "上海市黄浦区人民大道120号人民广场"), s.pois().map { it.address })
-        // a tap on the map moves the pin there
+        // a tap on the map moves the pin there and lists the places around it
         val map = s.view<android.view.ViewGroup>(R.id.mapContainer).getChildAt(1) as TextureMapView
-        map.map.click(LatLng(31.2290, 121.4750))
-        assertEquals(listOf(LatLng(31.2290, 121.4750)), map.map.markers.map { it.position })
+        map.map.click(LatLng(31.2310, 121.4750))
+        assertEquals(listOf(LatLng(31.2310, 121.4750)), map.map.markers.map { it.position })
+        s.until { s.pois().map { it.address } == listOf("上海市黄浦区人民大道120号人民广场", "上海市黄浦区人民大道201号上海博物馆") }
         // a search keeps to the device's city
         s.view<TextInputEditText>(R.id.searchAddressInput).setText("广场")
         s.until { s.pois().size == 1 }
