@@ -14,7 +14,7 @@ public final class MapClickListener implements TencentMap.OnMapClickListener {
 
     @Override // com.tencent.tencentmap.mapsdk.maps.TencentMap.OnMapClickListener
     public final void onMapClick(LatLng latLng) {
-        String logTag = this.fragment.logTag;
+        String logTag = this.fragment.getLogTag();
         String message = "map clicked latlng -> " + latLng;
         Log.d(logTag, message.toString());
         this.fragment.placeMarker(latLng);
