@@ -26,7 +26,7 @@ public final class MapInitCoroutine extends z.r.j.a.h_2 implements z.t.b.p {
     @Override
     public final Object f(Object obj) {
         e.i.a.b.c.q.b.b2(obj);
-        LocationPickerFragment.moveToLastPosition(this.fragment);
+        this.fragment.moveToLastPosition();
         return z.o.a;
     }
 
@@ -35,7 +35,7 @@ public final class MapInitCoroutine extends z.r.j.a.h_2 implements z.t.b.p {
         MapInitCoroutine coroutine = (MapInitCoroutine) (Object) e(obj, (z.r.d) obj2);
         z.o oVar = z.o.a;
         e.i.a.b.c.q.b.b2(oVar);
-        LocationPickerFragment.moveToLastPosition(coroutine.fragment);
+        coroutine.fragment.moveToLastPosition();
         return oVar;
     }
 }
