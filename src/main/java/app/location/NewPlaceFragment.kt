@@ -12,7 +12,6 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textfield.TextInputEditText
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
@@ -95,7 +94,7 @@ class NewPlaceFragment : BaseFragment() {
 
         val placeTextView = requireView().findViewById<TextView>(R.id.placeTextView)
         placeTextView?.apply {
-            val placeChannel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val placeChannel = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (event in channel) {
                     val p = navigator?.navigateAwait<PosPlace>(LocationPickerFragment())
                     p?.let { place ->
@@ -129,7 +128,7 @@ class NewPlaceFragment : BaseFragment() {
 
         val save = requireView().findViewById<Button>(R.id.save)
         save?.apply {
-            val saveChannel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val saveChannel = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (event in channel) {
                     place = place?.let { PosPlace(it.id, it.longitude, it.latitude, it.addTime, it.radius,
                         this@NewPlaceFragment.view?.findViewById<TextInputEditText>(R.id.placeNameInputEditText)?.text?.toString() ?: "", it.address
