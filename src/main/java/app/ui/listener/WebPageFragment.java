@@ -171,7 +171,7 @@ public class WebPageFragment extends BaseFragment {
             }
 
             args.putString("url", url);
-            args.putString("title", null);
+            args.putString("title", titleDefaulted != 0 ? null : title);
             fragment.setArguments(args);
             return fragment;
         }
