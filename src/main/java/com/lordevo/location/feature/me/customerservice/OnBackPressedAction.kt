@@ -18,6 +18,8 @@ class OnBackPressedAction(
             imSdk.launch {
                 ExitDelayRoutine(imSdk, activity, startTime).run(this)
             }
+        } else {
+            activity.finish()
         }
     }
 }
