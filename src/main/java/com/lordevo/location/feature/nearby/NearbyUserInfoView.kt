@@ -94,16 +94,16 @@ class NearbyUserInfoView(context: Context, attrs: AttributeSet?) : FrameLayout(c
     }
 
     suspend fun workflow(data: UserInfo) {
-        try {
-            val clicks = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
-                for (child in channel) {
-                    (child as NearbyUserInfoView).onClick?.invoke(data)
-                    delay(500L)
+        val clicks = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            for (child in channel) {
+                (child as NearbyUserInfoView).onClick?.invoke(data)
+                delay(500L)
 
-                    isClickable = true
-                }
+                isClickable = true
             }
+        }
 
+        try {
             setOnClickListener {
                 isClickable = false
 
@@ -125,6 +125,7 @@ class NearbyUserInfoView(context: Context, attrs: AttributeSet?) : FrameLayout(c
             e.printStackTrace()
         } finally {
             setOnClickListener(null)
+            clicks.close()
             hideWithZoom()
 
             delay(Random.nextLong(2, 4) * 1000L)
