@@ -23,8 +23,8 @@ public final class RadarView extends View {
     public int viewSize;
     public int angle;
     public int direction;
-    public boolean isRunning;
-    public boolean isSweeping;
+    public volatile boolean isRunning;
+    public volatile boolean isSweeping;
     public Paint backgroundPaint;
     public Paint ringPaint;
     public Shader sweepShader;
