@@ -44,7 +44,7 @@ public final class Request<T extends MessageLite> extends Packet {
             Intrinsics.checkNotNullParameter(null, "codedOutputStream");
             throw null;
         }
-        data = payload == null ? null : payload.toByteString();
+        data = payload == null ? ByteString.EMPTY : payload.toByteString();
         Default.Request request = Default.Request.newBuilder()
                 .setClientId(clientId)
                 .setClientVersion(clientVersion)
