@@ -81,9 +81,9 @@ class NoticeView (context: Context, attrs: AttributeSet?)  : FrameLayout(context
 
     class SwipeBehavior<T : View>: SwipeDismissBehavior<T>() {
 
-        // Only handles touches that lie inside the child's bounds
+        // Only handles gestures that start inside the child's bounds
         override fun onTouchEvent(parent: CoordinatorLayout, child: T, event: MotionEvent): Boolean {
-            return if (parent.isPointInChildBounds(child, event.x.toInt(), event.y.toInt())) {
+            return if (event.actionMasked != MotionEvent.ACTION_DOWN || parent.isPointInChildBounds(child, event.x.toInt(), event.y.toInt())) {
                 super.onTouchEvent(parent, child, event)
             } else {
                 false
