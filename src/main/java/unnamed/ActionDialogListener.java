@@ -41,12 +41,6 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
             b.a((b) this.presenter);
         } else if (state == 2) {
             b.a((b) this.presenter);
-            // Both paths end in a NullPointerException.
-            if (((b) this.presenter) != null) {
-                Intrinsics.throwNpe();
-                throw null;
-            }
-            throw null;
         }
         ((b) this.presenter).c.b();
     }
