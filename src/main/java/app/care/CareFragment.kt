@@ -21,7 +21,6 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import com.lordevo.location.feature.care.CareEpoxyController
 import app.util.CoroutineHelpers.performLogin as B1
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
@@ -173,7 +172,7 @@ class CareFragment : BaseFragment(), MapCallbacks {
         }
         requireView().findViewById<ImageView>(R.id.notification)?.let { notification ->
             // Clicks are handled one at a time; the button is re-enabled 500 ms after each
-            val c = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val c = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (it in this) {
                     if (!careViewModel.isRegistered) {
                         launchWithContext { B1(activity, findNavigator(), careViewModel.userId, careViewModel.phoneNumber, careViewModel) }

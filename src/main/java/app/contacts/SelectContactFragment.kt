@@ -14,7 +14,6 @@ import com.google.android.material.textfield.TextInputEditText
 import com.lordevo.location.R
 import com.lordevo.location.feature.location.check.ContactController
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
@@ -70,7 +69,7 @@ class SelectContactFragment : BaseFragment() {
         val checkLocationButton = requireView().findViewById<MaterialButton>(R.id.checkLocation)
         checkLocationButton?.let { button ->
             // 点击事件经由 actor 依次处理，处理期间按钮不可点击
-            val clickActor = GlobalScope.actor<View>(Dispatchers.Main, capacity = Channel.CONFLATED) {
+            val clickActor = actor<View>(Dispatchers.Main, capacity = Channel.CONFLATED) {
                 for (view in channel) {
                     /* *************************************************************************
                     *  Button执行任务

@@ -12,7 +12,6 @@ import app.base2.BaseDialogFragment
 import app.view.ids.ViewIds
 import com.google.android.material.textfield.TextInputEditText
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
@@ -61,7 +60,7 @@ class FakeCallTitleDialog : BaseDialogFragment() {
         if (confirmButton != null) {
             // Clicks are conflated; the button stays disabled until the current click is handled
             val commandActor =
-                GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+                actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                     for (click in channel) {
                         val usernameText =
                             requireView().findViewById<TextInputEditText>(ViewIds.nameEditText).text?.toString()

@@ -11,7 +11,6 @@ import app.common.VibratorHelper
 import com.bumptech.glide.Glide
 import jp.wasabeef.glide.transformations.BlurTransformation
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
@@ -48,7 +47,7 @@ class FakePhoneCallFragment : BaseFragment() {
         //挂断
         requireView().findViewById<TextView>(R.id.hangUp)?.let {
 
-            val hangUpActor = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val hangUpActor = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (i in channel) {
                     ToastUtil.showToastText("已挂断")
                     timerJob?.cancel()  //取消计时器
@@ -68,7 +67,7 @@ class FakePhoneCallFragment : BaseFragment() {
 
         //接听
         requireView().findViewById<TextView>(R.id.answer)?.let {
-            val hangUpActor = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val hangUpActor = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (i in channel) {
                     delay(200)
                     //接听

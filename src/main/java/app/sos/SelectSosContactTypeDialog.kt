@@ -5,7 +5,6 @@ import android.view.View
 import app.common.BaseDialog
 import kotlinx.android.synthetic.main.dialog_select_sos_contact_type.*
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
@@ -21,7 +20,7 @@ class SelectSosContactTypeDialog : BaseDialog() {
         super.onViewCreated(view, savedInstanceState)
         cancel
             ?.also { cancel ->
-                val actor = GlobalScope.actor<View>(context = Dispatchers.Main, capacity = Channel.CONFLATED) {
+                val actor = actor<View>(context = Dispatchers.Main, capacity = Channel.CONFLATED) {
                     for (view in channel) {
                         findCallback()?.popFragment(this@SelectSosContactTypeDialog)
                         delay(500)
@@ -35,7 +34,7 @@ class SelectSosContactTypeDialog : BaseDialog() {
             }
         addFromContact
             ?.also { addFromContact ->
-                val actor = GlobalScope.actor<View>(context = Dispatchers.Main, capacity = Channel.CONFLATED) {
+                val actor = actor<View>(context = Dispatchers.Main, capacity = Channel.CONFLATED) {
                     for (view in channel) {
                         findCallback()?.popWithResult("from_contact")
                         delay(500)
@@ -49,7 +48,7 @@ class SelectSosContactTypeDialog : BaseDialog() {
             }
         addFromPhone
             ?.also { addFromPhone ->
-                val actor = GlobalScope.actor<View>(context = Dispatchers.Main, capacity = Channel.CONFLATED) {
+                val actor = actor<View>(context = Dispatchers.Main, capacity = Channel.CONFLATED) {
                     for (view in channel) {
                         findCallback()?.popWithResult("from_phone")
                         delay(500)

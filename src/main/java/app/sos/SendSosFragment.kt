@@ -14,7 +14,6 @@ import app.parcel.Result
 import app.view.ids.ViewIds
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import pub.fury.platform.network.ApiResponse
@@ -32,7 +31,7 @@ class SendSosFragment : BaseFragment() {
 
         // Each click disables the button and is handed to an actor; the button is enabled again 500 ms after handling.
         val sendSos = requireView().findViewById<Button>(ViewIds.sendSos)
-        val actor = GlobalScope.actor<Button>(Dispatchers.Main, Channel.CONFLATED, block = SosClickCoroutine(sendSos, true, this))
+        val actor = actor<Button>(Dispatchers.Main, Channel.CONFLATED, block = SosClickCoroutine(sendSos, true, this))
         sendSos.setOnClickListener {
             sendSos.isClickable = false
             actor.offer(sendSos)

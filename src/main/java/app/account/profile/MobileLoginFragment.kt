@@ -18,7 +18,6 @@ import app.view.ids.ViewIds
 import com.bumptech.glide.Glide
 import com.lordevo.location.R
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
@@ -77,7 +76,7 @@ class MobileLoginFragment : BaseFragment() {
         // Clicks are sent to a conflated actor on the main thread; the button stays
         // unclickable until the handler makes it clickable again.
         view.findViewById<Button>(ViewIds.login)?.let { login ->
-            val clicks = GlobalScope.actor<View>(
+            val clicks = actor<View>(
                 Dispatchers.Main, Channel.CONFLATED,
                 block = SendSmsCodeCoroutine(login, true, this)
             )
@@ -103,7 +102,7 @@ class MobileLoginFragment : BaseFragment() {
         }
 
         view.findViewById<Button>(ViewIds.loginWithOtherPhone)?.let { otherPhone ->
-            val clicks = GlobalScope.actor<View>(
+            val clicks = actor<View>(
                 Dispatchers.Main, Channel.CONFLATED,
                 block = ShowMobileLoginCoroutine(otherPhone, true, this)
             )
@@ -114,7 +113,7 @@ class MobileLoginFragment : BaseFragment() {
         }
 
         view.findViewById<Button>(ViewIds.loginQuickByMobile)?.let { quickLogin ->
-            val clicks = GlobalScope.actor<View>(
+            val clicks = actor<View>(
                 Dispatchers.Main, Channel.CONFLATED,
                 block = OneClickLoginCoroutine(quickLogin, true, this)
             )

@@ -14,7 +14,6 @@ import app.view.ids.ViewIds
 import com.google.android.material.textfield.TextInputEditText
 import com.lordevo.location.R
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 
@@ -61,7 +60,7 @@ class ModifyNameDialogFragment : BaseDialogFragment() {
 
             // Conflated channel: taps arriving while one is being handled are dropped
             val task = ClickDebounceCoroutine(this, true, this@ModifyNameDialogFragment)
-            val channel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) { task.run(this.channel) }
+            val channel = actor<View>(Dispatchers.Main, Channel.CONFLATED) { task.run(this.channel) }
             setOnClickListener(ThrottleClickListener(this, true, channel, this))
 
         }

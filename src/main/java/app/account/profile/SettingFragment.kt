@@ -8,7 +8,6 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.lordevo.location.R
 import app.base2.BaseFragment
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 
@@ -24,14 +23,14 @@ class SettingFragment : BaseFragment() {
         view.findViewById<MaterialToolbar>(R.id.toolbar).setNavigationOnClickListener { navigator?.popFragment(this) }
 
         val battery = view.findViewById<View>(R.id.batterySetting)
-        val batteryClicks = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED, block = ClickableRestoreLoop(battery, true, this))
+        val batteryClicks = actor<View>(Dispatchers.Main, Channel.CONFLATED, block = ClickableRestoreLoop(battery, true, this))
         battery.setOnClickListener {
             battery.isClickable = false
             batteryClicks.offer(battery)
         }
 
         val exit = view.findViewById<View>(R.id.exitApp)
-        val exitClicks = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED, block = ConfirmExitClickLoop(exit, true, this))
+        val exitClicks = actor<View>(Dispatchers.Main, Channel.CONFLATED, block = ConfirmExitClickLoop(exit, true, this))
         exit.setOnClickListener {
             exit.isClickable = false
             exitClicks.offer(exit)

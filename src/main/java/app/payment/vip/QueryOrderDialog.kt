@@ -10,7 +10,6 @@ import app.view.ids.ViewIds
 import com.lordevo.location.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
@@ -74,7 +73,7 @@ class QueryOrderDialog : BaseDialogFragment() {
         isCancelable = false
         dialog?.setCanceledOnTouchOutside(false)
         requireView().findViewById<Button>(ViewIds.cancel)?.run {
-            val channel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val channel = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (ignored in this.channel) {
                     if (paid == true) {
                         findCallback()?.popWithResult(true)
@@ -101,7 +100,7 @@ class QueryOrderDialog : BaseDialogFragment() {
         }
 
         requireView().findViewById<Button>(ViewIds.retry)?.run {
-            val channel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val channel = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (ignored in this.channel) {
                     startQuery()
                     delay(500L)
@@ -115,7 +114,7 @@ class QueryOrderDialog : BaseDialogFragment() {
         }
 
         requireView().findViewById<Button>(ViewIds.done)?.run {
-            val channel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val channel = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (ignored in this.channel) {
                     findCallback()?.popWithResult(paid)
                     delay(500L)
@@ -129,7 +128,7 @@ class QueryOrderDialog : BaseDialogFragment() {
         }
         // Tapping the backdrop closes the dialog only once the payment is confirmed
         requireView().findViewById<FrameLayout>(ViewIds.container)?.run {
-            val channel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val channel = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (ignored in this.channel) {
                     if (paid == true) {
                         findCallback()?.popWithResult(paid)

@@ -28,7 +28,6 @@ import app.view.ids.ViewIds
 import com.lwj.widget.viewpagerindicator.ViewPagerIndicator
 import com.nex3z.flowlayout.FlowLayout
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
@@ -161,7 +160,7 @@ class VipDialog : BaseDialog() {
 
                     val SpecView = VipOptionView(context, description)
                     // Clicks go through a conflated actor; the option stays unclickable until the handler is done.
-                    val onClickChannel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+                    val onClickChannel = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                         for (clicked in channel) {
                             syncOptionSelection(clicked as VipOptionView, flowLayout.children.toList())
                             delay(500)
@@ -206,7 +205,7 @@ class VipDialog : BaseDialog() {
 
         (findViewCached(ViewIds.close) as? ImageView)?.also { imageView ->
             // Same click queueing as for the options: disabled until the handler and the pause are done.
-            val onClickChannel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val onClickChannel = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (clicked in channel) {
                     navigator()?.popFragment(this@VipDialog)
                     delay(500)

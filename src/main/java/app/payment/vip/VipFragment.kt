@@ -22,7 +22,6 @@ import com.lordevo.location.R
 import com.nex3z.flowlayout.FlowLayout
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
@@ -82,7 +81,7 @@ class VipFragment : BaseFragment() {
             commoditySpec.forEachIndexed { index, spec ->
                 val vipOptionView = VipOptionView(commodityFlow.context, spec)
                 // Clicks on the option are delivered through a conflated actor on the main thread
-                val job = GlobalScope.actor(
+                val job = actor(
                     Dispatchers.Main,
                     Channel.CONFLATED,
                     block = { commodityFlowRefresh(channel, vipOptionView, true, this@VipFragment) { } }

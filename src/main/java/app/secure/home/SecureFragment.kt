@@ -20,7 +20,6 @@ import app.base2.showDialog
 import app.base2.showDialogAwait
 import app.base2.showFragment
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
@@ -35,7 +34,7 @@ class SecureFragment : BaseFragment() {
 
         // Each click disables the button and is handed to an actor; the button is enabled again 500 ms after handling.
         requireView().findViewById<FrameLayout>(ViewIds.sos)?.let { btn ->
-            val actor = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val actor = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (it in channel) {
                     val btn = it as FrameLayout
                     if (!viewModel.isRegistered()) {
@@ -73,7 +72,7 @@ class SecureFragment : BaseFragment() {
             }
         }
         requireView().findViewById<FrameLayout>(ViewIds.appMask)?.let { btn ->
-            val actor = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val actor = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (it in channel) {
                     val btn = it as FrameLayout
                     if (!viewModel.isRegistered()) {
@@ -109,7 +108,7 @@ class SecureFragment : BaseFragment() {
         }
         requireView().findViewById<FrameLayout>(ViewIds.fakeCall)?.let { btn ->
             val actor =
-                GlobalScope.actor<View>(
+                actor<View>(
                     Dispatchers.Main,
                     Channel.CONFLATED,
                     block = ViewClickCoroutine(btn, true, this@SecureFragment)
@@ -121,7 +120,7 @@ class SecureFragment : BaseFragment() {
         }
         requireView().findViewById<FrameLayout>(ViewIds.compass)?.let { btn ->
             val actor =
-                GlobalScope.actor<View>(
+                actor<View>(
                     Dispatchers.Main,
                     Channel.CONFLATED,
                     block = ViewClickGuardCoroutine(btn, true, this@SecureFragment)
