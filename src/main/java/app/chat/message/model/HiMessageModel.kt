@@ -10,6 +10,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
 import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
@@ -50,6 +51,7 @@ class HiMessageModel(
         avatar.setVipVisible(isVip)
         // Avatar clicks run one at a time on the main thread; the avatar stays
         // unclickable until 500 ms after the click handler has run.
+        holder.avatarClicks?.close()
         val avatarClicks = GlobalScope.actor<MessageAvatar>(Dispatchers.Main, capacity = Channel.CONFLATED) {
             for (clicked in channel) {
                 onAvatarClick?.invoke(clicked)
@@ -57,6 +59,7 @@ class HiMessageModel(
                 avatar.isClickable = true
             }
         }
+        holder.avatarClicks = avatarClicks
         avatar.setOnClickListener {
             avatar.isClickable = false
             avatarClicks.offer(avatar)
@@ -73,5 +76,6 @@ class HiMessageModel(
         lateinit var senderAvatar: MessageAvatar
         lateinit var message: TextView
         lateinit var hiTag: TextView
+        var avatarClicks: SendChannel<MessageAvatar>? = null
     }
 }

@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
 import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
@@ -66,6 +67,7 @@ class ImageMessageModel(
         senderAvatar.setVipVisible(isVip)
         // Avatar clicks run one at a time on the main thread; the avatar stays
         // unclickable until 500 ms after the click handler has run.
+        holder.avatarClicks?.close()
         val avatarClicks = GlobalScope.actor<MessageAvatar>(Dispatchers.Main, capacity = Channel.CONFLATED) {
             for (clicked in channel) {
                 onAvatarClick?.invoke(clicked)
@@ -73,6 +75,7 @@ class ImageMessageModel(
                 senderAvatar.isClickable = true
             }
         }
+        holder.avatarClicks = avatarClicks
         senderAvatar.setOnClickListener {
             senderAvatar.isClickable = false
             avatarClicks.offer(senderAvatar)
@@ -128,5 +131,6 @@ class ImageMessageModel(
         }
         lateinit var senderAvatar: MessageAvatar
         lateinit var message: ImageView
+        var avatarClicks: SendChannel<MessageAvatar>? = null
     }
 }

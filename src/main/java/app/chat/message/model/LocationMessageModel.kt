@@ -40,6 +40,7 @@ abstract class LocationMessageModel :
             loadAvatar(avatarUrl)
             setVipVisible(vipVisible)
             // Debounced avatar clicks: the avatar stays disabled until the handler ran and 500 ms passed
+            holder.avatarClicks?.close()
             val clicks: SendChannel<MessageAvatar> = GlobalScope.actor(Dispatchers.Main, Channel.CONFLATED) {
                 for (messageAvatar in channel) {
                     onAvatarClick?.invoke(messageAvatar)
@@ -47,6 +48,7 @@ abstract class LocationMessageModel :
                     isClickable = true
                 }
             }
+            holder.avatarClicks = clicks
             setOnClickListener {
                 isClickable = false
                 clicks.offer(this)
@@ -68,6 +70,7 @@ abstract class LocationMessageModel :
         lateinit var descriptionView: TextView
         lateinit var detailImageView: ImageView
         lateinit var senderAvatarView: MessageAvatar
+        var avatarClicks: SendChannel<MessageAvatar>? = null
 
         override fun bindView(itemView: View) {
             itemContainer = itemView.findViewById(ViewIds.item)

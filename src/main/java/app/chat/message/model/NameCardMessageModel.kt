@@ -29,6 +29,7 @@ abstract class NameCardMessageModel : EpoxyModelWithHolder<NameCardMessageModel.
             loadAvatar(avatarUrl)
             setVipVisible(avatarFlag)
             // Debounced avatar clicks: the avatar stays disabled until the handler ran and 500 ms passed
+            holder.avatarClicks?.close()
             val clicks: SendChannel<MessageAvatar> =
                 GlobalScope.actor(Dispatchers.Main, Channel.CONFLATED) {
                     for (messageAvatar in channel) {
@@ -37,6 +38,7 @@ abstract class NameCardMessageModel : EpoxyModelWithHolder<NameCardMessageModel.
                         isClickable = true
                     }
                 }
+            holder.avatarClicks = clicks
             setOnClickListener {
                 isClickable = false
                 clicks.offer(this)
@@ -55,6 +57,7 @@ abstract class NameCardMessageModel : EpoxyModelWithHolder<NameCardMessageModel.
         lateinit var avatarView: MessageAvatar
         lateinit var messageImageView: ImageView
         lateinit var descView: TextView
+        var avatarClicks: SendChannel<MessageAvatar>? = null
 
         override fun bindView(itemView: View) {
             itemContainer = itemView.findViewById(ViewIds.item)

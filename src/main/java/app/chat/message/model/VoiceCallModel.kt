@@ -13,6 +13,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel.Factory.CONFLATED
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.actor
+import kotlinx.coroutines.channels.SendChannel
 import pb.Conversation
 import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
 
@@ -31,6 +32,7 @@ abstract class VoiceCallModel : EpoxyMessageModel<VoiceCallModel.VoiceCallMessag
         senderAvatar.loadAvatar(senderName)
         senderAvatar.setVipVisible(isVip)
         // Debounces avatar clicks: the view is re-enabled 500 ms after each handled click
+        avatarChannel?.close()
         val channel = GlobalScope.actor<View>(Dispatchers.Main, capacity = CONFLATED) {
             for (message in this) {
                 onAvatarClick?.invoke(message as MessageAvatar)
@@ -38,6 +40,7 @@ abstract class VoiceCallModel : EpoxyMessageModel<VoiceCallModel.VoiceCallMessag
                 senderAvatar.isClickable = true
             }
         }
+        avatarChannel = channel
         senderAvatar.setOnClickListener {
             senderAvatar.isClickable = false
             channel.offer(senderAvatar)
@@ -51,6 +54,7 @@ abstract class VoiceCallModel : EpoxyMessageModel<VoiceCallModel.VoiceCallMessag
         }
         title.text = this@VoiceCallModel.title
         callState.setText(callStatusName)
+        clickChannel?.close()
         val messageChannel = GlobalScope.actor<View>(Dispatchers.Main, capacity = CONFLATED) {
             for (view in this) {
                 onClick?.invoke(view)
@@ -58,6 +62,7 @@ abstract class VoiceCallModel : EpoxyMessageModel<VoiceCallModel.VoiceCallMessag
                 message.isClickable = true
             }
         }
+        clickChannel = messageChannel
         message.setOnClickListener {
             message.isClickable = false
             messageChannel.offer(message)
@@ -67,6 +72,8 @@ abstract class VoiceCallModel : EpoxyMessageModel<VoiceCallModel.VoiceCallMessag
 
     class VoiceCallMessageModelHolder : EpoxyHolder() {
         lateinit var message: View
+        var avatarChannel: SendChannel<View>? = null
+        var clickChannel: SendChannel<View>? = null
         lateinit var title: TextView
         lateinit var senderAvatar: MessageAvatar
         lateinit var callState: TextView

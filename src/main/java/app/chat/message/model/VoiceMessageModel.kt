@@ -13,6 +13,7 @@ import com.daimajia.androidanimations.library.YoYo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
 import pub.fury.im.features.conversation.session.message.epoxy.MessageAvatar
@@ -53,6 +54,7 @@ abstract class VoiceMessageModel : EpoxyMessageModel<VoiceMessageModel.VoiceHold
         senderAvatar.setVipVisible(isVip)
 
         // Conflated actor: taps are ignored until the view is re-enabled 500 ms after handling.
+        holder.avatarActor?.close()
         val avatarActor = GlobalScope.actor<MessageAvatar>(
             Dispatchers.Main,
             capacity = Channel.CONFLATED
@@ -63,6 +65,7 @@ abstract class VoiceMessageModel : EpoxyMessageModel<VoiceMessageModel.VoiceHold
                 holder.senderAvatar.isClickable = true
             }
         }
+        holder.avatarActor = avatarActor
 
         senderAvatar.setOnClickListener {
             senderAvatar.isClickable = false
@@ -84,6 +87,7 @@ abstract class VoiceMessageModel : EpoxyMessageModel<VoiceMessageModel.VoiceHold
         message.playing = autoPlay
         message.refreshVoiceIcon()
 
+        holder.messageActor?.close()
         val messageActor = GlobalScope.actor<MessageVoiceText>(
             Dispatchers.Main,
             capacity = Channel.CONFLATED
@@ -100,6 +104,7 @@ abstract class VoiceMessageModel : EpoxyMessageModel<VoiceMessageModel.VoiceHold
                 holder.message.isClickable = true
             }
         }
+        holder.messageActor = messageActor
 
         message.setOnClickListener {
             message.isClickable = false
@@ -111,6 +116,8 @@ abstract class VoiceMessageModel : EpoxyMessageModel<VoiceMessageModel.VoiceHold
         lateinit var message: MessageVoiceText
         lateinit var badge: View
         lateinit var senderAvatar: MessageAvatar
+        var avatarActor: SendChannel<MessageAvatar>? = null
+        var messageActor: SendChannel<MessageVoiceText>? = null
 
         override fun bindView(itemView: View) {
             senderAvatar = itemView.findViewById(R.id.senderAvatar)
