@@ -4,13 +4,18 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import app.R
+import app.account.profile.UserInfo
 import com.tencent.map.geolocation.TencentLocation
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.Dispatchers
 
 class MapLocationObserver<T>(private val kind: Int, private val target: Any) : Observer<T> {
+    private var topInfoBar: TopInfoBarObserver<UserInfo?>? = null
+    private var clickChannel: SendChannel<View>? = null
+
     override fun onChanged(data: T) {
         // kind 0 handles location updates, kind 1 the notice count
         if (kind != 0) {
@@ -38,11 +43,15 @@ class MapLocationObserver<T>(private val kind: Int, private val target: Any) : O
             return
         }
         val fragment = target as MapFragment
-        fragment.viewModel.locationLiveData.observe(fragment, TopInfoBarObserver(fragment, tencentLocation))
+        topInfoBar?.let { fragment.viewModel.locationLiveData.removeObserver(it) }
+        topInfoBar = TopInfoBarObserver(fragment, tencentLocation)
+        fragment.viewModel.locationLiveData.observe(fragment, topInfoBar!!)
         val findViewById2 = fragment.view?.findViewById<View>(R.id.topInfoBarInclude)
         if (findViewById2 != null) {
             // channel fed by the click listener of the top bar
+            clickChannel?.close()
             val clickChannel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) { topBarClickCoroutine(fragment, channel, findViewById2, true) }
+            this.clickChannel = clickChannel
             findViewById2.setOnClickListener(ChannelOfferClickListener(findViewById2, true, clickChannel, findViewById2))
         }
     }
