@@ -26,7 +26,7 @@ import app.ui.listener.WebDialogFragment
 class BatteryOptimizationFragment : BaseFragment() {
 
     // layout resource id
-    override fun getLayoutId(): Int = 2131558477
+    override fun getLayoutId(): Int = R.layout.fragment_battery_optimization
 
     override fun onResume() {
         super.onResume()
@@ -43,10 +43,10 @@ class BatteryOptimizationFragment : BaseFragment() {
         this.context?.let {
             if (DeviceBrand.isBatteryOptimizationIgnored(it)) {
                 requireView().findViewById<Button>(R.id.fixBattery).isEnabled = false
-                requireView().findViewById<Button>(R.id.fixBattery).text = getString(2131886149)
+                requireView().findViewById<Button>(R.id.fixBattery).text = getString(R.string.battery_ignored)
             } else {
                 requireView().findViewById<Button>(R.id.fixBattery).isEnabled = true
-                requireView().findViewById<Button>(R.id.fixBattery).text = getString(2131886483)
+                requireView().findViewById<Button>(R.id.fixBattery).text = getString(R.string.battery_ignore)
             }
         }
 

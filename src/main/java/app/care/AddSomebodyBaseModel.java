@@ -1,5 +1,6 @@
 package app.care;
 
+import com.lordevo.location.R;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +33,6 @@ public abstract class AddSomebodyBaseModel extends com.airbnb.epoxy.EpoxyModelWi
 
     @Override
     public int getDefaultLayout() {
-        return 2131558518;
+        return R.layout.item_add_somebody;
     }
 }

@@ -1,5 +1,6 @@
 package app.care;
 
+import com.lordevo.location.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -27,27 +28,27 @@ public final class CareMeEpoxyHolder extends com.airbnb.epoxy.EpoxyHolder {
     public void bindView(View view) {
         if (view != null) {
             this.rootView = view;
-            View findViewById = view.findViewById(2131361964);
+            View findViewById = view.findViewById(R.id.checkLocation);
             Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.checkLocation)");
             this.checkLocationButton = (Button) findViewById;
 
-            View findViewById2 = view.findViewById(2131361918);
+            View findViewById2 = view.findViewById(R.id.avatar);
             Intrinsics.checkExpressionValueIsNotNull(findViewById2, "itemView.findViewById(R.id.avatar)");
             this.avatarImageView = (ImageView) findViewById2;
 
-            View findViewById3 = view.findViewById(2131362090);
+            View findViewById3 = view.findViewById(R.id.frontIcon);
             Intrinsics.checkExpressionValueIsNotNull(findViewById3, "itemView.findViewById(R.id.frontIcon)");
             ImageView imageView = (ImageView) findViewById3;
 
-            View findViewById4 = view.findViewById(2131362208);
+            View findViewById4 = view.findViewById(R.id.name);
             Intrinsics.checkExpressionValueIsNotNull(findViewById4, "itemView.findViewById(R.id.name)");
             this.nameTextView = (TextView) findViewById4;
 
-            View findViewById5 = view.findViewById(2131362149);
+            View findViewById5 = view.findViewById(R.id.locationDesc);
             Intrinsics.checkExpressionValueIsNotNull(findViewById5, "itemView.findViewById(R.id.locationDesc)");
             this.locationTextView = (TextView) findViewById5;
 
-            View findViewById6 = view.findViewById(2131361882);
+            View findViewById6 = view.findViewById(R.id.addTime);
             Intrinsics.checkExpressionValueIsNotNull(findViewById6, "itemView.findViewById(R.id.addTime)");
             this.addTimeTextView = (TextView) findViewById6;
 

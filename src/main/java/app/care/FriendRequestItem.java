@@ -1,5 +1,6 @@
 package app.care;
 
+import com.lordevo.location.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -36,7 +37,7 @@ extends com.airbnb.epoxy.EpoxyModelWithHolder<CareEpoxyHolder> {
 
     @Override
     public int getDefaultLayout() {
-        return 2131558472;
+        return R.layout.epoxy_care_user;
     }
 
     @Override

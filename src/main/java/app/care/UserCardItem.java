@@ -1,5 +1,6 @@
 package app.care;
 
+import com.lordevo.location.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -26,7 +27,7 @@ extends com.airbnb.epoxy.EpoxyModelWithHolder<CareMeEpoxyHolder> {
 
     @Override
     public int getDefaultLayout() {
-        return 2131558471;
+        return R.layout.epoxy_care_me;
     }
 
     @Override

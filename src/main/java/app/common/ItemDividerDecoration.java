@@ -1,5 +1,6 @@
 package app.common;
 
+import com.lordevo.location.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -28,13 +29,13 @@ public final class ItemDividerDecoration extends RecyclerView.ItemDecoration {
     this.paint = new Paint();
     // divider colour resource
     if (Build.VERSION.SDK_INT >= 23) {
-      this.paint.setColor(this.context.getResources().getColor(2131099771, (Resources.Theme) null));
+      this.paint.setColor(this.context.getResources().getColor(R.color.divider, (Resources.Theme) null));
     } else {
-      this.paint.setColor(this.context.getResources().getColor(2131099771));
+      this.paint.setColor(this.context.getResources().getColor(R.color.divider));
     }
 
     // divider height resource
-    this.dividerSize = this.context.getResources().getDimensionPixelSize(2131165334);
+    this.dividerSize = this.context.getResources().getDimensionPixelSize(R.dimen.divider_height);
   }
 
   @Override

@@ -34,9 +34,9 @@ public final class ToastUtil {
       Log.d("INFO_TOAST", message);
     } else {
       // toast layout
-      View toastView = LayoutInflater.from(context).inflate(2131558558, (ViewGroup) null, false);
+      View toastView = LayoutInflater.from(context).inflate(R.layout.view_toast, (ViewGroup) null, false);
       // icon view of the toast layout
-      ImageView iconView = (ImageView) toastView.findViewById(2131362432);
+      ImageView iconView = (ImageView) toastView.findViewById(R.id.topIcon);
       TextView infoView = (TextView) toastView.findViewById(R.id.info);
       if (icon != null) {
         iconView.setImageResource(icon.intValue());

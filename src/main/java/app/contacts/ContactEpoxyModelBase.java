@@ -1,5 +1,6 @@
 package app.contacts;
 
+import com.lordevo.location.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -36,6 +37,6 @@ public abstract class ContactEpoxyModelBase extends EpoxyModelWithHolder<Contact
 
   @Override
   public int getDefaultLayout() {
-    return 2131558520;
+    return R.layout.item_contact;
   }
 }

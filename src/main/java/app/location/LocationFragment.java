@@ -1,5 +1,6 @@
 package app.location;
 
+import com.lordevo.location.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -93,8 +94,8 @@ public final class LocationFragment extends BaseFragment {
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(locationFragment.requireContext());
             builder.setTitle("提示");
             builder.setMessage("需要开通vip才能添加更多地点");
-            builder.setPositiveButton(2131886302, new NavigateOnClickListener(locationFragment));
-            builder.setNegativeButton(2131886184, DismissDialogListener.instance);
+            builder.setPositiveButton(R.string.open_vip, new NavigateOnClickListener(locationFragment));
+            builder.setNegativeButton(R.string.btn_cancel, DismissDialogListener.instance);
             builder.create().show();
             return;
         }
@@ -161,11 +162,11 @@ public final class LocationFragment extends BaseFragment {
                 if (context != null) {
                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "context ?: return");
                     MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
-                    builder.setTitle(2131886126);
+                    builder.setTitle(R.string.tips_title);
                     String message = "是否要删除" + place.name + "这个地点吗？";
                     builder.setMessage(message);
-                    builder.setPositiveButton(2131886253, new DeletePlaceClickListener(fragment, place));
-                    builder.setNegativeButton(2131886184, CancelDialogListener.instance);
+                    builder.setPositiveButton(R.string.btn_confirm, new DeletePlaceClickListener(fragment, place));
+                    builder.setNegativeButton(R.string.btn_cancel, CancelDialogListener.instance);
                     builder.create().show();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -216,7 +217,7 @@ public final class LocationFragment extends BaseFragment {
                 }
                 TextView textView = (TextView) LocationFragment.this.findCachedView(ViewIds.emptyTips);
                 if (textView != null) {
-                    textView.setText(LocationFragment.this.getString(2131886567));
+                    textView.setText(LocationFragment.this.getString(R.string.empty_place_tips));
                 }
                 Button button = (Button) LocationFragment.this.findCachedView(ViewIds.addSombody);
                 if (button != null) {
@@ -238,11 +239,11 @@ public final class LocationFragment extends BaseFragment {
             @Override
             public final boolean onMenuItemClick(MenuItem item) {
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(item, "it");
-                if (item.getItemId() != 2131361878) {
+                if (item.getItemId() != R.id.addLocation) {
                     return false;
                 }
                 if (!((MainViewModel) LocationFragment.this.profileViewModel$delegate.getValue()).isRegistered()) {
-                    ToastUtil.showToastRes(2131886306);
+                    ToastUtil.showToastRes(R.string.login_required_hint);
                     return true;
                 }
                 LocationFragment.onAddClicked(LocationFragment.this);
@@ -274,7 +275,7 @@ public final class LocationFragment extends BaseFragment {
 
     @Override // app.base2.BaseFragment
     public int getLayoutId() {
-        return 2131558490;
+        return R.layout.fragment_location;
     }
 
     public View findCachedView(int id) {

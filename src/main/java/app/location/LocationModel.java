@@ -1,5 +1,6 @@
 package app.location;
 
+import com.lordevo.location.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -91,6 +92,6 @@ public abstract class LocationModel extends com.airbnb.epoxy.EpoxyModelWithHolde
 
     @Override
     public int getDefaultLayout() {
-        return 2131558474;
+        return R.layout.item_place;
     }
 }

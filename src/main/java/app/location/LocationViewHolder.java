@@ -1,5 +1,6 @@
 package app.location;
 
+import com.lordevo.location.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,10 +13,10 @@ public final class LocationViewHolder extends RecyclerView.ViewHolder {
 
     public LocationViewHolder(View view) {
         super(view);
-        View descViewById = view.findViewById(2131362149);
+        View descViewById = view.findViewById(R.id.locationDesc);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(descViewById, "itemView.findViewById(R.id.locationDesc)");
         this.descView = (TextView) descViewById;
-        View checkIconById = view.findViewById(2131361963);
+        View checkIconById = view.findViewById(R.id.checkIconImageView);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(checkIconById, "itemView.findViewById(R.id.checkIconImageView)");
         this.checkIcon = (ImageView) checkIconById;
     }

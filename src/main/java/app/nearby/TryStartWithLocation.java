@@ -1,5 +1,6 @@
 package app.nearby;
 
+import com.lordevo.location.R;
 import android.content.Context;
 import android.location.Location;
 
@@ -69,7 +70,7 @@ public final class TryStartWithLocation extends SuspendLambda
     Context requestContext = receiver;
     String rationale;
     // R.string.permission_location_match
-    rationale = receiver.getString(2131886441);
+    rationale = receiver.getString(R.string.permission_location_match);
     Intrinsics.checkNotNullExpressionValue(rationale, "getString(R.string.permission_location_match)");
     final class LocationCallback extends Lambda implements Function1 {
       LocationCallback() {

@@ -1,5 +1,6 @@
 package app.notice;
 
+import com.lordevo.location.R;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,7 +24,7 @@ public final class NoticeFragment extends BaseFragment {
     public NoticeFragment() {
         super();
         // layout resource id
-        this.layoutId = 2131558498;
+        this.layoutId = R.layout.fragment_notice;
     }
 
     @Override

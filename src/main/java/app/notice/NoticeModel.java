@@ -1,5 +1,6 @@
 package app.notice;
 
+import com.lordevo.location.R;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.Button;
@@ -93,7 +94,7 @@ public abstract class NoticeModel extends com.airbnb.epoxy.EpoxyModelWithHolder<
     @Override
     public int getDefaultLayout() {
         // layout resource id
-        return 2131558545;
+        return R.layout.item_notice;
     }
 
     public static final class NoticeClickListener implements View.OnClickListener {

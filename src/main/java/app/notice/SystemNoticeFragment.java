@@ -1,5 +1,6 @@
 package app.notice;
 
+import com.lordevo.location.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class SystemNoticeFragment extends ControllerFragment {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) view.findViewById(2131362284);
+    EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) view.findViewById(R.id.recyclerView);
     recyclerView.setItemSpacingDp(24);
     SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findCachedView(ListViewIds.smartRefresh);
     if (refreshLayout != null) {

@@ -1,5 +1,6 @@
 package app.notice;
 
+import com.lordevo.location.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -27,6 +28,6 @@ public abstract class SystemNoticeModel extends com.airbnb.epoxy.EpoxyModelWithH
 
     @Override
     public int getDefaultLayout() {
-        return 2131558548;
+        return R.layout.item_system_notice;
     }
 }

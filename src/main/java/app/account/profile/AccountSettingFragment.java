@@ -1,5 +1,6 @@
 package app.account.profile;
 
+import com.lordevo.location.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,7 +36,7 @@ public final class AccountSettingFragment extends BaseFragment {
     public HashMap viewCache;
 
     @Override public int getLayoutId() {
-        return 2131558476;
+        return R.layout.fragment_account_setting;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.account.profile
 
+import com.lordevo.location.R
 import android.content.Context
 import android.util.Log
 import android.widget.ImageView
@@ -28,11 +29,11 @@ internal class AvatarUploadCoroutine(
         val uploadUrl = ApiState.apiHost + "profile/upload_photo?"
         Log.d(fragment.pageName, "upload image url -> $uploadUrl")
         val uploadResult = requestWithToken { uploadAvatar(context, authHeader, imageUrl, uploadUrl, it) }
-        if (uploadResult.getValueOrNull() == null) { ToastUtils.showShort(2131886551); return }
+        if (uploadResult.getValueOrNull() == null) { ToastUtils.showShort(R.string.avatar_upload_failed); return }
         val uploaded = uploadResult.getValueOrNull() as UploadFileResp? ?: return
         val avatarPath = uploaded.path ?: return
         val saveResult = requestWithToken { MeApi.get().modifyAvatar(it, avatarPath) }
         if (saveResult is Result.Failure) { saveResult.error.toastError(); Log.e("saveAvatar", saveResult.error.toString()) }
-        if (saveResult is Result.Success) ToastUtils.showShort(context.getString(2131886550))
+        if (saveResult is Result.Success) ToastUtils.showShort(context.getString(R.string.avatar_changed))
     }
 }

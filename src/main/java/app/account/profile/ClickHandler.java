@@ -1,5 +1,6 @@
 package app.account.profile;
 
+import com.lordevo.location.R;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.text.Editable;
@@ -38,7 +39,7 @@ public final class ClickHandler implements View.OnClickListener {
                     nickname = null;
                 }
                 if (nickname == null) {
-                    app.common.ToastsKt.toast(fragment.getString(2131886418));
+                    app.common.ToastsKt.toast(fragment.getString(R.string.nickname_empty));
                 } else {
                     fragment.launch((scope, continuation) -> SaveDataContinuationKt.saveData(fragment, nickname, continuation));
                 }
@@ -47,12 +48,12 @@ public final class ClickHandler implements View.OnClickListener {
             case 2: {
                 AccountSettingFragment fragment = (AccountSettingFragment) target;
                 MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(fragment.requireContext());
-                dialogBuilder.setTitle(2131886126);
-                dialogBuilder.setIcon(2131231022);
-                dialogBuilder.setMessage(fragment.getString(2131886348));
-                dialogBuilder.setNegativeButton(2131886184, DismissDialogListener.instance);
-                dialogBuilder.setNeutralButton(2131886346, new LogoutClickListener(fragment));
-                dialogBuilder.setPositiveButton(2131886347, new LogoutConfirmListener(fragment));
+                dialogBuilder.setTitle(R.string.tips_title);
+                dialogBuilder.setIcon(R.drawable.ic_logout_dialog);
+                dialogBuilder.setMessage(fragment.getString(R.string.logout_message));
+                dialogBuilder.setNegativeButton(R.string.btn_cancel, DismissDialogListener.instance);
+                dialogBuilder.setNeutralButton(R.string.logout, new LogoutClickListener(fragment));
+                dialogBuilder.setPositiveButton(R.string.delete_account, new LogoutConfirmListener(fragment));
                 dialogBuilder.create().show();
                 break;
             }

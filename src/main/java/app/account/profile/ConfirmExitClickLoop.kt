@@ -1,5 +1,6 @@
 package app.account.profile
 
+import com.lordevo.location.R
 import android.view.View
 import android.widget.Button
 import com.blankj.utilcode.util.AppUtils
@@ -22,10 +23,10 @@ internal class ConfirmExitClickLoop(
         for (button in scope.channel) {
             button as Button
             val builder = MaterialAlertDialogBuilder(button.context)
-            builder.setTitle(2131886126)
+            builder.setTitle(R.string.tips_title)
             builder.setMessage("确定要完全退出APP吗？退出后将无法记录位置信息和收到消息推送提醒。")
-            builder.setPositiveButton(2131886274) { di, _ -> di?.dismiss(); fragment.launch { delay(1000L); AppUtils.exitApp() } }
-            builder.setNegativeButton(2131886184, CancelClickListener)
+            builder.setPositiveButton(R.string.exit_confirm) { di, _ -> di?.dismiss(); fragment.launch { delay(1000L); AppUtils.exitApp() } }
+            builder.setNegativeButton(R.string.btn_cancel, CancelClickListener)
             builder.create().show()
             delay(500)
             if (restoreClickable) targetView.isClickable = true

@@ -20,7 +20,7 @@ class OneClickLoginCoroutine(
         for (view in scope.channel) {
             val clickedButton = view as Button
             if (!fragment.isPolicyChecked()) {
-                ToastUtil.showToastRes(2131886463)
+                ToastUtil.showToastRes(R.string.policy_not_confirm_by_user)
             } else {
                 val context = clickedButton.context
                 if (context != null) {
@@ -31,7 +31,7 @@ class OneClickLoginCoroutine(
                     )
                     if (loginResult is Result.Success) {
                         val authResp = loginResult.value
-                        ToastUtil.showToastRes(2131886342)
+                        ToastUtil.showToastRes(R.string.login_success)
                         fragment.viewModel.userId = authResp.userId
                         fragment.viewModel.token = authResp.sid
                         val userInfoResult = fragment.viewModel.getUserInfo()
@@ -40,12 +40,12 @@ class OneClickLoginCoroutine(
                             fragment.navigator?.popFragment(fragment)
                         }
                         if (userInfoResult is Result.Failure) {
-                            ToastUtil.showToastRes(2131886339)
+                            ToastUtil.showToastRes(R.string.login_failed)
                         }
                     }
                     if (loginResult is Result.Failure) {
                         // Fall back to the regular mobile login form
-                        ToastUtil.showToastText(clickedButton.context.getString(2131886426))
+                        ToastUtil.showToastText(clickedButton.context.getString(R.string.one_key_login_failed))
                         fragment.requireView().findViewById<View>(R.id.mobileLoginContainer).visibility = View.VISIBLE
                         fragment.requireView().findViewById<View>(R.id.mobileLoginQuickContainer).visibility = View.GONE
                     }

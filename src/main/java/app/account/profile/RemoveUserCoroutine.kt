@@ -1,5 +1,6 @@
 package app.account.profile
 
+import com.lordevo.location.R
 import android.content.Context
 import app.parcel.Result
 import com.lordevo.location.feature.MainActivity
@@ -16,7 +17,7 @@ internal class RemoveUserCoroutine(
     override suspend fun invoke(context: Context) {
         val result = requestWithToken { MeApi.get().removeUser(it) }
         if (result !is Result.Success) return
-        toast(context.getString(2131886349))
+        toast(context.getString(R.string.account_deleted))
         val mainActivity = fragment.getActivity() as? MainActivity
         if (mainActivity != null) mainActivity.setLogout()
         fragment.navigator?.popFragment(fragment)

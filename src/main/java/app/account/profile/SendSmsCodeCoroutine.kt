@@ -22,14 +22,14 @@ class SendSmsCodeCoroutine(
             val clickedButton = view as Button
 
             if (!fragment.isPolicyChecked()) {
-                ToastUtil.showToastRes(2131886463)
+                ToastUtil.showToastRes(R.string.policy_not_confirm_by_user)
             } else {
                 val phone = fragment.requireView().findViewById<EditText>(R.id.phoneEditText).text.toString().trim()
                 // A valid phone number has at least 11 digits and starts with "1"
                 if (phone.length >= 11 && phone.startsWith("1")) {
                     val code = fragment.requireView().findViewById<EditText>(R.id.smsCodeEditText).text.toString().trim()
                     if (code.length != 4 && code.length != 8) {
-                        ToastUtil.showToastRes(2131886523)
+                        ToastUtil.showToastRes(R.string.failed_code_format)
                     } else {
                         val locationInfo = LocationInfoHolder.locationInfo
                         val response = fragment.viewModel.bindMobile(phone, code, 86, 1, locationInfo)
@@ -39,7 +39,7 @@ class SendSmsCodeCoroutine(
                         }
                     }
                 } else {
-                    ToastUtil.showToastRes(2131886456)
+                    ToastUtil.showToastRes(R.string.failed_phone_format)
                 }
             }
 

@@ -1,5 +1,6 @@
 package app.account.profile;
 
+import com.lordevo.location.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class UploadErrorHandler extends Lambda implements Function1 {
             throw null;
         }
         exception.printStackTrace();
-        com.blankj.utilcode.util.ToastUtils.showShort(2131886315);
+        com.blankj.utilcode.util.ToastUtils.showShort(R.string.image_pick_failed);
         return Unit.INSTANCE;
     }
 }

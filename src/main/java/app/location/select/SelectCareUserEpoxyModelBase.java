@@ -1,5 +1,6 @@
 package app.location.select;
 
+import com.lordevo.location.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -46,6 +47,6 @@ public abstract class SelectCareUserEpoxyModelBase extends EpoxyModelWithHolder<
 
   @Override
   public int getDefaultLayout() {
-    return 2131558475;
+    return R.layout.epoxy_select_care_user;
   }
 }

@@ -1,5 +1,6 @@
 package app.location.select;
 
+import com.lordevo.location.R;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -79,7 +80,7 @@ public final class SelectCareUserFragment extends BaseFragment {
 
   @Override // app.base2.BaseFragment
   public int getLayoutId() {
-    return 2131558503;
+    return R.layout.fragment_select_care_user;
   }
 
   @Override

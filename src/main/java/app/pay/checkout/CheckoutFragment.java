@@ -1,5 +1,6 @@
 package app.pay.checkout;
 
+import com.lordevo.location.R;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
@@ -102,7 +103,7 @@ public final class CheckoutFragment extends WebDialogFragment {
 
   @Override
   public int getLayoutRes() {
-    return 2131558468;
+    return R.layout.dialog_web;
   }
 
   @Override

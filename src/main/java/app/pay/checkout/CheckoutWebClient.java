@@ -1,5 +1,6 @@
 package app.pay.checkout;
 
+import com.lordevo.location.R;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -53,7 +54,7 @@ public final class CheckoutWebClient extends WebViewClient {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         fragment.startActivity(intent);
       } catch (ActivityNotFoundException notFound) {
-        ToastUtil.show(2131886565);
+        ToastUtil.show(R.string.pay_app_not_installed);
       } catch (Exception ex) {
         ex.printStackTrace();
       }

@@ -1,5 +1,6 @@
 package app.pay.webcheckout;
 
+import com.lordevo.location.R;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
@@ -97,7 +98,7 @@ public final class WebPayFragment extends WebDialogFragment {
 
   @Override
   public int getLayoutRes() {
-    return 2131558468;
+    return R.layout.dialog_web;
   }
 
   @Override
