@@ -8,15 +8,16 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.account.profile.ModifyNameDialogFragment
+import app.contacts.CheckLocationFragment
 import app.contacts.SelectContactFragment
 import app.contacts.queryLocation
+import app.location.select.SelectCareUserFragment
 import app.parcel.Result
 import app.secure.home.MapCallbacks
 import com.lordevo.location.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,19 +25,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The care screens as the app reaches them. CareFragment, CheckLocationFragment and SelectCareUserFragment need
- * classes of other areas (VipDialog, PlaceSelectDialog, CareDetailFragment, NoticeFragment, LocationFragment...):
- * until those are in the build the tests that open them are skipped.
+ * The care screens as the app reaches them: CareFragment, CheckLocationFragment and SelectCareUserFragment.
  */
 @RunWith(RobolectricTestRunner::class)
 class CareScreensTest {
 	private val s = CareSession()
 
-	/** The screen [name] on the navigator, once it is in the build. */
-	private fun show(name: String): Fragment {
-		val type = runCatching { Class.forName(name) }.getOrNull()
-		assumeTrue("$name is not in the build yet", type != null)
-		val page = type!!.newInstance() as Fragment
+	/** The screen [page] on the navigator. */
+	private fun show(page: Fragment): Fragment {
 		s.activity.navigator.showFragment(page, null)
 		s.until { page.isResumed }
 		return page
@@ -60,7 +56,7 @@ class CareScreensTest {
 		assertTrue(runBlocking { queryLocation(a) } is Result.Success)
 		s.activity.setLogout()
 
-		val page = show("app.care.CareFragment")
+		val page = show(CareFragment())
 		page.selectTab()
 		s.until { rows(page, R.id.locationEpoxyRecyclerView).size == 2 }
 		val guide = rows(page, R.id.locationEpoxyRecyclerView)[0]
@@ -91,7 +87,7 @@ class CareScreensTest {
 		val (a, b) = listOf(s.newPhone(), s.newPhone())
 		s.care(a, b)
 		s.login(a)
-		val page = show("app.care.CareFragment")
+		val page = show(CareFragment())
 		page.selectTab()
 		s.until { rows(page, R.id.locationEpoxyRecyclerView).size == 3 }
 		fun rename(): Fragment? {
@@ -116,7 +112,7 @@ class CareScreensTest {
 		s.login(b)
 		s.login(c)
 		s.login(a)
-		val page = show("app.contacts.CheckLocationFragment")
+		val page = show(CheckLocationFragment())
 		val view = page.requireView()
 		val check = view.findViewById<View>(R.id.checkLocation)
 		view.findViewById<CheckBox>(R.id.policyCheckBox).isChecked = true
@@ -134,7 +130,7 @@ class CareScreensTest {
 		assertEquals(listOf("request" to b), s.careList().map { it.type to it.targetUserInfo.phone })
 
 		// the number from the contacts: after the permission, the picker; its number fills the field
-		val again = show("app.contacts.CheckLocationFragment")
+		val again = show(CheckLocationFragment())
 		shadowOf(s.activity.application).grantPermissions(Manifest.permission.READ_CONTACTS)
 		again.requireView().findViewById<View>(R.id.fromContact).performClick()
 		s.until { top() is SelectContactFragment }
@@ -154,7 +150,7 @@ class CareScreensTest {
 		s.login(a)
 
 		// the screen lists the people I care about, not the invites; choosing one opens their alert places
-		val page = show("app.location.select.SelectCareUserFragment")
+		val page = show(SelectCareUserFragment())
 		s.until { rows(page, R.id.careEpoxyRecyclerView).size == 1 }
 		val row = rows(page, R.id.careEpoxyRecyclerView).single()
 		assertEquals(s.careList().first { it.type == "care" }.targetUserInfo.nickname, row.text(R.id.name))

@@ -12,7 +12,7 @@ class LocationRecordingTest {
     private fun TencentLocationManager.at(lat: Double, lng: Double, accuracy: Float = 10f) =
         setPosition(lat, lng, accuracy, "上海市", "上海市", "南京东路", "上海市黄浦区南京东路$lat")
 
-    /** Job 9: the start records the device's positions and reports them to the backend every 5 s. */
+    /** The start records the device's positions and reports them to the backend every 5 s. */
     @Test
     fun reportsTheDevicePosition() {
         val s = Session("13600136001")

@@ -3,7 +3,6 @@ package app.location
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.network.requestWithToken
 import com.google.android.material.textfield.TextInputEditText
@@ -13,7 +12,6 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +32,7 @@ class PlacesTest {
 
     private fun Session.pois() = (view<RecyclerView>(R.id.poiList).adapter as PoiAdapter).items
 
-    /** Job 17 from the place form on: add with the picker (search, radius), edit, delete. */
+    /** From the place form on: add with the picker (search, radius), edit, delete. */
     @Test
     fun addEditDeleteWithThePicker() {
         val s = Session("13500135001")
@@ -90,25 +88,21 @@ class PlacesTest {
         assertTrue(s.places().isEmpty())
     }
 
-    private val listScreen: Class<*>? = runCatching { Class.forName("app.location.LocationFragment") }.getOrNull()
-
-    /** Job 17's list (LocationFragment, built once the vip work's VipFragment is in): list, edit, delete, limit. */
+    /** The list of places (LocationFragment): list, edit, delete, limit. */
     @Test
     fun listAndTheLimitOfThreePlaces() {
-        assumeTrue("LocationFragment waits for app.payment.vip.VipFragment", listScreen != null)
         val s = Session("13500135002")
         for (name in listOf("家", "公司", "学校")) {
             runBlocking { requestWithToken { LocationApi.getApi().addPlace(it, 31.23, 121.47, 300, name, "上海市", 0) } }
         }
-        s.activity.navigator.showFragment(listScreen!!.getMethod("newInstance", app.account.profile.UserInfo::class.java)
-            .invoke(null, s.user) as Fragment, null)
+        s.activity.navigator.showFragment(LocationFragment.newInstance(s.user), null)
         val list = { s.view<RecyclerView>(R.id.locationEpoxyRecyclerView) }
         s.until { list().adapter?.itemCount == 3 && list().findViewHolderForAdapterPosition(0) != null }
 
         // not VIP: a fourth place is refused
         s.click(R.id.addSombody)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertTrue(s.top()!!.javaClass == listScreen)
+        assertTrue(s.top() is LocationFragment)
 
         list().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.deleteButton).performClick()
         assertEquals("删除成功", s.toastAfter { (ShadowDialog.getLatestDialog() as AlertDialog).getButton(-1).performClick() })
@@ -119,7 +113,7 @@ class PlacesTest {
         s.until { s.top() is NewPlaceFragment }
         assertEquals("公司", s.view<TextInputEditText>(R.id.placeNameInputEditText).text.toString())
         s.activity.navigator.popBackStack()
-        s.until { s.top()?.javaClass == listScreen && list().adapter?.itemCount == 2 }
+        s.until { s.top() is LocationFragment && list().adapter?.itemCount == 2 }
 
         // a VIP may keep more
         runBlocking { requestWithToken { LocationApi.getApi().addPlace(it, 31.23, 121.47, 300, "公园", "上海市", 0) } }

@@ -28,7 +28,7 @@ import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class TraceTest {
-    /** Job 14: the trace of a day, drawn from the positions the backend holds; a day without any says so. */
+    /** The trace of a day, drawn from the positions the backend holds; a day without any says so. */
     @Test
     fun traceOfADay() {
         val s = Session("13400134001")
@@ -64,7 +64,7 @@ class TraceTest {
         s.until { list.childCount == 0 }
     }
 
-    /** Job 13: a position given (care list, SOS notice) is shown as it is, no trace asked for. */
+    /** A position given (care list, SOS notice) is shown as it is, no trace asked for. */
     @Test
     fun aGivenPosition() {
         val s = Session("13400134002")

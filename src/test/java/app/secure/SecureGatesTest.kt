@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: the safety tab's buttons ask for a login, then for VIP, then open their page. */
+/** The safety tab's buttons ask for a login, then for VIP, then open their page. */
 @RunWith(RobolectricTestRunner::class)
 class SecureGatesTest {
     private val server = TestBackend.start()

@@ -44,7 +44,7 @@ class FakeCallTest {
         assertEquals(setOf("b", "c", "d", "e", "张三"), AppPreferences.prefs!!.getStringSet("fake_app_name_list", null))
     }
 
-    /** Job 7: the call rings (vibrates), is answered (the timer runs, the ringing stops) and hung up (the page closes). */
+    /** The call rings (vibrates), is answered (the timer runs, the ringing stops) and hung up (the page closes). */
     @Test
     fun callRingsIsAnsweredAndHungUp() {
         val call = FakePhoneCallFragment().apply { arguments = Bundle().apply { putString("title", "老板") } }

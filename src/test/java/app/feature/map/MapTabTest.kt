@@ -20,25 +20,21 @@ import com.tencent.tencentmap.mapsdk.maps.TextureMapView
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The map tab (MapFragment) as the app shows it. MapFragment needs AccountSettingFragment (Me) and SendSosFragment
- * (SOS): until those are in the build these tests are skipped.
+ * The map tab (MapFragment) as the app shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapTabTest {
 	private val s = Session("13" + (System.nanoTime() / 1000 % 1_000_000_000).toString().padStart(9, '0'))
 
 	private fun mapTab(): Fragment {
-		val type = runCatching { Class.forName("app.feature.map.MapFragment") }.getOrNull()
-		assumeTrue("MapFragment is not in the build yet", type != null)
 		shadowOf(s.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-		val page = type!!.newInstance() as Fragment
+		val page = MapFragment()
 		s.activity.navigator.showFragment(page, null)
 		s.until { page.isResumed }
 		return page
