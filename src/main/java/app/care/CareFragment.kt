@@ -19,7 +19,7 @@ import app.location.LocationHolder
 import app.account.profile.UserInfo
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.lordevo.location.feature.care.CareEpoxyController
-import app.util.CoroutineHelpers.performLogin as B1
+import app.util.CoroutineHelpers.performLogin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
@@ -175,7 +175,7 @@ class CareFragment : BaseFragment(), MapCallbacks {
             val c = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (it in this) {
                     if (!careViewModel.isRegistered) {
-                        launchWithContext { B1(activity, findNavigator(), careViewModel.userId, careViewModel.phoneNumber, careViewModel) }
+                        launchWithContext { performLogin(activity, findNavigator(), careViewModel.userId, careViewModel.phoneNumber, careViewModel) }
                         Analytics.realtimeEvent("login_interceptor", ReasonPageMapper("", ""))
                     } else {
                         findNavigator()?.navigate(NoticeFragment())

@@ -1,12 +1,12 @@
 package app.secure.home
 
 import android.content.Context
-import app.util.CoroutineHelpers as b
+import app.util.CoroutineHelpers
 
 internal class FakeCallLaunchCoroutine(private val clickCoroutine: ViewClickCoroutine) : suspend (Context) -> Unit {
     override suspend fun invoke(context: Context) {
         val fragment = clickCoroutine.owner
-        b.performLogin(
+        CoroutineHelpers.performLogin(
             fragment.activity,
             fragment.navigator,
             fragment.viewModel.userId,
