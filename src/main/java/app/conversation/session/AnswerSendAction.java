@@ -24,8 +24,8 @@ public final class AnswerSendAction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object var1) {
-      this.invoke((IMViewModel)var1);
+   public Object invoke(Object viewModel) {
+      this.invoke((IMViewModel)viewModel);
       return Unit.INSTANCE;
    }
 

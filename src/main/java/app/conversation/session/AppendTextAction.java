@@ -17,18 +17,18 @@ public final class AppendTextAction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object var1) {
-      this.invoke((String)var1);
+   public Object invoke(Object text) {
+      this.invoke((String)text);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(String var1) {
-      if (var1 != null) {
-         EditText var2 = (EditText)this.owner.findViewCached(ViewIds.editMessage);
-         if (var2 != null) {
-            String var3 = var2.getText() + var1;
-            var2.setText(var3);
-            var2.setSelection(var3.length());
+   public final void invoke(String text) {
+      if (text != null) {
+         EditText editText = (EditText)this.owner.findViewCached(ViewIds.editMessage);
+         if (editText != null) {
+            String newText = editText.getText() + text;
+            editText.setText(newText);
+            editText.setSelection(newText.length());
          }
       } else {
          Intrinsics.checkNotNullParameter(null, "it");

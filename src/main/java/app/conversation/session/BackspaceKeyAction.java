@@ -18,9 +18,9 @@ public final class BackspaceKeyAction extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      EditText var1 = (EditText)this.owner.findViewCached(ViewIds.editMessage);
-      if (var1 != null) {
-         var1.dispatchKeyEvent(new KeyEvent(0, 67));
+      EditText editText = (EditText)this.owner.findViewCached(ViewIds.editMessage);
+      if (editText != null) {
+         editText.dispatchKeyEvent(new KeyEvent(0, 67));
       }
 
       return Unit.INSTANCE;

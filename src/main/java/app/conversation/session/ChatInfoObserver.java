@@ -33,11 +33,11 @@ public final class ChatInfoObserver<T> implements Observer<T> {
          BaseSessionFragment fragment = this.$owner;
          // The session observers are registered only once per fragment.
          if (!fragment.initialized) {
-            UserInfo var3 = chat.getUser();
-            Intrinsics.checkExpressionValueIsNotNull(var3, "chat.user");
-            long var4 = var3.getUserId();
-            long var6 = chat.getChatId();
-            Analytics.INSTANCE.trackEvent("view_session", new UserChatPayload(var4, var6));
+            UserInfo user = chat.getUser();
+            Intrinsics.checkExpressionValueIsNotNull(user, "chat.user");
+            long userId = user.getUserId();
+            long chatId = chat.getChatId();
+            Analytics.INSTANCE.trackEvent("view_session", new UserChatPayload(userId, chatId));
             fragment.getSessionViewModel().flagLiveData.observe(fragment, new TypingStateObserver<>(fragment, chat));
             fragment.getSessionViewModel().onlineState.observe(fragment, new OnlineStateObserver<>(0, fragment));
             fragment.getSessionViewModel().friendState.observe(fragment, new OnlineStateObserver<>(1, fragment));
@@ -45,29 +45,29 @@ public final class ChatInfoObserver<T> implements Observer<T> {
             this.$owner.initialized = true;
          }
 
-         TextView var12 = (TextView)this.$owner.findViewCached(ViewIds.title);
-         Intrinsics.checkExpressionValueIsNotNull(var12, "title");
-         UserInfo var13 = chat.getUser();
-         Intrinsics.checkExpressionValueIsNotNull(var13, "chat.user");
-         var12.setText(var13.getNickname());
+         TextView titleView = (TextView)this.$owner.findViewCached(ViewIds.title);
+         Intrinsics.checkExpressionValueIsNotNull(titleView, "title");
+         UserInfo chatUser = chat.getUser();
+         Intrinsics.checkExpressionValueIsNotNull(chatUser, "chat.user");
+         titleView.setText(chatUser.getNickname());
          fragment = this.$owner;
-         TextView var14 = (TextView)this.$owner.findViewCached(ViewIds.addFriend);
-         if (var14 != null) {
+         TextView addFriendView = (TextView)this.$owner.findViewCached(ViewIds.addFriend);
+         if (addFriendView != null) {
             if (this.addFriendActor != null) {
                this.addFriendActor.close(null);
             }
-            SendChannel var8 = ActorKt.actor(GlobalScope.INSTANCE, Dispatchers.getMain(), -1, kotlinx.coroutines.CoroutineStart.DEFAULT, null, (scope, completion) -> new AddFriendClickCoroutine(var14, true, this.$owner, chat).invoke((ActorScope) scope, completion));
-            this.addFriendActor = var8;
-            var14.setOnClickListener(new ViewClickOffer(var14, true, var8, var14));
+            SendChannel clickActor = ActorKt.actor(GlobalScope.INSTANCE, Dispatchers.getMain(), -1, kotlinx.coroutines.CoroutineStart.DEFAULT, null, (scope, completion) -> new AddFriendClickCoroutine(addFriendView, true, this.$owner, chat).invoke((ActorScope) scope, completion));
+            this.addFriendActor = clickActor;
+            addFriendView.setOnClickListener(new ViewClickOffer(addFriendView, true, clickActor, addFriendView));
          }
       }
 
-      BaseSessionFragment var10 = this.$owner;
-      if (var10 == null) {
+      BaseSessionFragment ownerFragment = this.$owner;
+      if (ownerFragment == null) {
          throw null;
       } else {
          if (chat != null) {
-            var10.chat = chat;
+            ownerFragment.chat = chat;
          }
 
       }

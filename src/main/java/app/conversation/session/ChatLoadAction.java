@@ -18,21 +18,21 @@ public final class ChatLoadAction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object var1) {
-      this.invoke((IMViewModel)var1);
+   public Object invoke(Object viewModel) {
+      this.invoke((IMViewModel)viewModel);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(IMViewModel var1) {
-      if (var1 != null) {
-         Chat var2 = this.chat;
-         Long var3 = SessionUserResolver.INSTANCE.resolveUserId(var2);
-         if (var3 == null) {
+   public final void invoke(IMViewModel viewModel) {
+      if (viewModel != null) {
+         Chat currentChat = this.chat;
+         Long boxedUserId = SessionUserResolver.INSTANCE.resolveUserId(currentChat);
+         if (boxedUserId == null) {
             Intrinsics.throwNpe();
             throw null;
          } else {
-            long var4 = (Long)var3;
-            var1.launchIn(kotlinx.coroutines.Dispatchers.getMain(), completion -> new ReportTyping(var1, var2, var4).invoke(completion));
+            long userId = (Long)boxedUserId;
+            viewModel.launchIn(kotlinx.coroutines.Dispatchers.getMain(), completion -> new ReportTyping(viewModel, currentChat, userId).invoke(completion));
          }
       } else {
          Intrinsics.checkNotNullParameter(null, "$receiver");

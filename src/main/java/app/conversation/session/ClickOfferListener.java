@@ -10,15 +10,15 @@ public final class ClickOfferListener implements View.OnClickListener {
    public final boolean enabled;
    public final View view;
 
-   public ClickOfferListener(View var1, boolean var2, SendChannel var3, View var4) {
-      this.view = var1;
-      this.enabled = var2;
-      this.channel = var3;
-      this.target = var4;
+   public ClickOfferListener(View view, boolean enabled, SendChannel channel, View target) {
+      this.view = view;
+      this.enabled = enabled;
+      this.channel = channel;
+      this.target = target;
    }
 
    @Override
-   public final void onClick(View var1) {
+   public final void onClick(View clickedView) {
       if (this.enabled) {
          this.view.setClickable(false);
       }

@@ -17,81 +17,81 @@ public final class InputTextWatcher implements TextWatcher {
    }
 
    @Override
-   public void afterTextChanged(Editable var1) {
-      BaseSessionFragment var2 = this.$owner;
-      Job var3 = var2.inputJob;
+   public void afterTextChanged(Editable editable) {
+      BaseSessionFragment fragment = this.$owner;
+      Job inputJob = fragment.inputJob;
       // Restart the input job unless one is still running.
-      if (var3 == null || !var3.isActive() || var3.isCancelled() || var3.isCompleted()) {
-         var2.inputJob = var2.launch((scope, completion) -> EditActionCoroutineKt.editAction(var2, completion));
+      if (inputJob == null || !inputJob.isActive() || inputJob.isCancelled() || inputJob.isCompleted()) {
+         fragment.inputJob = fragment.launch((scope, completion) -> EditActionCoroutineKt.editAction(fragment, completion));
       }
 
-      boolean var5 = false;
-      int var6;
-      if (var1 != null) {
-         var6 = var1.length();
+      boolean shouldToggleDefault = false;
+      int textLength;
+      if (editable != null) {
+         textLength = editable.length();
       } else {
-         var6 = 0;
+         textLength = 0;
       }
 
-      boolean var4;
-      ImageView var12;
-      if (var6 == 0) {
-         var12 = (ImageView)this.$owner.findViewCached(ViewIds.openPanel);
-         if (var12 != null && var12.getVisibility() == 8) {
-            var4 = true;
+      boolean shouldToggle;
+      ImageView buttonView;
+      if (textLength == 0) {
+         buttonView = (ImageView)this.$owner.findViewCached(ViewIds.openPanel);
+         if (buttonView != null && buttonView.getVisibility() == 8) {
+            shouldToggle = true;
          } else {
-            var4 = false;
+            shouldToggle = false;
          }
 
-         if (var4) {
-            var12 = (ImageView)this.$owner.findViewCached(ViewIds.openPanel);
-            if (var12 != null) {
-               var12.setVisibility(android.view.View.VISIBLE);
+         if (shouldToggle) {
+            buttonView = (ImageView)this.$owner.findViewCached(ViewIds.openPanel);
+            if (buttonView != null) {
+               buttonView.setVisibility(android.view.View.VISIBLE);
             }
          }
 
-         ImageView var10 = (ImageView)this.$owner.findViewCached(ViewIds.sendMessage);
-         if (var10 != null && var10.getVisibility() == 0) {
-            var4 = true;
+         ImageView sendButton = (ImageView)this.$owner.findViewCached(ViewIds.sendMessage);
+         if (sendButton != null && sendButton.getVisibility() == 0) {
+            shouldToggle = true;
          } else {
-            var4 = false;
+            shouldToggle = false;
          }
 
-         if (var4) {
-            var10 = (ImageView)this.$owner.findViewCached(ViewIds.sendMessage);
-            if (var10 != null) {
-               var10.setVisibility(android.view.View.GONE);
+         if (shouldToggle) {
+            sendButton = (ImageView)this.$owner.findViewCached(ViewIds.sendMessage);
+            if (sendButton != null) {
+               sendButton.setVisibility(android.view.View.GONE);
             }
          }
       } else {
-         var12 = (ImageView)this.$owner.findViewCached(ViewIds.openPanel);
-         if (var12 != null && var12.getVisibility() == 0) {
-            var4 = true;
+         buttonView = (ImageView)this.$owner.findViewCached(ViewIds.openPanel);
+         if (buttonView != null && buttonView.getVisibility() == 0) {
+            shouldToggle = true;
          } else {
-            var4 = false;
+            shouldToggle = false;
          }
 
-         if (var4) {
-            var12 = (ImageView)this.$owner.findViewCached(ViewIds.openPanel);
-            if (var12 != null) {
-               var12.setVisibility(android.view.View.GONE);
+         if (shouldToggle) {
+            buttonView = (ImageView)this.$owner.findViewCached(ViewIds.openPanel);
+            if (buttonView != null) {
+               buttonView.setVisibility(android.view.View.GONE);
             }
          }
 
-         var12 = (ImageView)this.$owner.findViewCached(ViewIds.sendMessage);
-         var4 = var5;
-         if (var12 != null) {
-            if (var12.getVisibility() == 8) {
-               var4 = true;
+         buttonView = (ImageView)this.$owner.findViewCached(ViewIds.sendMessage);
+         shouldToggle = shouldToggleDefault;
+         if (buttonView != null) {
+            if (buttonView.getVisibility() == 8) {
+               shouldToggle = true;
             } else {
-               var4 = false;
+               shouldToggle = false;
             }
          }
 
-         if (var4) {
-            var12 = (ImageView)this.$owner.findViewCached(ViewIds.sendMessage);
-            if (var12 != null) {
-               var12.setVisibility(android.view.View.VISIBLE);
+         if (shouldToggle) {
+            buttonView = (ImageView)this.$owner.findViewCached(ViewIds.sendMessage);
+            if (buttonView != null) {
+               buttonView.setVisibility(android.view.View.VISIBLE);
             }
          }
       }
@@ -99,10 +99,10 @@ public final class InputTextWatcher implements TextWatcher {
    }
 
    @Override
-   public void beforeTextChanged(CharSequence var1, int var2, int var3, int var4) {
+   public void beforeTextChanged(CharSequence text, int start, int count, int after) {
    }
 
    @Override
-   public void onTextChanged(CharSequence var1, int var2, int var3, int var4) {
+   public void onTextChanged(CharSequence text, int start, int before, int count) {
    }
 }

@@ -21,33 +21,33 @@ public final class QuestionMessageObserver<T> implements Observer<T> {
    @Override
    public final void onChanged(T o) {
       ChatMessage it = (ChatMessage)o;
-      BaseSessionFragment var2 = this.$owner;
-      Chat var3 = var2.getChat();
-      if (var3 == null) {
+      BaseSessionFragment fragment = this.$owner;
+      Chat chat = fragment.getChat();
+      if (chat == null) {
          Intrinsics.checkNotNullParameter(null, "chat");
          throw null;
       } else {
-         QuestionPanel var4 = (QuestionPanel)var2.findViewCached(ViewIds.questionPanel);
-         boolean var5;
-         if (var4.isShown()) {
-            var5 = true;
+         QuestionPanel questionPanel = (QuestionPanel)fragment.findViewCached(ViewIds.questionPanel);
+         boolean panelShown;
+         if (questionPanel.isShown()) {
+            panelShown = true;
          } else {
-            var5 = false;
+            panelShown = false;
          }
 
-         if (var5) {
+         if (panelShown) {
             if (it == null) {
-               var2.resetPanel();
-               LinearLayout var7 = (LinearLayout)var2.findViewCached(ViewIds.inputContainer);
-               if (var7 != null) {
-                  var7.setVisibility(0);
+               fragment.resetPanel();
+               LinearLayout inputContainer = (LinearLayout)fragment.findViewCached(ViewIds.inputContainer);
+               if (inputContainer != null) {
+                  inputContainer.setVisibility(0);
                }
             } else {
-               var2.showQuestion(var3, it);
+               fragment.showQuestion(chat, it);
             }
          } else if (it != null) {
-            var2.runInScope(new QuestionTriggerContinuation(var2, null));
-            var2.showQuestion(var3, it);
+            fragment.runInScope(new QuestionTriggerContinuation(fragment, null));
+            fragment.showQuestion(chat, it);
          }
 
       }

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 public final class ReadyCallbackAction extends Lambda implements Function0 {
    public final SendLocationCoroutine.SendLocationAction $owner;
 
-   public ReadyCallbackAction(SendLocationCoroutine.SendLocationAction $outer) {
+   public ReadyCallbackAction(SendLocationCoroutine.SendLocationAction owner) {
       super(0);
-      this.$owner = $outer;
+      this.$owner = owner;
    }
 
    @Override
    public Object invoke() {
-      Function0 var1 = this.$owner.coroutine.callback;
-      if (var1 != null) {
-         var1.invoke();
+      Function0 callback = this.$owner.coroutine.callback;
+      if (callback != null) {
+         callback.invoke();
       }
 
       return Unit.INSTANCE;

@@ -35,26 +35,26 @@ public final class SendLocationCoroutine extends SuspendLambda implements Functi
    public final double latitude;
    public final double longitude;
 
-   public SendLocationCoroutine(SessionModel var1, Context var2, double var3, double var5, Function0 var7, Continuation var8) {
-      super(2, var8);
-      this.this$0 = var1;
-      this.context = var2;
-      this.latitude = var3;
-      this.longitude = var5;
-      this.callback = var7;
+   public SendLocationCoroutine(SessionModel sessionModel, Context context, double latitude, double longitude, Function0 callback, Continuation completion) {
+      super(2, completion);
+      this.this$0 = sessionModel;
+      this.context = context;
+      this.latitude = latitude;
+      this.longitude = longitude;
+      this.callback = callback;
    }
 
    @Override
-   public Object invoke(Object var1, Object var2) {
-      return ((SendLocationCoroutine)this.create(var1, (Continuation)var2)).invokeSuspend(Unit.INSTANCE);
+   public Object invoke(Object scope, Object completion) {
+      return ((SendLocationCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Object var1, Continuation completion) {
+   public final Continuation create(Object scope, Continuation completion) {
       if (completion != null) {
-         SendLocationCoroutine var10000 = new SendLocationCoroutine(this.this$0, this.context, this.latitude, this.longitude, this.callback, completion);
-         var10000.p$ = (CoroutineScope)var1;
-         return var10000;
+         SendLocationCoroutine coroutine = new SendLocationCoroutine(this.this$0, this.context, this.latitude, this.longitude, this.callback, completion);
+         coroutine.p$ = (CoroutineScope)scope;
+         return coroutine;
       } else {
          Intrinsics.checkNotNullParameter(null, "completion");
          throw null;
@@ -62,14 +62,14 @@ public final class SendLocationCoroutine extends SuspendLambda implements Functi
    }
 
    @Override
-   public final Object invokeSuspend(Object var1) {
-      kotlin.ResultKt.throwOnFailure(var1);
-      Chat var5 = this.this$0.chatLiveData.getValue();
-      if (var5 == null) {
+   public final Object invokeSuspend(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+      Chat chat = this.this$0.chatLiveData.getValue();
+      if (chat == null) {
          return Unit.INSTANCE;
       } else {
-         Intrinsics.checkExpressionValueIsNotNull(var5, "chatInfo.value ?: return@launch");
-         this.this$0.runWithImViewModel(new SendLocationAction(this, var5));
+         Intrinsics.checkExpressionValueIsNotNull(chat, "chatInfo.value ?: return@launch");
+         this.this$0.runWithImViewModel(new SendLocationAction(this, chat));
          return Unit.INSTANCE;
       }
    }
@@ -85,8 +85,8 @@ public final class SendLocationCoroutine extends SuspendLambda implements Functi
       }
 
       @Override
-      public Object invoke(Object var1) {
-         IMViewModel viewModel = (IMViewModel)var1;
+      public Object invoke(Object receiver) {
+         IMViewModel viewModel = (IMViewModel)receiver;
          if (viewModel == null) {
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;

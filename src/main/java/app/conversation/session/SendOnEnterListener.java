@@ -12,14 +12,14 @@ public final class SendOnEnterListener implements TextView.OnEditorActionListene
    }
 
    @Override
-   public final boolean onEditorAction(TextView var1, int var2, KeyEvent it) {
-      BaseSessionFragment var3;
+   public final boolean onEditorAction(TextView textView, int actionId, KeyEvent it) {
+      BaseSessionFragment fragment;
       // Enter key or the IME "send" action sends the message.
-      if ((it == null || it.getKeyCode() != 66) && var2 != 4) {
+      if ((it == null || it.getKeyCode() != 66) && actionId != 4) {
          return false;
       } else {
-         var3 = this.$owner;
-         var3.sendMessage();
+         fragment = this.$owner;
+         fragment.sendMessage();
          return true;
       }
    }

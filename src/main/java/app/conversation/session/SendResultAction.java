@@ -16,14 +16,14 @@ public final class SendResultAction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object var1) {
-      this.invoke((BaseMessage)var1);
+   public Object invoke(Object message) {
+      this.invoke((BaseMessage)message);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(BaseMessage var1) {
-      if (var1 != null) {
-         ErrorToastKt.showErrorToast(var1);
+   public final void invoke(BaseMessage errorMessage) {
+      if (errorMessage != null) {
+         ErrorToastKt.showErrorToast(errorMessage);
       }
 
       this.parent.onSent.invoke();

@@ -40,8 +40,8 @@ public final class SendTextAction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object var1) {
-      this.invoke((IMViewModel)var1);
+   public Object invoke(Object viewModel) {
+      this.invoke((IMViewModel)viewModel);
       return Unit.INSTANCE;
    }
 
@@ -70,58 +70,58 @@ public final class SendTextAction extends Lambda implements Function1 {
                }
 
                Long messageSenderId = SessionUserResolver.INSTANCE.resolveUserId(chat);
-               long var8;
+               long senderId;
                if (messageSenderId != null) {
-                  var8 = (long)messageSenderId;
+                  senderId = (long)messageSenderId;
                } else {
                   Intrinsics.throwNpe();
                   throw null;
                }
 
-               SessionDependency var10 = SessionUserResolver.dependency;
-               if (var10 != null) {
-                  String var11 = var10.getSource();
-                  UserInfo var7 = chat.getUser();
-                  Intrinsics.checkExpressionValueIsNotNull(var7, "chat.user");
-                  long var12 = var7.getUserId();
-                  long var14 = chat.getChatId();
-                  ChatMessageType var24 = ChatMessageType.CMT_Text;
-                  RequestBuilder var9 = new RequestBuilder<>();
-                  var9.flags = 2;
-                  final ChatMessageSendRequest.Builder $this$build$iv = ChatMessageSendRequest.newBuilder();
-                  ChatMessage.Builder var16 = ChatMessage.newBuilder();
-                  var16.setSendTime(System.currentTimeMillis() / (long)1000);
-                  var16.setChatId(var14);
-                  var16.setSenderId(var8);
-                  var16.setSource(var11);
-                  var16.setReceiverId(var12);
-                  var16.setReceiverType(ChatReceiverType.CRT_User);
-                  var16.setSenderType(ChatSenderType.CST_User);
-                  var16.setType(var24);
-                  var16.setMessageId(0L);
-                  ChatMessageContent.Builder var13 = ChatMessageContent.newBuilder();
-                  ChatCT_Text.Builder var17 = ChatCT_Text.newBuilder();
-                  var17.setText(messageBody);
-                  GeneratedMessageLite var6 = var17.build();
-                  Intrinsics.checkExpressionValueIsNotNull(var6, "ChatCT_Text.newBuilder().apply { block() }.build()");
-                  var13.setText((ChatCT_Text)var6);
-                  var6 = var13.build();
-                  Intrinsics.checkExpressionValueIsNotNull(var6, "ChatMessageContent.newBu…apply { block() }.build()");
-                  var16.setContent((ChatMessageContent)var6);
-                  var6 = var16.build();
-                  Intrinsics.checkExpressionValueIsNotNull(var6, "ChatMessage.newBuilder().apply { block() }.build()");
-                  $this$build$iv.setChatMessage((ChatMessage)var6);
-                  var6 = $this$build$iv.build();
-                  Intrinsics.checkExpressionValueIsNotNull(var6, "ChatMessageSendRequest.n…er().also(action).build()");
-                  var9.data = (ChatMessageSendRequest)var6;
-                  IMViewModel var20 = viewModel;
-                  var20.sendMessage(chat, var9.build(), new SendTextCoroutine(v, null), new SendTextCallbackCoroutine(v, null));
+               SessionDependency dependency = SessionUserResolver.dependency;
+               if (dependency != null) {
+                  String source = dependency.getSource();
+                  UserInfo user = chat.getUser();
+                  Intrinsics.checkExpressionValueIsNotNull(user, "chat.user");
+                  long receiverId = user.getUserId();
+                  long chatId = chat.getChatId();
+                  ChatMessageType messageType = ChatMessageType.CMT_Text;
+                  RequestBuilder requestBuilder = new RequestBuilder<>();
+                  requestBuilder.flags = 2;
+                  final ChatMessageSendRequest.Builder sendRequestBuilder = ChatMessageSendRequest.newBuilder();
+                  ChatMessage.Builder messageBuilder = ChatMessage.newBuilder();
+                  messageBuilder.setSendTime(System.currentTimeMillis() / (long)1000);
+                  messageBuilder.setChatId(chatId);
+                  messageBuilder.setSenderId(senderId);
+                  messageBuilder.setSource(source);
+                  messageBuilder.setReceiverId(receiverId);
+                  messageBuilder.setReceiverType(ChatReceiverType.CRT_User);
+                  messageBuilder.setSenderType(ChatSenderType.CST_User);
+                  messageBuilder.setType(messageType);
+                  messageBuilder.setMessageId(0L);
+                  ChatMessageContent.Builder contentBuilder = ChatMessageContent.newBuilder();
+                  ChatCT_Text.Builder textBuilder = ChatCT_Text.newBuilder();
+                  textBuilder.setText(messageBody);
+                  GeneratedMessageLite builtMessage = textBuilder.build();
+                  Intrinsics.checkExpressionValueIsNotNull(builtMessage, "ChatCT_Text.newBuilder().apply { block() }.build()");
+                  contentBuilder.setText((ChatCT_Text)builtMessage);
+                  builtMessage = contentBuilder.build();
+                  Intrinsics.checkExpressionValueIsNotNull(builtMessage, "ChatMessageContent.newBu…apply { block() }.build()");
+                  messageBuilder.setContent((ChatMessageContent)builtMessage);
+                  builtMessage = messageBuilder.build();
+                  Intrinsics.checkExpressionValueIsNotNull(builtMessage, "ChatMessage.newBuilder().apply { block() }.build()");
+                  sendRequestBuilder.setChatMessage((ChatMessage)builtMessage);
+                  builtMessage = sendRequestBuilder.build();
+                  Intrinsics.checkExpressionValueIsNotNull(builtMessage, "ChatMessageSendRequest.n…er().also(action).build()");
+                  requestBuilder.data = (ChatMessageSendRequest)builtMessage;
+                  IMViewModel imViewModel = viewModel;
+                  imViewModel.sendMessage(chat, requestBuilder.build(), new SendTextCoroutine(v, null), new SendTextCallbackCoroutine(v, null));
                } else {
                   Intrinsics.throwUninitializedPropertyAccessException("dependency");
                   throw null;
                }
-            } catch (Exception var18) {
-               Log.e("MessageSender", "sendTextMessage error: " + var18.getLocalizedMessage(), var18);
+            } catch (Exception exception) {
+               Log.e("MessageSender", "sendTextMessage error: " + exception.getLocalizedMessage(), exception);
             }
 
          }

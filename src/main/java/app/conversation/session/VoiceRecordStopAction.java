@@ -28,9 +28,9 @@ public final class VoiceRecordStopAction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object var1) {
-      VoiceRecorderView var9 = (VoiceRecorderView)var1;
-      if (var9 == null) {
+   public Object invoke(Object view) {
+      VoiceRecorderView recorderView = (VoiceRecorderView)view;
+      if (recorderView == null) {
          Intrinsics.checkNotNullParameter(null, "it");
          throw null;
       } else {
@@ -42,40 +42,40 @@ public final class VoiceRecordStopAction extends Lambda implements Function1 {
                throw (IOException)null;
             }
 
-            Recorder var8 = this.owner.chatBinder;
-            if (var8 != null) {
-               var8.stopRecording();
+            Recorder recorder = this.owner.chatBinder;
+            if (recorder != null) {
+               recorder.stopRecording();
             }
 
-            long var2 = (System.currentTimeMillis() - this.owner.recordStartMillis) / (long)1000;
+            long durationSeconds = (System.currentTimeMillis() - this.owner.recordStartMillis) / (long)1000;
             // Recordings shorter than one second are not sent.
-            if (var2 < 1L) {
+            if (durationSeconds < 1L) {
                ToastUtil.showToastRes(
                   StringIds.voice_message_too_short_tip
                );
                return Unit.INSTANCE;
             }
 
-            SessionModel var5 = this.owner.getSessionViewModel();
-            Context var6 = var9.getContext();
-            Intrinsics.checkExpressionValueIsNotNull(var6, "it.context");
-            String var12 = BaseSessionFragment.getAudioFilePath(this.owner);
-            PanelDismissAction var11 = new PanelDismissAction(this);
-            if (var5 == null) {
+            SessionModel sessionModel = this.owner.getSessionViewModel();
+            Context context = recorderView.getContext();
+            Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
+            String audioFilePath = BaseSessionFragment.getAudioFilePath(this.owner);
+            PanelDismissAction dismissAction = new PanelDismissAction(this);
+            if (sessionModel == null) {
                throw null;
             }
 
-            if (var12 == null) {
+            if (audioFilePath == null) {
                Intrinsics.checkNotNullParameter(null, "audioFilePath");
                throw null;
             }
 
-            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, completion) -> new SendVoiceCoroutine(var5, var6, var12, var2, var11).invoke(completion));
-         } catch (IOException var10) {
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, completion) -> new SendVoiceCoroutine(sessionModel, context, audioFilePath, durationSeconds, dismissAction).invoke(completion));
+         } catch (IOException exception) {
             Log.i(
                "VOICE",
-               "recorder stop exception " + var10.getLocalizedMessage(),
-               var10
+               "recorder stop exception " + exception.getLocalizedMessage(),
+               exception
             );
          }
 
