@@ -124,7 +124,7 @@ class ChatTest {
         return id
     }
 
-    /** Another user on their own IM connection, whose pushes are kept */
+    /** Another user on their own IM connection, whose pushes are kept: connected after the app's login, as the app's connection authorizes with the app's last session */
     private fun otherUser(sid: String, pushes: MutableList<Response<MessageLite>>): ImSdk = ImSdk().also { sdk ->
         others += sdk
         sdk.sessionIdProvider = { sid }
@@ -156,8 +156,8 @@ class ChatTest {
     /** [phoneA], the app's user, opens the chat with [phoneB], on their own IM connection ([pushes]: what reaches it), who first does [before] */
     private fun chatWith(phoneB: String, phoneA: String, pushes: MutableList<Response<MessageLite>>, before: ImSdk.(Long) -> Unit = {}): ChatActivity {
         val (sidB, userB) = login(phoneB)
-        val other = otherUser(sidB, pushes)
-        other.before(appUser(phoneA))
+        val userA = appUser(phoneA)
+        otherUser(sidB, pushes).before(userA)
         return openChat(userB)
     }
 
@@ -179,8 +179,8 @@ class ChatTest {
     fun sendsATextTheOtherSideReceives() {
         val (sidB, userB) = login("13500000001")
         val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
-        otherUser(sidB, pushes)
         val userA = appUser("13500000002")
+        otherUser(sidB, pushes)
         val chat = openChat(userB)
         assertEquals(userB, chat.session()!!.chat.user.userId)
 
@@ -279,8 +279,8 @@ class ChatTest {
     fun pickedImageIsUploadedAndSent() {
         val (sidB, userB) = login("13500000013")
         val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
-        otherUser(sidB, pushes)
         appUser("13500000014")
+        otherUser(sidB, pushes)
         val chat = openChat(userB)
         val photo = File(main.cacheDir, "photo.jpg").apply { writeBytes(ByteArray(300) { it.toByte() }) }
 
@@ -303,8 +303,8 @@ class ChatTest {
     fun heldVoiceIsRecordedUploadedAndSent() {
         val (sidB, userB) = login("13500000015")
         val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
-        otherUser(sidB, pushes)
         appUser("13500000016")
+        otherUser(sidB, pushes)
         val chat = openChat(userB)
         // the microphone: a tone of samples
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
@@ -516,8 +516,8 @@ class ChatTest {
     fun typingReachesTheOtherSideAndShowsInTheTitle() {
         val (sidB, userB) = login("13500000007")
         val pushes = CopyOnWriteArrayList<Response<MessageLite>>()
-        val other = otherUser(sidB, pushes)
         appUser("13500000008")
+        val other = otherUser(sidB, pushes)
         val chat = openChat(userB)
         val chatId = chat.session()!!.chat.chatId
 
