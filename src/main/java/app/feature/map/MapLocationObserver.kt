@@ -44,8 +44,7 @@ class MapLocationObserver<T>(private val kind: Int, private val target: Any) : O
         }
         val fragment = target as MapFragment
         topInfoBar?.let { fragment.viewModel.locationLiveData.removeObserver(it) }
-        topInfoBar = TopInfoBarObserver(fragment, tencentLocation)
-        fragment.viewModel.locationLiveData.observe(fragment, topInfoBar!!)
+        fragment.viewModel.locationLiveData.observe(fragment, TopInfoBarObserver<UserInfo?>(fragment, tencentLocation).also { topInfoBar = it })
         val findViewById2 = fragment.view?.findViewById<View>(R.id.topInfoBarInclude)
         if (findViewById2 != null) {
             // channel fed by the click listener of the top bar
