@@ -34,7 +34,6 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
         int state = ((b) this.presenter).e;
 
         if (state == 0) {
-            Intrinsics.throwNpe();
             return;
         }
         if (state == 1) {

@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import app.kit.ui.ext.dp
 import app.main.location.R
 import app.common.ItemDividerDecoration
@@ -113,7 +114,7 @@ class CareFragment : BaseFragment(), MapCallbacks {
                 }
             }
         }
-        mapViewModel.careList.observe(this) { list ->
+        mapViewModel.careList.observe(viewLifecycleOwner) { list ->
             val nickname = careViewModel.nicknameLiveData.value?.let {
                 val targetUserInfo = UserInfo(
                     it.userId,
@@ -154,7 +155,7 @@ class CareFragment : BaseFragment(), MapCallbacks {
             }
             controller.setData(nickname, careList, careViewModel.isVipActive)
         }
-        careViewModel.totalUnreadLive.observe(this) {
+        careViewModel.totalUnreadLive.observe(viewLifecycleOwner) {
             requireView().findViewById<TextView>(R.id.noticeCountDot).run {
                 visibility = if (it <= 0) {
                     View.GONE
@@ -172,7 +173,7 @@ class CareFragment : BaseFragment(), MapCallbacks {
         }
         requireView().findViewById<ImageView>(R.id.notification)?.let { notification ->
             // Clicks are handled one at a time; the button is re-enabled 500 ms after each
-            val c = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val c = viewLifecycleOwner.lifecycleScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (it in this) {
                     if (!careViewModel.isRegistered) {
                         launchWithContext { performLogin(activity, findNavigator(), careViewModel.userId, careViewModel.phoneNumber, careViewModel) }

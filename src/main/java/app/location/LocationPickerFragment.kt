@@ -225,7 +225,7 @@ class LocationPickerFragment : BaseFragment() {
         super.onStop()
     }
 
-    private fun searchPois(latLng: LatLng) {
+    fun searchPois(latLng: LatLng) {
         val search = TencentSearch(context)
 
         Log.d(logTag, "search pois by latlng -> $latLng")
@@ -272,7 +272,7 @@ class LocationPickerFragment : BaseFragment() {
             })
     }
 
-    private fun placeMarker(latLng: LatLng?) {
+    fun placeMarker(latLng: LatLng?) {
         if (latLng == null) {
             showMessageRes(R.string.no_available_position_info)
             return

@@ -19,7 +19,7 @@ public final class MapClickListener implements TencentMap.OnMapClickListener {
         Log.d(logTag, message.toString());
         this.fragment.placeMarker(latLng);
         LocationPickerFragment locationPickerFragment = this.fragment;
-        z.t.c.i.c(latLng, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(latLng, "it");
         locationPickerFragment.searchPois(latLng);
     }
 }

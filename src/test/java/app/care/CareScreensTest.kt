@@ -12,11 +12,14 @@ import app.contacts.CheckLocationFragment
 import app.contacts.SelectContactFragment
 import app.contacts.queryLocation
 import app.location.select.SelectCareUserFragment
+import app.notice.NoticeFragment
 import app.parcel.Result
 import app.secure.home.MapCallbacks
+import app.secure.home.tab
 import com.lordevo.location.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +84,22 @@ class CareScreensTest {
 
 	/** As BottomTabFragment does when the care tab is selected. */
 	private fun Fragment.selectTab() = (this as MapCallbacks).onTabSelected()
+
+	@Test
+	fun theBellOpensTheNoticesAndTheListComesBackWithThePage() {
+		val (a, b) = listOf(s.newPhone(), s.newPhone())
+		s.care(a, b)
+		s.login(a)
+		val page = s.activity.tab(2, CareFragment::class.java)
+		s.until { rows(page, R.id.locationEpoxyRecyclerView).size == 3 }
+		val list = s.careViewModel(page).careList
+		page.requireView().findViewById<View>(R.id.notification).performClick()
+		s.until { top() is NoticeFragment }
+		// the page's view is gone, and what fed the list into it with it
+		assertFalse(list.hasObservers())
+		s.activity.navigator.popBackStack()
+		s.until { page.view != null && rows(page, R.id.locationEpoxyRecyclerView).size == 3 }
+	}
 
 	@Test
 	fun renamingIsForVipOnly() {

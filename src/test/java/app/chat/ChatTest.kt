@@ -68,6 +68,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import pb.Conversation
+import pub.fury.im.features.conversation.session.message.epoxy.MessageVoiceText
 import pub.fury.im.imsdk.IMService
 import java.io.File
 import java.lang.reflect.Proxy
@@ -344,6 +345,10 @@ class ChatTest {
         assertEquals("RIFF", String(wav, 0, 4))
         assertEquals(wav.size.toLong(), voice.content.voice.size)
         until("shown") { chat.list().adapter.copyOfModels.any { it is OwnMessage } }
+        // my voice item: its icon on my side, at its own size
+        until("voice item") { chat.items().any { it.findViewById<View>(R.id.message) is MessageVoiceText } }
+        val icons = chat.items().firstNotNullOf { it.findViewById<View>(R.id.message) as? MessageVoiceText }.compoundDrawables
+        assertTrue(icons[0] == null && !icons[2].bounds.isEmpty)
     }
 
     @Test

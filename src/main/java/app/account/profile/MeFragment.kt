@@ -3,6 +3,7 @@ package app.account.profile
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import app.R
 import app.auth.MainViewModel
 import app.base2.BaseFragment
@@ -58,7 +59,7 @@ class MeFragment : BaseFragment() {
          */
         val customServiceView: View? = customService
         if (customServiceView != null) {
-            val customServiceClicks = actor<View>(Dispatchers.Main, Channel.CONFLATED, block = MeChatClickHandler(customServiceView, true, this))
+            val customServiceClicks = viewLifecycleOwner.lifecycleScope.actor<View>(Dispatchers.Main, Channel.CONFLATED, block = MeChatClickHandler(customServiceView, true, this))
             customServiceView.setOnClickListener {
                 // Disable the view and pass the click to the actor
                 customServiceView.isClickable = false
@@ -66,11 +67,11 @@ class MeFragment : BaseFragment() {
             }
         }
 
-        mainViewModel.systemUnreadLive.observe(this, MeStateObserver(0, this))
+        mainViewModel.systemUnreadLive.observe(viewLifecycleOwner, MeStateObserver(0, this))
 
         val myProfileView: View? = myProfile
         if (myProfileView != null) {
-            val myProfileClicks = actor<View>(Dispatchers.Main, Channel.CONFLATED, block = MeSupportClickHandler(myProfileView, true, this))
+            val myProfileClicks = viewLifecycleOwner.lifecycleScope.actor<View>(Dispatchers.Main, Channel.CONFLATED, block = MeSupportClickHandler(myProfileView, true, this))
             myProfileView.setOnClickListener {
                 // Disable the view and pass the click to the actor
                 myProfileView.isClickable = false
@@ -108,7 +109,7 @@ class MeFragment : BaseFragment() {
 
         val courseView: View? = course
         if (courseView != null) {
-            val courseClicks = actor<View>(Dispatchers.Main, Channel.CONFLATED, block = HowToClickCoroutine(courseView, true, this))
+            val courseClicks = viewLifecycleOwner.lifecycleScope.actor<View>(Dispatchers.Main, Channel.CONFLATED, block = HowToClickCoroutine(courseView, true, this))
             courseView.setOnClickListener {
                 // Disable the view and pass the click to the actor
                 courseView.isClickable = false
@@ -165,7 +166,7 @@ class MeFragment : BaseFragment() {
 
         val loginQuickView: View? = loginQuickContainer
         if (loginQuickView != null) {
-            val loginQuickClicks = actor<View>(Dispatchers.Main, Channel.CONFLATED, block = LoginClickCoroutine(loginQuickView, true, this))
+            val loginQuickClicks = viewLifecycleOwner.lifecycleScope.actor<View>(Dispatchers.Main, Channel.CONFLATED, block = LoginClickCoroutine(loginQuickView, true, this))
             loginQuickView.setOnClickListener {
                 // Disable the view and pass the click to the actor
                 loginQuickView.isClickable = false
@@ -173,9 +174,9 @@ class MeFragment : BaseFragment() {
             }
         }
 
-        mainViewModel.bindSuccessLive.observe(this, MeStateObserver(1, this))
-        mainViewModel.userInfo.observe(this, MeStateObserver(2, this))
-        mainViewModel.userInfoLiveData.observe(this, MeStateObserver(3, this))
+        mainViewModel.bindSuccessLive.observe(viewLifecycleOwner, MeStateObserver(1, this))
+        mainViewModel.userInfo.observe(viewLifecycleOwner, MeStateObserver(2, this))
+        mainViewModel.userInfoLiveData.observe(viewLifecycleOwner, MeStateObserver(3, this))
     }
 
     override fun onDestroyView() {

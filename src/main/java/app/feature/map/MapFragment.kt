@@ -192,7 +192,7 @@ class MapFragment : BaseFragment(), MapCallbacks
             if (mapsStyle != null) {
 
                 // 点击事件通过 CONFLATED 通道在主线程依次处理
-                val styleClicks = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+                val styleClicks = viewLifecycleOwner.lifecycleScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                     for (clicked in channel) {
                         val isStyled = !tencentMap.isTrafficEnabled
                         tencentMap.isTrafficEnabled = isStyled
@@ -329,9 +329,9 @@ class MapFragment : BaseFragment(), MapCallbacks
             }
         }
 
-        locationViewModel.location.observe(this, MapLocationObserver(0, this))
+        locationViewModel.location.observe(viewLifecycleOwner, MapLocationObserver(0, this))
 
-        viewModel.totalUnreadLive.observe(this, MapLocationObserver(1, this))
+        viewModel.totalUnreadLive.observe(viewLifecycleOwner, MapLocationObserver(1, this))
     }
 
     fun tencentMapOf() = tencentMap

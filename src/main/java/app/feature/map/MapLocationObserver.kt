@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import app.R
 import app.account.profile.UserInfo
 import com.tencent.map.geolocation.TencentLocation
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.actor
@@ -44,12 +44,12 @@ class MapLocationObserver<T>(private val kind: Int, private val target: Any) : O
         }
         val fragment = target as MapFragment
         topInfoBar?.let { fragment.viewModel.locationLiveData.removeObserver(it) }
-        fragment.viewModel.locationLiveData.observe(fragment, TopInfoBarObserver<UserInfo?>(fragment, tencentLocation).also { topInfoBar = it })
+        fragment.viewModel.locationLiveData.observe(fragment.viewLifecycleOwner, TopInfoBarObserver<UserInfo?>(fragment, tencentLocation).also { topInfoBar = it })
         val findViewById2 = fragment.view?.findViewById<View>(R.id.topInfoBarInclude)
         if (findViewById2 != null) {
             // channel fed by the click listener of the top bar
             clickChannel?.close()
-            val clickChannel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) { topBarClickCoroutine(fragment, channel, findViewById2, true) }
+            val clickChannel = fragment.viewLifecycleOwner.lifecycleScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) { topBarClickCoroutine(fragment, channel, findViewById2, true) }
             this.clickChannel = clickChannel
             findViewById2.setOnClickListener(ChannelOfferClickListener(findViewById2, true, clickChannel, findViewById2))
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import app.R
 import app.auth.MainViewModel
 import app.base2.BaseFragment
@@ -34,7 +35,7 @@ class SecureFragment : BaseFragment() {
 
         // Each click disables the button and is handed to an actor; the button is enabled again 500 ms after handling.
         requireView().findViewById<FrameLayout>(ViewIds.sos)?.let { btn ->
-            val actor = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val actor = viewLifecycleOwner.lifecycleScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (it in channel) {
                     val btn = it as FrameLayout
                     if (!viewModel.isRegistered()) {
@@ -72,7 +73,7 @@ class SecureFragment : BaseFragment() {
             }
         }
         requireView().findViewById<FrameLayout>(ViewIds.appMask)?.let { btn ->
-            val actor = actor<View>(Dispatchers.Main, Channel.CONFLATED) {
+            val actor = viewLifecycleOwner.lifecycleScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (it in channel) {
                     val btn = it as FrameLayout
                     if (!viewModel.isRegistered()) {
@@ -108,7 +109,7 @@ class SecureFragment : BaseFragment() {
         }
         requireView().findViewById<FrameLayout>(ViewIds.fakeCall)?.let { btn ->
             val actor =
-                actor<View>(
+                viewLifecycleOwner.lifecycleScope.actor<View>(
                     Dispatchers.Main,
                     Channel.CONFLATED,
                     block = ViewClickCoroutine(btn, true, this@SecureFragment)
@@ -120,7 +121,7 @@ class SecureFragment : BaseFragment() {
         }
         requireView().findViewById<FrameLayout>(ViewIds.compass)?.let { btn ->
             val actor =
-                actor<View>(
+                viewLifecycleOwner.lifecycleScope.actor<View>(
                     Dispatchers.Main,
                     Channel.CONFLATED,
                     block = ViewClickGuardCoroutine(btn, true, this@SecureFragment)

@@ -25,7 +25,7 @@ class MessageVoiceText(context: Context, attrs: AttributeSet?) : AppCompatTextVi
 
         text = "${durationSeconds}''"
 
-        var leftDrawable = compoundDrawables[0] ?: compoundDrawables[2]
+        var leftDrawable = compoundDrawables[if (direction == 1) 2 else 0]
         var audioDrawable = leftDrawable as? AnimationDrawable
 
         if (audioDrawable == null) {
@@ -39,9 +39,9 @@ class MessageVoiceText(context: Context, attrs: AttributeSet?) : AppCompatTextVi
             audioDrawable = voiceDrawable as AnimationDrawable
 
             if (direction == 1) {
-                setCompoundDrawables(null, null, audioDrawable, null)
+                setCompoundDrawablesWithIntrinsicBounds(null, null, audioDrawable, null)
             } else {
-                setCompoundDrawables(audioDrawable, null, null, null)
+                setCompoundDrawablesWithIntrinsicBounds(audioDrawable, null, null, null)
             }
         }
 
